@@ -1,0 +1,54 @@
+package com.obreren.tcljw.dialog
+
+import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import com.obreren.tcljw.R
+import com.obreren.tcljw.databinding.DialogWeChatMiniAuthConfirmBinding
+import com.yb.adx.core.AdSdkCore
+import com.yb.basic.base.BaseAppDialog
+import com.yb.basic.util.getColor2
+import com.zhang.lib.ktx.widget.onClick
+import kotlinx.coroutines.launch
+import span.highlight
+
+/**
+ * Not cancelable, and neither button dismisses here, so block receives the dialog to do it.
+ */
+class WeChatMiniAuthConfirmDialog(
+    context: Context,
+    private val block: suspend (dialog: BaseAppDialog<*>, confirm: Boolean) -> Unit
+) :
+    BaseAppDialog<DialogWeChatMiniAuthConfirmBinding>(context, cancelable = false) {
+
+    override fun initView() {
+        val goldColor = getColor2(R.color.c_fa9d3b)
+        // Highlights phrases within the layout's existing text rather than replacing that text.
+        binding.tvContent1.text.highlight(getString(R.string.account_tip), goldColor)
+            .highlight(getString(R.string.mask_content), goldColor).let {
+                binding.tvContent1.text = it
+            }
+        binding.tvContent2.text.highlight(getString(R.string.reality_tip), goldColor)
+            .let {
+                binding.tvContent2.text = it
+            }
+    }
+
+    override fun initListener() {
+        with(binding) {
+            ivClose.onClick {
+                // Outside audit mode, closing still reports confirm as true.
+                lifecycleScope.launch {
+                    block(this@WeChatMiniAuthConfirmDialog, !AdSdkCore.isAuditMode())
+                }
+            }
+            tvOperation.onClick {
+                lifecycleScope.launch {
+                    block(this@WeChatMiniAuthConfirmDialog, true)
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+    }
+}

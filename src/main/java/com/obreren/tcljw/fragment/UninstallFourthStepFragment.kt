@@ -1,0 +1,72 @@
+package com.obreren.tcljw.fragment
+
+import android.graphics.Typeface
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.obreren.tcljw.R
+import com.obreren.tcljw.databinding.FragmentUninstallFourthStepBinding
+import com.obreren.tcljw.viewmodel.UninstallViewModel
+import com.yb.basic.base.BaseAppFragment
+import com.yb.basic.util.getColor2
+import com.zhang.lib.ktx.widget.singleClick
+import kotlinx.coroutines.launch
+import spans.SpanUtil
+
+class UninstallFourthStepFragment :
+    BaseAppFragment<FragmentUninstallFourthStepBinding>() {
+    /**
+     * Scoped to the host activity, so this instance is shared with the other steps; left public
+     * because StepSignalCollector reads it.
+     */
+    val viewModel by activityViewModels<UninstallViewModel>()
+
+    override fun initView(view: View) {
+        // 依次为两段关键文字加上颜色和粗体
+        binding.tvContent.text = SpanUtil.applySpan(
+            SpanUtil.applyColor(
+                SpanUtil.applySpan(
+                    SpanUtil.applyColor(
+                        "" + getString(R.string.string_148_multimedia),
+                        getString(R.string.string_149_main_screen),
+                        getColor2(R.color.common_primary),
+                    ),
+                    StyleSpan(Typeface.BOLD),
+                    getString(R.string.string_149_main_screen),
+                ),
+                getString(R.string.string_151_vacuum),
+                getColor2(R.color.common_primary),
+            ),
+            StyleSpan(Typeface.BOLD),
+            getString(R.string.string_151_vacuum),
+        )
+    }
+
+    override fun initData() {
+        lifecycleScope.launch {
+            // Collection suspends until lifecycleScope is cancelled with the fragment, so every
+            // signal emitted while this step lives gets handled.
+            viewModel.isFinishAdx().collect(StepSignalCollector(this@UninstallFourthStepFragment))
+        }
+    }
+
+    override fun initListener() {
+        // Cancel and confirm both end in the same call; neither skips the video wait.
+        binding.tvCancel.singleClick {
+            toNextStep()
+        }
+        binding.tvConfirm.singleClick {
+            toNextStep()
+        }
+    }
+
+    private fun toNextStep(){
+        viewModel.watchVideoWait(
+            requireActivity(),
+            getString(R.string.home_v_text),
+            "rv023"
+        )
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.obreren.tcljw.fragment
+
+import android.graphics.Typeface
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import anim.LottieUtil
+import com.obreren.tcljw.R
+import com.obreren.tcljw.databinding.FragmentUninstallSecondStepBinding
+import com.obreren.tcljw.viewmodel.UninstallViewModel
+import com.yb.basic.base.BaseAppFragment
+import com.yb.basic.util.getColor2
+import com.zhang.lib.ktx.widget.onSingleClick
+import kotlinx.coroutines.launch
+import span.highlight
+import span.withSpan
+
+/**
+ * Both buttons do the same thing: hide the prompt group and replay the Lottie animation. The
+ * animation's end then starts a video, and the callback shows the prompt again.
+ */
+class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepBinding>() {
+
+    /**
+     * activityViewModels scopes the view model to the host activity, so fragments in that activity
+     * share one instance.
+     */
+    private val viewModel by activityViewModels<UninstallViewModel>()
+
+    /**卸载动画结束后调用：观看视频，回调中重新显示卸载提示*/
+    fun toNextStep() {
+        // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed.
+        lifecycleScope.launch {
+            viewModel.watchVideo(requireActivity(), getString(R.string.insert_source_id), "rv021") {
+                binding.groupUninstall.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun initListener() {
+        // This listener keeps references to the binding and this fragment, so animation end can
+        // reach toNextStep.
+        binding.ivUnInstallAnim.addAnimatorListener(AnimatorEndListener(binding, this))
+
+        binding.tvCancel.onSingleClick {
+            binding.groupUninstall.visibility = View.GONE
+            LottieUtil.play(binding.ivUnInstallAnim)
+        }
+        binding.tvConfirm.onSingleClick {
+            binding.groupUninstall.visibility = View.GONE
+            LottieUtil.play(binding.ivUnInstallAnim)
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView(view: View) {
+        val unCheckedText = StringBuilder().apply {
+            append(getString(R.string.uninstall_step_tip))
+        }.toString()
+        // Each of the four keywords gets both colour and bold in the same colour.
+        binding.tvContent.text = unCheckedText
+            .highlight(getString(R.string.uninstall_step_keyword_1), getColor2(R.color.colorState21))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_1))
+            .highlight(getString(R.string.uninstall_step_keyword_2), getColor2(R.color.colorState21))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_2))
+            .highlight(getString(R.string.uninstall_step_keyword_3), getColor2(R.color.colorState21))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_3))
+            .highlight(getString(R.string.uninstall_step_keyword_4), getColor2(R.color.colorState21))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_4))
+    }
+}

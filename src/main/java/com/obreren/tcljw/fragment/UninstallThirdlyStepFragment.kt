@@ -1,0 +1,66 @@
+package com.obreren.tcljw.fragment
+
+import android.graphics.Typeface
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.obreren.tcljw.R
+import com.obreren.tcljw.databinding.FragmentUninstallThirdlyStepBinding
+import com.obreren.tcljw.viewmodel.UninstallViewModel
+import com.yb.basic.base.BaseAppFragment
+import com.yb.basic.util.getColor2
+import com.zhang.lib.ktx.widget.clickWithTrigger
+import kotlinx.coroutines.launch
+import spans.withColor
+import spans.withSpan
+
+/**
+ * 卸载第3步
+ */
+class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlyStepBinding>() {
+
+    /**
+     * Shared with the host activity, so navigation triggered here reaches the other uninstall
+     * steps in that activity.
+     */
+    val viewModel: UninstallViewModel by activityViewModels()
+
+    private fun toNextStep() {
+        // Both buttons land here, so the step always goes through this wait call with the close
+        // label and the "rv022" tag.
+        viewModel.watchVideoWait(
+            requireActivity(),
+            getString(R.string.widget_close),
+            "rv022"
+        )
+    }
+
+    override fun initView(view: View) {
+        // 两段关键文字依次着色并加粗
+        binding.tvContent.text = ("" + getString(R.string.app_name_s))
+            .withColor(getString(R.string.app_name_e), getColor2(R.color.app_text_background))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e))
+            .withColor(getString(R.string.app_name_e2), getColor2(R.color.app_text_background))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e2))
+    }
+
+    override fun initListener() {
+        // Cancel and confirm run the same action; neither one skips this step.
+        binding.tvCancel.clickWithTrigger {
+            toNextStep()
+        }
+        binding.tvConfirm.clickWithTrigger {
+            toNextStep()
+        }
+    }
+
+    override fun initData() {
+        lifecycleScope.launch {
+            // Collected in the fragment's lifecycleScope, so collection stops only when the
+            // fragment is destroyed.
+            viewModel.isFinishAdx().collect(StepNavigationCollector(this@UninstallThirdlyStepFragment))
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.obreren.tcljw.viewmodel
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import com.obreren.tcljw.ktx.UninstallStepEnums
+import com.yb.common.constant.VideoAdTypeEnum
+import com.yb.common.interfaces.AppAdSdkProvider
+import com.yb.common.viewmodel.BaseAppViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
+    /**
+     * As a StateFlow, setting the same step again emits nothing, so a repeated trigger of the
+     * current step reaches no collector.
+     */
+    private val _navigationEvents by lazy {
+        MutableStateFlow(UninstallStepEnums.UNINSTALL_STEP_DEFAULT)
+    }
+    val navigationEvents: StateFlow<UninstallStepEnums> by lazy {
+        _navigationEvents.asStateFlow()
+    }
+
+
+    /**
+     * Holds "default" until setFinishAdx replaces it.
+     */
+    private val _isFinishAdx by lazy { MutableStateFlow("default") }
+    val isFinishAdx: StateFlow<String> by lazy {
+        _isFinishAdx.asStateFlow()
+    }
+
+    internal fun setFinishAdx(finishAdx: String) {
+        _isFinishAdx.value = finishAdx
+    }
+
+
+
+
+    fun triggerNavigation(step: UninstallStepEnums) {
+        _navigationEvents.value = step
+    }
+
+    //观看广告
+    suspend fun watchVideo(activity: FragmentActivity, tip: String, key: String, function:()-> Unit){
+        // The callback must run before watchVideoAd returns, or the check below still sees false
+        // and the refused branch is skipped.
+        var isAdRefused=false
+        AppAdSdkProvider.getAdSdk().watchVideoAd(
+            activity = activity,
+            type = VideoAdTypeEnum.SHORTCUT_UNINSTALL,
+            alias = key,
+            message = tip,
+            onAdRefuse = { if (it) isAdRefused = true }
+        )
+        if (isAdRefused) {
+            //拒绝观看广告
+            function.invoke()
+        } else {
+            // Only these keys advance navigation; any other key after a watched ad leaves the step
+            // unchanged.
+            when (key) {
+                "rv019", "rv020" -> {
+                    triggerNavigation(UninstallStepEnums.UNINSTALL_STEP_1)
+                }
+                "rv021" -> {
+                    triggerNavigation(UninstallStepEnums.UNINSTALL_STEP_2)
+                }
+                else -> {}
+            }
+
+        }
+
+    }
+
+    //观看广告
+    fun watchVideoWait(activity: FragmentActivity, tip: String, key: String){
+        viewModelScope.launch {
+            var info=       AppAdSdkProvider.getAdSdk().watchVideoAd(
+                activity = activity,
+                type =  VideoAdTypeEnum.SHORTCUT_UNINSTALL,
+                alias = key,
+                message = tip
+            )
+            // A null result leaves isFinishAdx unchanged, so no next step opens.
+            if (info == null) return@launch
+            when(key){
+                "rv022" -> {
+                    setFinishAdx("openStep3")
+                }
+                "rv023" -> {
+                    setFinishAdx("openStep4")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.yb.common.bean
+
+import java.io.Serializable
+
+/**
+ * Open so paging responses can extend it; serializing needs data to be serializable too.
+ */
+open class AppHttpResponse<T>(
+    val code: Int,
+    val msg: String,
+    val systemTimeStamp: Long,
+    val data: T,
+):Serializable

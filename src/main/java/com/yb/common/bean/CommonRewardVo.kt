@@ -1,0 +1,132 @@
+package com.yb.common.bean
+
+import androidx.fragment.app.FragmentActivity
+import com.yb.common.constant.SuperRedSceneEnum
+import com.yb.common.constant.WithdrawTypeEnum
+import com.yb.common.dialog.DrainageLimitedTimeWithdrawDialog
+import com.yb.common.dialog.DrainageNormalDialog
+import com.yb.common.interfaces.getUserManager
+import com.yb.common.util.AppSuperRedCore
+import com.yb.basic.util.LogTag
+import com.zhang.library.utils.Logger
+import config.DebugConfig
+import coroutine.launchIn
+import kotlinx.coroutines.delay
+
+fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
+    activity: FragmentActivity,
+    newTriggerType: Int
+) {
+    val tag = LogTag.tag()
+    if (DebugConfig.getInstance().isDebug) {
+        Logger.info(
+            tag, "checkTriggerLimitWithdrawSuperRed()>>>" +
+                    "triggerLimitRemitFlag=$triggerLimitRemitFlag , newTriggerType=$newTriggerType"
+        )
+    }
+
+    // Types 1 and 2 run on a copy carrying the new triggerType, leaving this object unchanged; any
+    // other type first requires triggerLimitedWithdrawSuperRed() on the current data.
+    if (newTriggerType.toString() == "2" || newTriggerType.toString() == "1") {
+        val vo = this.copy(triggerType = newTriggerType)
+        vo.checkTriggerLimitWithdrawSuperRed2(activity)
+    } else {
+        if (triggerLimitedWithdrawSuperRed()) {
+            checkTriggerLimitWithdrawSuperRed2(activity)
+        }
+    }
+}
+
+fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity) {
+    val tag = LogTag.tag()
+    if (DebugConfig.getInstance().isDebug) {
+        Logger.debug(tag, "checkTriggerLimitWithdrawSuperRed()>>>triggerLimitRemitFlag=$triggerLimitRemitFlag")
+    }
+    // Both drainage checks run in this same launched block after the super-red step, whether or
+    // not the super red was shown.
+    activity.launchIn {
+        if (triggerLimitedWithdrawSuperRed()) {
+            //超级红包
+            AppSuperRedCore.show(
+                activity,
+                SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, when(triggerLimitRemitFlag.toString()){
+                    "1" -> {
+                        "super004"
+                    }
+                    "2" -> {
+                        "super003"
+                    }
+                    else -> {
+                        "super001"
+                    }
+                },
+                WithdrawTypeEnum.LIMITED_TIME_WITHDRAW,
+                triggerLimitRemitFlag.toString()
+            )
+        }
+        checkTriggerDrainageNormal2(activity)
+        checkTriggerDrainageLimitedWithdraw2(activity)
+    }
+}
+
+
+/**
+ * 判断是否触发普通导流
+ */
+fun CommonRewardVo.checkTriggerDrainageNormal2(activity: FragmentActivity) {
+    val tag = LogTag.tag()
+    if (DebugConfig.getInstance().isDebug) {
+        Logger.debug(tag, "checkTriggerDrainageNormal()>>>是否触发：${triggerDrainageNormal()}")
+    }
+    if (!triggerDrainageNormal()) {
+        return
+    }
+    //延时显示导流弹窗
+    activity.launchIn {
+        // Each dialog is launched separately, so this 1000 ms and the 1200 ms below queue the
+        // limited-withdraw dialog 200 ms after this one when both trigger.
+        delay(1000)
+        //普通导流
+        DrainageNormalDialog(activity).show()
+    }
+}
+
+/**
+ * 判断是否触发限时提现导流
+ */
+fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw2(activity: FragmentActivity) {
+    val tag = LogTag.tag()
+    if (DebugConfig.getInstance().isDebug) {
+        Logger.debug(tag, "checkTriggerDrainageLimitedWithdraw()>>>是否触发：${triggerDrainageLimitedWithdraw()}")
+    }
+    if (!triggerDrainageLimitedWithdraw()) {
+        return
+    }
+    //延时显示导流弹窗
+    activity.launchIn {
+        delay(1200)
+        //限时提现导流
+        DrainageLimitedTimeWithdrawDialog(activity).show()
+    }
+}
+
+/**
+ * 更新缓存
+ */
+internal suspend fun updateCache(vo: CommonRewardVo) {
+    // Every listed field from the reward is passed to the user manager in turn; nothing is skipped
+    // when a value is zero.
+    val manager = getUserManager()
+    val gold = vo.gold
+    val red = vo.redPacket
+    val ingot = vo.ingot
+    manager.reportUserBehavior(gold, red, ingot, vo.goodsWithdrawCount, vo.credit)
+
+    manager.accountStatus(vo.userLevel)
+
+    manager.updateLevel(vo.todayVideoNum, vo.totalVideoNum)
+
+    manager.loadRecordPage(vo.totalRightAnswer)
+
+    manager.deductIngot(vo.dailyFreeTickets)
+}

@@ -1,0 +1,47 @@
+package com.yb.common.constant
+
+import com.yb.basic.util.DataStoreUtil
+import com.zhang.lib.ktx.lazy.lazyFlow
+import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.runBlocking
+
+/**
+ * @desc   : App常量
+ */
+object AppConstant {
+    /** 是否是生产环境 */
+    val isProductEnvironment: Boolean
+        get() = runBlocking {
+            // Each access blocks the calling thread until the stored flag is read. When nothing is
+            // stored it reads as true, meaning the production environment.
+            DataStoreUtil.read(
+                "KEY_ENVIRONMENT_FLAG",
+                true
+            )
+        }
+
+    init {
+        DataStoreUtil.keyOf("KEY_ENVIRONMENT_FLAG")
+    }
+
+    private val environmentFlowLazy = lazyFlow(true)
+
+    val environmentFlow: i_2<*>
+        get() = environmentFlowLazy.value
+
+    /** 用户ID */
+    var userId: Long = 0
+
+    var sessionToken: String = ""
+
+    var deviceId: String = ""
+
+    /** 底部导航页签 */
+    val navigationTabs = listOf(
+        NavigationTabEnum.ANSWER,
+        NavigationTabEnum.TREASURE,
+        NavigationTabEnum.TASK,
+        NavigationTabEnum.WITHDRAW
+    )
+
+}

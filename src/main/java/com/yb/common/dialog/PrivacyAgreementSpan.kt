@@ -1,0 +1,15 @@
+package com.yb.common.dialog
+
+import android.view.View
+import com.yb.adx.core.AdSdkCore
+import linkspan.LinkClickSpan
+
+class PrivacyAgreementSpan(url: String) : LinkClickSpan(url) {
+
+    override fun onClick(widget: View) {
+        super.onClick(widget)
+        // Opening either agreement link sets the protocol-clicked flag in the ad SDK.
+        AdSdkCore.setProtocolClicked(true)
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.yb.common.dialog
+
+import android.content.Context
+import com.yb.basic.base.BaseAppDialog
+import com.yb.common.databinding.DialogUserCreditInsufficientBinding
+import com.yb.common.interfaces.ActionHandlerFactory
+import com.zhang.lib.ktx.widget.setDebouncedClick
+
+/**
+ * 用户积分不足弹窗
+ */
+class UserCreditInsufficientDialog(
+    context: Context,
+    private val block: () -> Unit
+) : BaseAppDialog<DialogUserCreditInsufficientBinding>(context) {
+
+    override fun initListener() {
+        binding.apply {
+            ivClose.setDebouncedClick {
+                dismiss()
+            }
+            ivOperation.setDebouncedClick {
+                // Without a fragmentActivity the click does nothing: block is not run and this
+                // dialog stays open.
+                ActionHandlerFactory.dialogHandler().showDialog(fragmentActivity ?: return@setDebouncedClick)
+                block()
+                dismiss()
+            }
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+
+    }
+
+}

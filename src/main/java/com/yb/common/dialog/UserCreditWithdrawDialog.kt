@@ -1,0 +1,53 @@
+package com.yb.common.dialog
+
+import android.content.Context
+import android.text.method.ScrollingMovementMethod
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.lifecycleScope
+import com.yb.basic.base.BaseAppDialog
+import com.yb.common.databinding.DialogUserCreditWithdrawBinding
+import com.yb.common.interfaces.ActionHandlerFactory
+import com.yb.common.interfaces.AppContext
+import com.yb.common.util.GlobalCore
+import com.zhang.lib.ktx.widget.singleClick
+import formatting.formatDecimal
+import kotlinx.coroutines.launch
+
+/**
+ * Dialog showing the user's credit balance, with buttons to obtain more and to withdraw.
+ */
+class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUserCreditWithdrawBinding>(context) {
+
+    override fun initListener() {
+        binding.ivClose.singleClick { dismiss() }
+        binding.ivOperationObtain.singleClick {
+            // With no fragmentActivity this returns early, so the dialog is not dismissed either.
+            ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@singleClick)
+            dismiss()
+        }
+        binding.ivOperationWithdraw.singleClick {
+            lifecycleScope.launch {
+                // The dialog stays open while the withdraw result is handled.
+                ActionHandlerFactory.get().handleDialogResult(owner, fragmentActivity ?: return@launch)
+            }
+        }
+    }
+    override fun initView() {
+        binding.tvRuleContent.movementMethod = ScrollingMovementMethod.getInstance()
+    }
+
+    override fun initData() {
+        // Collected in owner's scope, so the amount follows every userInfoFlow emission.
+        owner.lifecycleScope.launch {
+            AppContext.get().userInfoFlow().collect {
+                // credit is in hundredths, e.g. 1234 becomes 12.34f before formatting.
+                binding.tvAmount.text = (it.credit/100f).formatDecimal()
+            }}
+        lifecycleScope.launch {
+            binding.tvRuleContent.text = HtmlCompat.fromHtml(
+                GlobalCore.loadRuleContent(6),
+                HtmlCompat.FROM_HTML_MODE_COMPACT
+            )
+        }
+    }
+}

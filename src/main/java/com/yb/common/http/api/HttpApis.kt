@@ -1,0 +1,47 @@
+package com.yb.common.http.api
+
+import com.yb.common.http.request.execute
+import com.yb.common.http.request.lazyHttpRequestWithDefaults
+import com.zhang.lib.httpktx.request.newHttpRequest
+import com.zhang.lib.ktx.lazy.lazyMutableState
+import com.zhang.lib.ktx.lazy.lazyReadOnly
+
+//默认请求配置
+val defaultRequest by lazyHttpRequestWithDefaults()
+//次要请求配置
+val secondaryRequest by lazyHttpRequestWithDefaults()
+
+// 红点状态更新源
+private val redTipSourceLazy = lazyMutableState()
+/**
+ * Must stay below redTipSourceLazy: the argument is read while this property initializes, so
+ * redTipSourceLazy has to exist first.
+ */
+private val redTipFlowLazy = lazyReadOnly(redTipSourceState)
+val redTipSourceState get() = redTipSourceLazy.value
+val redTipFlow get() = redTipFlowLazy.value
+// 写入红点信息时使用
+val mutableRedTipState get() = redTipSourceState
+
+//上报用户行为，每次使用新的请求对象
+suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = newHttpRequest().execute(
+    { userBehavior(behavior,remark) },
+    resultAction = resultAction,
+).getOrNull()
+
+//加载规则内容
+suspend fun IHttpApi.requestRuleContent(ruleId:Int) = defaultRequest.execute(
+
+    { loadRuleContent(ruleId) },
+
+  ).getOrNull()?.data?.rule
+
+//加载用户红点信息
+suspend fun IHttpApi.loadUserRedTipInfo() {
+    // Returns nothing; callers see the result only through the shared red-tip source state that
+    // redTipFlow was built from.
+    secondaryRequest.execute(
+        { requestRedTipInfo() },
+        resultAction = { mutableRedTipState.value = it },
+    )
+}

@@ -1,0 +1,63 @@
+package com.yb.common.interfaces
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Color
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.core.text.buildSpannedString
+import androidx.lifecycle.LifecycleOwner
+import com.yb.common.constant.VideoAdTypeEnum
+import text.withSpan
+
+interface IAppAdSdk {
+    suspend fun initSdk(application: Application)
+    suspend fun queryAdAvailability():Boolean
+    fun renderBannerAd(owner: LifecycleOwner, activity: Activity, container: ViewGroup, adPosition: String)
+    fun preloadAd(activity: ComponentActivity)
+    suspend fun awaitSdkReady(): Boolean
+    fun showInterstitialAd(
+        activity: ComponentActivity,
+        placement:String = "interstitial_temp",
+        onShow: () -> Unit = {},
+        onClose: () -> Unit = {},
+        onFail: () -> Unit = {}
+    )
+
+    suspend fun watchVideoAd(
+        activity: Activity,
+        videoType: VideoAdTypeEnum,
+        placement:String = "video_temp",
+        extra:Any? = null,
+        tipText:CharSequence = activity.getString(com.yb.common.R.string.reward_video_ad_shown_popup_content_common),
+        onStart:()-> Unit = {},
+        onComplete: suspend () -> Unit = {},
+        onResult: (Boolean) -> Unit = {}
+    ) :Boolean?
+
+    public fun getRewardTipText():CharSequence{
+        // Builds three lines. The middle phrase is white and underlined. The last text is tinted
+        // and split over two lines by its own newline.
+        return buildSpannedString {
+            append("下载安装视频内的App")
+            append('\n')
+            append("即可自动到账")
+            append("大额现金".withSpan(ForegroundColorSpan(Color.WHITE)).withSpan(UnderlineSpan()))
+            append('\n')
+            append("若非安装视频\n请完整观看完后重新请求".withSpan(ForegroundColorSpan(Color.parseColor("#FDFA10"))))
+        }
+    }
+
+    suspend fun watchSuperRedVideoAd(
+        activity: Activity,
+        videoType: VideoAdTypeEnum,
+        placement: String = "superTemp",
+        extra:String? = null,
+        tipText:CharSequence = getRewardTipText(),
+        onResult: (p1:String, p2:String) -> Unit = {_,_->},
+        onComplete: () -> Unit = {},
+    ):Boolean?
+    fun release()
+}

@@ -1,0 +1,94 @@
+package com.yb.common.interfaces;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.yb.common.bean.UserInfoBean;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * description: 用户信息等状态相关接口
+ */
+public interface UserManager {
+
+    /**
+     * Methods taking a Continuation suspend, while the plain getters below return directly without
+     * suspending.
+     */
+    Object requestUserInfo(Continuation c);
+
+    UserInfoBean getUserInfo();
+
+    kotlinx.coroutines.flow.b_2 getUserFlow();
+
+    float getBalance();
+
+    int getCoin();
+
+    int getIngot();
+
+    int getLevel();
+
+    int getExp();
+
+    String getToken();
+
+    Object setAutoWithdraw(boolean b, Continuation c);
+    boolean isRealNameVerified();
+
+    boolean isLogin();
+
+    Object showRealNameDialog(FragmentActivity fragmentActivity, Continuation c);
+
+    Object showLoginDialog(FragmentActivity fragmentActivity, Continuation c);
+
+    /**
+     * Five int arguments are passed by position, so swapping two still compiles. Keep the order
+     * exactly.
+     */
+    Object reportUserBehavior(int bizType, int linkId, int imgId, int jumpList, int extra, Continuation c);
+
+    Object loadRecordPage(int index ,Continuation c);
+
+    Object register(Continuation c);
+
+    Object login(Continuation c);
+
+    Object bindWeChat(String s, Continuation c);
+
+    /**
+     * Both arguments are Strings, so the compiler does not check their order.
+     */
+    Object bindPhone(String s , String s1 , Continuation c);
+
+    Object queryTaskReward(int i , Continuation c);
+
+    Object loadSettings(Continuation c);
+
+    Object loadAlipayAuthInfo(Continuation c);
+
+    Object bindAlipay(String s , Continuation c);
+
+    Object changePhone(String s , String s1 , Continuation c);
+
+    Object unbindAccount(Continuation c);
+
+    Object updateNotify(boolean b , Continuation c);
+
+    List getTaskList();
+
+    Object fetchUserCenter(Continuation c);
+
+    Object deductIngot(int i , Continuation c);
+
+    Object setAccountStatus(int i , Continuation c);
+
+    Object updateLevel(int i , int i1 , Continuation c);
+
+    Object loadUserProfile(Continuation c);
+
+    Object logout(Continuation c);
+
+}

@@ -1,0 +1,45 @@
+package com.yb.mall.dialog
+
+import android.content.Context
+import com.yb.basic.base.BaseAppDialog
+import com.yb.mall.databinding.DialogExchangeConditionTipBinding
+import com.zhang.lib.ktx.widget.onClick
+
+/**
+ * 兑换条件提示弹窗
+ */
+class ExchangeConditionTipDialog(
+    context: Context,
+    private val content: CharSequence,
+    private val operation: String,
+    private val negative: () -> Unit,
+    private val positive: () -> Unit
+) : BaseAppDialog<DialogExchangeConditionTipBinding>(context, isCancelable = false) {
+
+    override fun initData() {
+        binding.tvContent.text = content
+
+        binding.tvOperation.text = operation
+    }
+
+    /**
+     * The dialog cannot be cancelled, so close and operation are the only exits; each runs its
+     * callback before dismissing.
+     */
+    override fun initListener() {
+        binding.ivClose.onClick {
+            negative()
+
+            dismiss()
+        }
+
+        binding.tvOperation.onClick {
+            positive()
+
+            dismiss()
+        }
+    }
+
+    override fun initView() {}
+
+}

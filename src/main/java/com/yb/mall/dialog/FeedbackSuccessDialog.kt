@@ -1,0 +1,25 @@
+package com.yb.mall.dialog
+
+import android.content.Context
+import com.yb.basic.base.BaseAppDialog
+import com.yb.mall.databinding.DialogFeedbackSuccessBinding
+import com.zhang.lib.ktx.widget.onClick
+
+/**
+ * 提交成功弹窗
+ */
+class FeedbackSuccessDialog(context: Context) :
+    BaseAppDialog<DialogFeedbackSuccessBinding>(context) {
+
+    /**
+     * The button only closes the dialog; nothing is reported back to the caller.
+     */
+    override fun initListener() {
+        binding.tvOperation.onClick { dismiss() }
+    }
+
+    override fun initData() {}
+
+    override fun initView() {}
+
+}

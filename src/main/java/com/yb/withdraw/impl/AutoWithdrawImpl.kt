@@ -1,0 +1,91 @@
+package com.yb.withdraw.impl
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.yb.basic.base.BaseAppActivity
+import com.yb.basic.util.serverTimeMillis
+import com.yb.common.constant.WithdrawTypeEnum
+import com.yb.common.interfaces.AppContext
+import com.yb.common.interfaces.WithdrawChecker
+import com.yb.common.interfaces.WithdrawPreconditions
+import com.yb.common.interfaces.WithdrawRecords
+import com.yb.common.util.WeChatSdk
+import com.yb.withdraw.dialog.WithdrawResultDialog
+import com.yb.withdraw.repository.WithdrawRepository
+import com.zhang.lib.httpktx.util.HttpServerTimeUtil
+import com.zhang.library.utils.TimeUtils
+import coroutine.safeLaunch
+import gamestate.GameStateStore
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+//开始自动领取
+class AutoWithdrawImpl() : WithdrawChecker {
+
+    fun showWithdrawResult(
+        context: Context,
+        isAlipayWithdraw: Boolean,
+        amount: Int
+    ) {
+        // A zero or negative amount shows no dialog.
+        if (amount > 0) {
+            WithdrawResultDialog(context, isAlipayWithdraw, amount).show()
+        }
+    }
+
+    override suspend fun checkAutoWithdraw(
+        activity: FragmentActivity,
+        wte: WithdrawTypeEnum,
+        rewardId: Long
+    ): Boolean {
+        // New users skip the task-center check. Each check needs a BaseAppActivity, and without
+        // one the withdrawal is refused.
+        if (!AppContext.get().isNewUser()) {
+            if (activity !is BaseAppActivity) {
+                return false
+            }
+            if (!WithdrawPreconditions.get().ensureTaskCenterOpened(activity)) {
+                return false
+            }
+        }
+        if (GameStateStore.get().needAccountVerify() && !AppContext.get().isAccountVerified()) {
+            if (activity !is BaseAppActivity) {
+                return false
+            }
+            if (!WithdrawPreconditions.get().ensureAccountVerified(activity)) {
+                return false
+            }
+        }
+
+        // A null response returns false, with no dialog and no record.
+        val data = WithdrawRepository.requestWithdraw(wte, rewardId) ?: return false
+        val jump = data.payPackageInfo
+        if (!jump.isNullOrEmpty()) {
+            // Suspends until the WeChat callback fires. If it never fires, this waits until the
+            // coroutine is cancelled.
+            val isSuccess = suspendCancellableCoroutine { cont ->
+                WeChatSdk.requestMerchantTransfer(jump) { resp ->
+                    cont.resume(resp.isSuccess)
+                }
+            }
+
+            // A failed transfer still goes on to the result dialog and the record below.
+            if (!isSuccess) {
+                // 领取失败了，再刷新一下状态
+                WithdrawRepository.refreshWithdrawState()
+            }
+        }
+        // The shown and recorded amount comes from remark. A missing or non-numeric value becomes
+        // 0, which hides the dialog but is still recorded.
+        val score = data.remark?.toIntOrNull() ?: 0
+        showWithdrawResult(activity, data.isAlipayWithdraw, score)
+        // The record is added in a separate coroutine, so true returns without waiting for it.
+        activity.safeLaunch {
+            val user = AppContext.get().userInfo
+            val avatar = user.headAvatar
+            val time = TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())
+            WithdrawRecords.get().addWithdrawRecord(activity, user.nickname, avatar ?: "", time, score)
+        }
+        return true
+    }
+}
