@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 import com.zhang.library.view.XMAutoHeightImageView;
 
 /**
@@ -97,7 +96,7 @@ public final class DialogAlipayAuthConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the parent only supplies layout params; attaching
     // is done below. Passing attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_alipay_auth_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_alipay_auth_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,67 +110,67 @@ public final class DialogAlipayAuthConfirmBinding implements ViewBinding {
     // missing view in this order. All eleven views are required, and one missing view aborts the
     // whole bind.
     missingId: {
-      id = R$id.ivAlipayIcon;
+      id = R.id.ivAlipayIcon;
       ImageFilterView ivAlipayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAlipayIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivAlipayTitle;
+      id = R.id.ivAlipayTitle;
       ImageFilterView ivAlipayTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivAlipayTitle == null) {
         break missingId;
       }
 
-      id = R$id.ivAuthSelector;
+      id = R.id.ivAuthSelector;
       XMAutoHeightImageView ivAuthSelector = ViewBindings.findChildViewById(rootView, id);
       if (ivAuthSelector == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       XMAutoHeightImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivCompensateBoard;
+      id = R.id.ivCompensateBoard;
       ImageFilterView ivCompensateBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivCompensateBoard == null) {
         break missingId;
       }
 
-      id = R$id.ivDialogBg;
+      id = R.id.ivDialogBg;
       ImageFilterView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = R$id.ivOperation;
+      id = R.id.ivOperation;
       ImageFilterView ivOperation = ViewBindings.findChildViewById(rootView, id);
       if (ivOperation == null) {
         break missingId;
       }
 
-      id = R$id.tvAlipayDesc;
+      id = R.id.tvAlipayDesc;
       TextView tvAlipayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAlipayDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvAuthProtocol;
+      id = R.id.tvAuthProtocol;
       TextView tvAuthProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthProtocol == null) {
         break missingId;
       }
 
-      id = R$id.tvContent1;
+      id = R.id.tvContent1;
       AppCompatTextView tvContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
-      id = R$id.tvContent2;
+      id = R.id.tvContent2;
       AppCompatTextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;

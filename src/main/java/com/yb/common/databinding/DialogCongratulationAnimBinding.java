@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 import com.zhang.library.view.XMAutoHeightImageView;
 
 /**
@@ -100,7 +99,7 @@ public final class DialogCongratulationAnimBinding implements ViewBinding {
     // Attaching is kept out of the inflater so bind always receives the inflated root itself. When
     // a parent is given, it still provides layout params. attachToParent true with a null parent
     // fails with NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_congratulation_anim, parent, false);
+    View root = inflater.inflate(R.layout.dialog_congratulation_anim, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,67 +113,67 @@ public final class DialogCongratulationAnimBinding implements ViewBinding {
     // Reordering these steps changes which ID gets reported when several are absent. The Group
     // helpers and the Lottie views are required just like the plain image and text views.
     missingId: {
-      id = R$id.groupCoin;
+      id = R.id.groupCoin;
       Group groupCoin = ViewBindings.findChildViewById(rootView, id);
       if (groupCoin == null) {
         break missingId;
       }
 
-      id = R$id.groupMoney;
+      id = R.id.groupMoney;
       Group groupMoney = ViewBindings.findChildViewById(rootView, id);
       if (groupMoney == null) {
         break missingId;
       }
 
-      id = R$id.ivAnimCoin;
+      id = R.id.ivAnimCoin;
       LottieAnimationView ivAnimCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivAnimCoin == null) {
         break missingId;
       }
 
-      id = R$id.ivAnimMoney;
+      id = R.id.ivAnimMoney;
       LottieAnimationView ivAnimMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivAnimMoney == null) {
         break missingId;
       }
 
-      id = R$id.ivDialogBg;
+      id = R.id.ivDialogBg;
       XMAutoHeightImageView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = R$id.ivRewardNumCoin;
+      id = R.id.ivRewardNumCoin;
       XMAutoHeightImageView ivRewardNumCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardNumCoin == null) {
         break missingId;
       }
 
-      id = R$id.ivRewardNumCoinBoard;
+      id = R.id.ivRewardNumCoinBoard;
       ImageFilterView ivRewardNumCoinBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardNumCoinBoard == null) {
         break missingId;
       }
 
-      id = R$id.ivRewardNumMoney;
+      id = R.id.ivRewardNumMoney;
       XMAutoHeightImageView ivRewardNumMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardNumMoney == null) {
         break missingId;
       }
 
-      id = R$id.ivRewardNumMoneyBoard;
+      id = R.id.ivRewardNumMoneyBoard;
       ImageFilterView ivRewardNumMoneyBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardNumMoneyBoard == null) {
         break missingId;
       }
 
-      id = R$id.tvRewardNumCoin;
+      id = R.id.tvRewardNumCoin;
       AppCompatTextView tvRewardNumCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardNumCoin == null) {
         break missingId;
       }
 
-      id = R$id.tvRewardNumMoney;
+      id = R.id.tvRewardNumMoney;
       AppCompatTextView tvRewardNumMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardNumMoney == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 
 /**
  * Binding for dialog_user_credit_insufficient with three required views. Fields are non-null
@@ -55,7 +54,7 @@ public final class DialogUserCreditInsufficientBinding implements ViewBinding {
   public static DialogUserCreditInsufficientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately below.
-    View root = inflater.inflate(R$layout.dialog_user_credit_insufficient, parent, false);
+    View root = inflater.inflate(R.layout.dialog_user_credit_insufficient, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class DialogUserCreditInsufficientBinding implements ViewBinding {
     // A break leaves id on the first missing view, checked in this order: ivClose, ivDialogBg,
     // ivOperation.
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageFilterView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivDialogBg;
+      id = R.id.ivDialogBg;
       ImageFilterView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = R$id.ivOperation;
+      id = R.id.ivOperation;
       ImageFilterView ivOperation = ViewBindings.findChildViewById(rootView, id);
       if (ivOperation == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 import com.zhang.library.view.XMAutoHeightImageView;
 
 /**
@@ -95,7 +94,7 @@ public final class DialogUserCreditWithdrawBinding implements ViewBinding {
     // The inflater is called with attach false so the returned view is always the layout root,
     // which bind expects. A null parent together with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_user_credit_withdraw, parent, false);
+    View root = inflater.inflate(R.layout.dialog_user_credit_withdraw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,67 +108,67 @@ public final class DialogUserCreditWithdrawBinding implements ViewBinding {
     // view in this sequence, even if later ones are also absent. Duplicate IDs in the layout
     // resolve to whichever match the lookup finds first.
     missingId: {
-      id = R$id.ivBalanceBoard;
+      id = R.id.ivBalanceBoard;
       XMAutoHeightImageView ivBalanceBoard = ViewBindings.findChildViewById(rootView, id);
       if (ivBalanceBoard == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageFilterView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivDialogBg;
+      id = R.id.ivDialogBg;
       ImageFilterView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = R$id.ivOperationObtain;
+      id = R.id.ivOperationObtain;
       ImageFilterView ivOperationObtain = ViewBindings.findChildViewById(rootView, id);
       if (ivOperationObtain == null) {
         break missingId;
       }
 
-      id = R$id.ivOperationWithdraw;
+      id = R.id.ivOperationWithdraw;
       ImageFilterView ivOperationWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (ivOperationWithdraw == null) {
         break missingId;
       }
 
-      id = R$id.ivTitle;
+      id = R.id.ivTitle;
       XMAutoHeightImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvCurrencySymbol;
+      id = R.id.tvCurrencySymbol;
       TextView tvCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R$id.tvRuleContent;
+      id = R.id.tvRuleContent;
       TextView tvRuleContent = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleContent == null) {
         break missingId;
       }
 
-      id = R$id.tvRuleSubtitle;
+      id = R.id.tvRuleSubtitle;
       TextView tvRuleSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

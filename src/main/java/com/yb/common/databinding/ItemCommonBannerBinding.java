@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 
-import com.yb.common.R$layout;
+import com.yb.common.R;
 
 /**
  * A view Binding class for the layout:
@@ -41,7 +41,7 @@ public final class ItemCommonBannerBinding implements ViewBinding {
   @NonNull
   public static ItemCommonBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_common_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_common_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

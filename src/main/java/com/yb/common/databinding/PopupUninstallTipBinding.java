@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 
 public final class PopupUninstallTipBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class PopupUninstallTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. Passing parent only lets the root take layout params
     // from it, and attaching happens below so bind always gets the layout's own root.
-    View root = inflater.inflate(R$layout.popup_uninstall_tip, parent, false);
+    View root = inflater.inflate(R.layout.popup_uninstall_tip, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class PopupUninstallTipBinding implements ViewBinding {
     // Leaving this block early means a lookup returned null, and id still holds the ID that
     // failed.
     missingId: {
-      id = R$id.tvTipContent;
+      id = R.id.tvTipContent;
       TextView tvTipContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTipContent == null) {
         break missingId;
       }
 
-      id = R$id.tvTipTitle;
+      id = R.id.tvTipTitle;
       TextView tvTipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTipTitle == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.yb.common.R$id;
-import com.yb.common.R$layout;
+import com.yb.common.R;
 import com.zhang.library.view.XMAutoHeightImageView;
 
 /**
@@ -138,7 +137,7 @@ public final class ViewUserBalanceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. Passing parent only lets the root take layout params
     // from it, and attaching happens below so bind always gets the layout's own root.
-    View root = inflater.inflate(R$layout.view_user_balance, parent, false);
+    View root = inflater.inflate(R.layout.view_user_balance, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -158,13 +157,13 @@ public final class ViewUserBalanceBinding implements ViewBinding {
       // A view added to or removed from this list also needs a matching field and a matching
       // constructor argument in the same position, since the constructor takes all nineteen views
       // positionally.
-      id = R$id.groupBalanceCoinTip;
+      id = R.id.groupBalanceCoinTip;
       Group groupBalanceCoinTip = ViewBindings.findChildViewById(rootView, id);
       if (groupBalanceCoinTip == null) {
         break missingId;
       }
 
-      id = R$id.groupBalanceMoneyTip;
+      id = R.id.groupBalanceMoneyTip;
       Group groupBalanceMoneyTip = ViewBindings.findChildViewById(rootView, id);
       if (groupBalanceMoneyTip == null) {
         break missingId;
@@ -172,103 +171,103 @@ public final class ViewUserBalanceBinding implements ViewBinding {
 
       // The Group views are looked up and required like any other view, so a layout without them
       // fails here too.
-      id = R$id.groupCredit;
+      id = R.id.groupCredit;
       Group groupCredit = ViewBindings.findChildViewById(rootView, id);
       if (groupCredit == null) {
         break missingId;
       }
 
-      id = R$id.ivBalanceCoinIcon;
+      id = R.id.ivBalanceCoinIcon;
       XMAutoHeightImageView ivBalanceCoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBalanceCoinIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivBalanceCreditIcon;
+      id = R.id.ivBalanceCreditIcon;
       XMAutoHeightImageView ivBalanceCreditIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBalanceCreditIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivBalanceMoneyIcon;
+      id = R.id.ivBalanceMoneyIcon;
       XMAutoHeightImageView ivBalanceMoneyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBalanceMoneyIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivCreditRedTip;
+      id = R.id.ivCreditRedTip;
       ImageFilterView ivCreditRedTip = ViewBindings.findChildViewById(rootView, id);
       if (ivCreditRedTip == null) {
         break missingId;
       }
 
-      id = R$id.ivMoneyWithdrawTipAnim;
+      id = R.id.ivMoneyWithdrawTipAnim;
       LottieAnimationView ivMoneyWithdrawTipAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivMoneyWithdrawTipAnim == null) {
         break missingId;
       }
 
-      id = R$id.spaceBalanceCoinTipBottom;
+      id = R.id.spaceBalanceCoinTipBottom;
       Space spaceBalanceCoinTipBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceBalanceCoinTipBottom == null) {
         break missingId;
       }
 
-      id = R$id.spaceBalanceMoneyTipBottom;
+      id = R.id.spaceBalanceMoneyTipBottom;
       Space spaceBalanceMoneyTipBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceBalanceMoneyTipBottom == null) {
         break missingId;
       }
 
-      id = R$id.spaceCreditRedTip;
+      id = R.id.spaceCreditRedTip;
       Space spaceCreditRedTip = ViewBindings.findChildViewById(rootView, id);
       if (spaceCreditRedTip == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceCoinNum;
+      id = R.id.tvBalanceCoinNum;
       TextView tvBalanceCoinNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCoinNum == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceCoinTip;
+      id = R.id.tvBalanceCoinTip;
       TextView tvBalanceCoinTip = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCoinTip == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceCoinWithdraw;
+      id = R.id.tvBalanceCoinWithdraw;
       TextView tvBalanceCoinWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCoinWithdraw == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceCreditNum;
+      id = R.id.tvBalanceCreditNum;
       TextView tvBalanceCreditNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCreditNum == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceCreditWithdraw;
+      id = R.id.tvBalanceCreditWithdraw;
       TextView tvBalanceCreditWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceCreditWithdraw == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceMoneyNum;
+      id = R.id.tvBalanceMoneyNum;
       TextView tvBalanceMoneyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceMoneyNum == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceMoneyTip;
+      id = R.id.tvBalanceMoneyTip;
       TextView tvBalanceMoneyTip = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceMoneyTip == null) {
         break missingId;
       }
 
-      id = R$id.tvBalanceMoneyWithdraw;
+      id = R.id.tvBalanceMoneyWithdraw;
       TextView tvBalanceMoneyWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceMoneyWithdraw == null) {
         break missingId;
