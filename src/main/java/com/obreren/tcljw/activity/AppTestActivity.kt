@@ -37,7 +37,7 @@ import com.yb.common.util.AppRouter
 import com.yb.common.util.DouyinSdk
 import com.yb.common.util.WeChatSdk
 import com.yb.withdraw.dialog.WithdrawResultDialog
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.utils.Logger
 import config.DebugConfig
 import extension.ToastUtils
@@ -95,17 +95,17 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
     override fun initListener() {
         binding.apply {
             // 复制合规信息
-            tvComplianceInfo.onClick {
+            tvComplianceInfo.onSingleClick {
                 SpanUtil.copyToClipboard(it.text)
                 ToastUtils.showToast("复制成功")
             }
             // 跳转配置产品环境页面
-            tvChangeProductHttp.onClick {
+            tvChangeProductHttp.onSingleClick {
                 startActivity(Intent(activity, ChangeProductEnvironmentActivity::class.java))
             }
 
             // 广告开关
-            tvAdSwitch.onClick {
+            tvAdSwitch.onSingleClick {
                 // Only the stored value is flipped here; the collector started in initData updates
                 // tvAdSwitch's selected state once the new value is emitted.
                 this@AppTestActivity.lifecycleScope.launch {
@@ -114,7 +114,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 }
             }
             // 核验认证超级红包
-            tvVerifySuperRed.onClick {
+            tvVerifySuperRed.onSingleClick {
                 // As with the ad switch, the selected state comes back through verifySuperRedFlow
                 // rather than being set here.
                 this@AppTestActivity.lifecycleScope.launch {
@@ -123,36 +123,36 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 }
             }
             // 无操作广告开关
-            tvNoOperationAdSwitch.onClick {
+            tvNoOperationAdSwitch.onSingleClick {
                 this@AppTestActivity.launchOnActivity {
                     setNoOperationAdSwitch(!isNoOperationAdSwitchEnabled())
                 }
             }
             // 显示Loading弹窗
-            btnLoadingDialog.onClick {
+            btnLoadingDialog.onSingleClick {
                 // Cancelable, so the dialog can be dismissed; nothing on this page closes it.
                 activity.showLoading(isCancelable = true)
             }
             // 显示广告加载弹窗
-            btnVideoAdLoadingDialog.onClick {
+            btnVideoAdLoadingDialog.onSingleClick {
                 // 显示广告加载弹窗
                 activity.showVideoAdLoading(showDirectly = false)
             }
             // 主页 - 我的（Tab）
-            btnMainTabFirst.onClick {
+            btnMainTabFirst.onSingleClick {
                 AppRouter.openMainTab(NavigationTabEnum.MINE)
             }
             // 主页 - 第二个Tab（暂无操作）
-            btnMainTabSecond.onClick {
+            btnMainTabSecond.onSingleClick {
             }
             // 主页 - 第三个Tab（暂无操作）
-            btnMainTabThird.onClick {
+            btnMainTabThird.onSingleClick {
             }
             // 主页 - 第四个Tab（暂无操作）
-            btnMainTabFourth.onClick {
+            btnMainTabFourth.onSingleClick {
             }
             // 弹出恭喜获得奖励弹窗2
-            btnCongratulationReward.onClick {
+            btnCongratulationReward.onSingleClick {
                 this@AppTestActivity.launchOnActivity {
                     val reward1 = RewardItemVo(
                         RewardTypeEnum.GOLD_COIN.key,
@@ -181,7 +181,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 }
             }
             // 准备恭喜获得奖励动画
-            btnCongratulationAnim.onClick {
+            btnCongratulationAnim.onSingleClick {
                 this@AppTestActivity.launchOnActivity {
                     val reward1 = RewardItemVo(
                         RewardTypeEnum.GOLD_COIN.key,
@@ -203,11 +203,11 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 }
             }
             // 限时提现弹窗
-            btnLimitedTimeWithdrawDialog.onClick {
+            btnLimitedTimeWithdrawDialog.onSingleClick {
                 LimitedTimeWithdrawDownloadDialog(activity).show()
             }
             // 提现通知弹窗
-            btnWithdrawNotification.onClick {
+            btnWithdrawNotification.onSingleClick {
                 val userInfo = AppContext.instance().userInfo
                 // The popup is shown anchored to the binding root with the current user's nickname
                 // and avatar and a fixed time string.
@@ -219,7 +219,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 ).show(root)
             }
             // 支付宝授权登录
-            btnAlipayAuthLogin.onClick {
+            btnAlipayAuthLogin.onSingleClick {
                 this@AppTestActivity.launchOnActivity {
                     // Runs inside launchOnActivity, so the activity is attached from a coroutine
                     // tied to this page.
@@ -227,42 +227,42 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 }
             }
             // 提现结果弹窗
-            btnWithdrawResult.onClick {
+            btnWithdrawResult.onSingleClick {
                 // nextBoolean picks one of the dialog's two variants on each tap. The amount is
                 // fixed at 10.
                 WithdrawResultDialog(activity, Random().nextBoolean(), 10).show()
             }
             // 通用引流弹窗
-            btnDrainageNormal.onClick {
+            btnDrainageNormal.onSingleClick {
                 DrainageNormalDialog(activity).show()
             }
             // 限时提现引流弹窗
-            btnDrainageLimitedWithdraw.onClick {
+            btnDrainageLimitedWithdraw.onSingleClick {
                 DrainageLimitedTimeWithdrawDialog(activity).show()
             }
             // 所有引流弹窗
-            btnDrainageAll.onClick {
+            btnDrainageAll.onSingleClick {
                 // performClick runs both handlers synchronously in this order, so the normal
                 // drainage dialog is shown first and the limited-time one second.
                 btnDrainageNormal.performClick()
                 btnDrainageLimitedWithdraw.performClick()
             }
             // 实名认证弹窗
-            btnAuthentication.onClick {
+            btnAuthentication.onSingleClick {
                 // Both callback arguments are ignored, so a completed verification has no effect
                 // on this page.
                 PersonAuthenticationDialog(activity, onVerificationSuccess = { _, _ -> }).show()
             }
             // 微信小程序
-            btnWeChatMiniProgram.onClick {
+            btnWeChatMiniProgram.onSingleClick {
                 WeChatSdk.openMiniProgram("WECHAT_MINI_PROGRAM_ID")
             }
             // 抖音小程序
-            btnTikTalkMiniProgram.onClick {
+            btnTikTalkMiniProgram.onSingleClick {
                 DouyinSdk.openMiniApp("DOUYIN_MINI_APP_ID")
             }
             // 新手大礼弹窗
-            btnNewbieWelfare.onClick {
+            btnNewbieWelfare.onSingleClick {
                 NewbieWelfareDialog(activity).show()
             }
         }

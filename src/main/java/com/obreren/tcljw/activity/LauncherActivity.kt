@@ -220,7 +220,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                     val tag = getTAG()
                     if (DebugConfig.get().isDebug()) {
                         // Clipboard text is logged only in debug builds.
-                        Logger.d(tag, "剪切板内容：${item.text}")
+                        Logger.debug(tag, "剪切板内容：${item.text}")
                     }
                     var text = item.text.toString()
                     if (!text.startsWith("#invite-register|")) continue

@@ -23,7 +23,7 @@ import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
 import com.zhang.lib.ktx.animation.translateY
 import com.zhang.lib.ktx.widget.gone
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import format.fenToAmountString
@@ -113,10 +113,10 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
 
     @SuppressLint("SetTextI18n")
     override fun initListener() {
-        binding.tvRule.singleClick {
+        binding.tvRule.onSingleClick {
             viewModel.showRuleDialog(activity)
         }
-        binding.ivOperation.singleClick {
+        binding.ivOperation.onSingleClick {
             viewModel.watchVideoAdToUnfreeze(activity) {
                 binding.ivProgressAnim.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
@@ -145,7 +145,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
                 LottieUtil.playOnce(binding.ivProgressAnim)
             }
         }
-        binding.ivSuperRedEntrance.singleClick {
+        binding.ivSuperRedEntrance.onSingleClick {
             viewModel.onClickSuperRedEntrance(activity)
         }
         // 根据用户信息控制超级红包入口的显示隐藏
@@ -181,8 +181,8 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
 
     }
 
-    inner class MarqueeAdapter : BaseRecyclerAdapter() {
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+    inner class MarqueeAdapter : BaseRecyclerAdapter<UnfreezeMarqueeVo>() {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return ViewHolder(parent)
         }
     }

@@ -4,7 +4,6 @@ import com.obreren.tcljw.util.LauncherProtocolUtil
 import com.obreren.tcljw.util.ThirdInitUtil
 import com.yb.basic.base.BaseApplication
 import com.yb.basic.constant.appScope
-import com.yb.basic.util.serverTimeMillis
 import com.yb.common.constant.AppConstant
 import com.yb.common.http.core.HttpManager
 import com.yb.common.util.DoKitCore
@@ -36,7 +35,7 @@ class App : BaseApplication() , ActivityStack.ApplicationStateListener{
         appScope().launch {
             LauncherProtocolUtil.setAgreeProtocol()
                 .collect {
-                    if (it) { ActivityStack.getInstance().addListener(this@App)  } //启动事件监听器
+                    if (it) { ActivityStack.getInstance().registerListener(this@App)  } //启动事件监听器
                 }
         }
 

@@ -1,6 +1,5 @@
 package com.obreren.tcljw.bean
 
-import com.yb.basic.util.serverTimeMillis
 import com.zhang.lib.httpktx.util.HttpServerTimeUtil
 import java.io.Serializable
 

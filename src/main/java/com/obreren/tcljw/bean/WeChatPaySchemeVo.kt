@@ -1,6 +1,5 @@
 package com.obreren.tcljw.bean
 
-import com.yb.basic.util.serverTime
 import com.zhang.lib.httpktx.util.HttpServerTimeUtil
 import java.io.Serializable
 import k5.c_2
@@ -19,5 +18,5 @@ data class WeChatPaySchemeVo(
     val isAuth: Boolean get() = authStatus > 0
 
     /** 授权链接是否已过期，可重新授权 */
-    val isSchemeExpired: Boolean get() = expireTime == 0L || HttpServerTimeUtil.serverTime() > expireTime
+    val isSchemeExpired: Boolean get() = expireTime == 0L || HttpServerTimeUtil.serverTimeMillis() > expireTime
 }

@@ -27,7 +27,7 @@ import com.yb.red.constant.SuperRedStage
 import com.yb.red.core.SuperRedSdk
 import com.yb.red.interfaces.ISuperRedPrimaryDialog
 import com.zhang.lib.flow.countdownFlow
-import com.zhang.lib.ktx.widget.setThrottleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.utils.ActivityStack
 import i9.DebugConfig
 import j9.launch
@@ -44,7 +44,7 @@ import n9.TipPopup
  */
 class LimitedTimeWithdrawDownloadDialog (context: Context) :
     BaseAppDialog<DialogLimitedTimeWithdrawDownloadBinding>(context, debug = DebugConfig.instance().isDebugEnabled()),
-    ISuperRedPrimaryDialog, ActivityStack.Listener {
+    ISuperRedPrimaryDialog, ActivityStack.ApplicationStateListener {
 
     /**
      * Set only by showSuperRedInfo; startAutoVideoTimer and onApplicationShown read it, so calling
@@ -63,7 +63,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStack.instance().register(this)
+        ActivityStack.getInstance().registerListener(this)
     }
 
     override fun onShow(dialog: DialogInterface) {
@@ -81,7 +81,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     override fun onDismiss(dialog: DialogInterface) {
         // Undoes the register made in onCreate. streamId holds the id from the last successful
         // play.
-        ActivityStack.instance().unregister(this)
+        ActivityStack.getInstance().unregisterListener(this)
         SoundPlayerUtil.stop(streamId)
         super.onDismiss(dialog)
     }
@@ -135,7 +135,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         }
 
         // 点击微信登陆
-        binding.ivBindOperation.setThrottleClick {
+        binding.ivBindOperation.onSingleClick {
             bindThirdAccount()
         }
 
@@ -145,7 +145,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         }
 
         // 点击问号提示
-        binding.ivDoubt.setThrottleClick {
+        binding.ivDoubt.onSingleClick {
             // Auto-click is paused while the guide dialog is open and restarted when it is
             // dismissed.
             setAutoVideoJob(null)

@@ -28,7 +28,7 @@ import com.yb.red.bean.SuperRedInfo
 import com.yb.red.constant.SuperRedStage
 import com.yb.red.interfaces.ISuperRedVideoTaskDialog
 import com.zhang.lib.flow.countdownFlow
-import com.zhang.lib.ktx.widget.debouncedClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import config.DebugConfig
 import coroutine.launchInScope
 import format.NumberFormatter
@@ -128,10 +128,10 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     }
 
     override fun initListener() {
-        binding.ivClose.debouncedClick { dismiss() }
-        binding.ivBindOperation.debouncedClick { bindThirdAccount() }
+        binding.ivClose.onSingleClick { dismiss() }
+        binding.ivBindOperation.onSingleClick { bindThirdAccount() }
         binding.stepAccountInfo.setOnClickBindWx { bindThirdAccount() }
-        binding.ivDoubt.debouncedClick { LimitedTimeWithdrawGuideDialog(context).show() }
+        binding.ivDoubt.onSingleClick { LimitedTimeWithdrawGuideDialog(context).show() }
     }
 
     /** 绑定第三方账号 */

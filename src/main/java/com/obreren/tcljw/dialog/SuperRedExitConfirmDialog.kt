@@ -14,8 +14,6 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.callback.SelectManager
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import config.DebugConfig
-import selection.notifySelected
-import selection.select
 
 class SuperRedExitConfirmDialog(
     context: Context
@@ -59,7 +57,7 @@ class SuperRedExitConfirmDialog(
         ivOperation.onSingleClick {
             // With no callback or no selection, the click does nothing and the dialog stays open.
             val callback = commitCallback ?: return@onSingleClick
-            val option = adapter.selectManager.get<ExitConfirmOptionEnum>() ?: return@onSingleClick
+            val option = adapter.selectManager.selectedItem ?: return@onSingleClick
             callback(option)
             dismiss()
         }
@@ -73,7 +71,7 @@ class SuperRedExitConfirmDialog(
         optionsList: List<ExitConfirmOptionEnum>,
         defaultSelected: ExitConfirmOptionEnum?
     ) {
-        adapter.dataHolder.set(optionsList)
+        adapter.dataHolder.setDataList(optionsList)
         // Posted so selection runs after the new list is set. A null default falls back to CANCEL.
         binding.rvContent.post {
             val manager = adapter.selectManager
@@ -90,7 +88,7 @@ class SuperRedExitConfirmDialog(
      * value is true when the option became selected. The item is refreshed either way.
      */
     private fun handleOptionSelected(option: ExitConfirmOptionEnum, value: Boolean) {
-        adapter.notifySelected(option)
+        adapter.notifyItemDataChanged(option)
         if (value) {
             binding.ivOperation.isEnabled = true
         }
@@ -100,13 +98,13 @@ class SuperRedExitConfirmDialog(
         adapter.selectManager.select(option)
     }
 
-    inner class OptionAdapter : BaseRecyclerAdapter() {
+    inner class OptionAdapter : BaseRecyclerAdapter<ExitConfirmOptionEnum>() {
 
         init {
             // Single mode, so selecting one option clears the previous one.
-            selectManager.mode = SelectManager.SelectMode.SINGLE
-            selectManager.setOnSelectedChangedListener(::handleOptionSelected)
-            callbackHolder.set { _, data, position ->
+            selectManager.setSelectMode(SelectManager.SelectMode.SINGLE)
+            selectManager.setOnSelectChangedListener(::handleOptionSelected)
+            callbackHolder.setOnItemClickCallback { _, data, position ->
                 handleOptionClick(data, position)
             }
         }
@@ -114,7 +112,7 @@ class SuperRedExitConfirmDialog(
         override fun onCreateVHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseRecyclerViewHolder = ViewHolder(parent)
+        ): BaseRecyclerViewHolder<*> = ViewHolder(parent)
 
     }
 

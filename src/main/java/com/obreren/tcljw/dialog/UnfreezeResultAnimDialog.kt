@@ -8,8 +8,8 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.DialogUnfreezeResultAnimBinding
 import com.yb.adx.core.AdSdkCore
 import com.yb.basic.base.BaseAppDialog
-import com.zhang.lib.flow.asFlow
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.flow.countdownFlow
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -46,11 +46,11 @@ class UnfreezeResultAnimDialog(
     override fun initListener() {
         with(binding) {
             ivAnim.addAnimatorListener(ResultAnimListener(this, this@UnfreezeResultAnimDialog))
-            ivClose.onClick {
+            ivClose.onSingleClick {
                 result(false)
                 dismiss()
             }
-            tvOperation.onClick {
+            tvOperation.onSingleClick {
                 // Cancels the countdown first, so it cannot fire a second click after a manual
                 // confirm.
                 timerJob = null
@@ -65,7 +65,7 @@ class UnfreezeResultAnimDialog(
         // In audit mode no countdown runs, and the user must tap to confirm.
         if (AdSdkCore.isAuditMode()) return
         // A countdown of zero or less starts no timer.
-        GameStateStore.instance.continueCountdown.takeIf { it > 0 }?.asFlow()?.let {
+        GameStateStore.instance.continueCountdown.takeIf { it > 0 }?.let { countdownFlow(it) }?.let {
             timerJob = owner.lifecycleScope.launch {
                 it.collect(TimerCollector(this@UnfreezeResultAnimDialog))
             }

@@ -5,7 +5,7 @@ import android.text.method.ScrollingMovementMethod
 import androidx.core.text.HtmlCompat
 import com.obreren.tcljw.databinding.DialogUnfreezeTipBinding
 import com.yb.basic.base.BaseAppDialog
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 class UnfreezeTipDialog(context: Context, private val content: String) :
     BaseAppDialog<DialogUnfreezeTipBinding>(context) {
@@ -24,10 +24,10 @@ class UnfreezeTipDialog(context: Context, private val content: String) :
 
     override fun initListener() {
         with(binding) {
-            ivClose.onClick {
+            ivClose.onSingleClick {
                 dismiss()
             }
-            ivOperation.onClick {
+            ivOperation.onSingleClick {
                 dismiss()
             }
         }

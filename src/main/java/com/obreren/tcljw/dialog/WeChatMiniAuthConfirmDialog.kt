@@ -7,7 +7,7 @@ import com.obreren.tcljw.databinding.DialogWeChatMiniAuthConfirmBinding
 import com.yb.adx.core.AdSdkCore
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.util.getColor2
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import span.highlight
 
@@ -35,13 +35,13 @@ class WeChatMiniAuthConfirmDialog(
 
     override fun initListener() {
         with(binding) {
-            ivClose.onClick {
+            ivClose.onSingleClick {
                 // Outside audit mode, closing still reports confirm as true.
                 lifecycleScope.launch {
                     block(this@WeChatMiniAuthConfirmDialog, !AdSdkCore.isAuditMode())
                 }
             }
-            tvOperation.onClick {
+            tvOperation.onSingleClick {
                 lifecycleScope.launch {
                     block(this@WeChatMiniAuthConfirmDialog, true)
                 }

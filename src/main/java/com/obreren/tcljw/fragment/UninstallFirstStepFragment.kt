@@ -18,7 +18,7 @@ import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.CommonInit
 import com.yb.common.util.GlobalCore
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 import config.DebugConfig
 import ktx.play
@@ -84,12 +84,12 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
             })
 
             // finishAffinity closes every activity in this task, not only the host.
-            tvCancel.singleClick {
+            tvCancel.onSingleClick {
                 requireActivity().finishAffinity()
             }
             // Agreement must come before any SDK or global initialisation, and the ad SDK must be
             // ready before preloading.
-            tvConfirm.singleClick {
+            tvConfirm.onSingleClick {
                 lifecycleScope.launch {
                     // 1、隐私政策和用户协议
                     val activity = requireActivity()

@@ -10,7 +10,7 @@ import com.obreren.tcljw.databinding.FragmentUninstallFourthStepBinding
 import com.obreren.tcljw.viewmodel.UninstallViewModel
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.util.getColor2
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import spans.SpanUtil
 
@@ -53,10 +53,10 @@ class UninstallFourthStepFragment :
 
     override fun initListener() {
         // Cancel and confirm both end in the same call; neither skips the video wait.
-        binding.tvCancel.singleClick {
+        binding.tvCancel.onSingleClick {
             toNextStep()
         }
-        binding.tvConfirm.singleClick {
+        binding.tvConfirm.onSingleClick {
             toNextStep()
         }
     }

@@ -10,7 +10,7 @@ import com.obreren.tcljw.databinding.FragmentUninstallThirdlyStepBinding
 import com.obreren.tcljw.viewmodel.UninstallViewModel
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.util.getColor2
-import com.zhang.lib.ktx.widget.clickWithTrigger
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import spans.withColor
 import spans.withSpan
@@ -47,10 +47,10 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
 
     override fun initListener() {
         // Cancel and confirm run the same action; neither one skips this step.
-        binding.tvCancel.clickWithTrigger {
+        binding.tvCancel.onSingleClick {
             toNextStep()
         }
-        binding.tvConfirm.clickWithTrigger {
+        binding.tvConfirm.onSingleClick {
             toNextStep()
         }
     }

@@ -111,7 +111,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
     val result = wxAuthLogin(activity)
     val tag = logTag()
     if (DebugConfig.get().isLogEnabled) {
-      Logger.log(tag, "微信授权登录结果：$result , 如果失败切换支付宝授权开关是否开启：${GameStateStore.get().isAlipayAuthEnabled}")
+      Logger.debug(tag, "微信授权登录结果：$result , 如果失败切换支付宝授权开关是否开启：${GameStateStore.get().isAlipayAuthEnabled}")
     }
     // The Alipay fallback runs only on FAIL. A declined or cancelled WeChat prompt gives CANCEL
     // and ends here.

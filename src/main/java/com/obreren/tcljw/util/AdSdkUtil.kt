@@ -347,7 +347,7 @@ class AdSdkUtil : IAppAdSdk {
                     // An empty hint shows no popup. The popup uses the activity on top of the
                     // stack, which may differ from the one passed in.
                     if (hint.isNotEmpty()) {
-                        val activityAnt = ActivityStack.getInstance().currentActivity()
+                        val activityAnt = ActivityStack.getInstance().getLastActivity()
                         when (videoMimiId) {
                             "rv019", "rv020", "rv021", "rv022", "rv023" -> {
                                 val label = R.string.label_kindly_remind.getString()
@@ -536,7 +536,7 @@ class AdSdkUtil : IAppAdSdk {
                             }
                         }
                         if (hint.isNotEmpty()) {
-                            val activityAnt = ActivityStack.getInstance().currentActivity()
+                            val activityAnt = ActivityStack.getInstance().getLastActivity()
                             when (playState) {
                                 "rv019", "rv020", "rv021", "rv022", "rv023" -> {
                                     val label = R.string.label_kindly_remind.getString()

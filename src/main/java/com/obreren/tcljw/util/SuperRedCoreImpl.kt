@@ -133,7 +133,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                     api.loadRedInfo(fromScene(sceneType).code, remark)
                 },
                 doOnPreInvoke = {
-                    showLoading(ActivityStack.get().lastActivity)
+                    showLoading(ActivityStack.getInstance().lastActivity)
                 },
                 doOnPostInvoke = {
                     dismissLoading()

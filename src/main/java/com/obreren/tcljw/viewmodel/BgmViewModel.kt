@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * activity is a BaseAppActivity, and audio focus is granted.
  */
 class BgmViewModel(app: Application) : BaseAppViewModel(app),
-    ActivityStack.Listener {
+    ActivityStack.ApplicationStateListener {
     private val audioManager by lazy { app.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
 
     private val player by lazy {
@@ -50,7 +50,7 @@ class BgmViewModel(app: Application) : BaseAppViewModel(app),
     private val onAudioFocusChangeListener by lazy {
         AudioManager.OnAudioFocusChangeListener { focusChange ->
             if (DebugConfig.getInstance().isLogEnabled()) {
-                Logger.i(TAG, "onAudioFocusChange()>>>focusChange=${focusChange.audioFocusToString()}")
+                Logger.info(TAG, "onAudioFocusChange()>>>focusChange=${focusChange.audioFocusToString()}")
             }
             when (focusChange) {
                 AudioManager.AUDIOFOCUS_GAIN -> {
@@ -103,7 +103,7 @@ class BgmViewModel(app: Application) : BaseAppViewModel(app),
 
     private fun onPlayerInfo(mediaPlayer: MediaPlayer, what: Int, extra: Int): Boolean {
         if (DebugConfig.getInstance().isLogEnabled()) {
-            Logger.d(TAG, "onInfo()>>>what=$what , extra=$extra")
+            Logger.debug(TAG, "onInfo()>>>what=$what , extra=$extra")
         }
         // Returning true marks every info event as handled; it is only logged.
         return true
@@ -232,7 +232,7 @@ class BgmViewModel(app: Application) : BaseAppViewModel(app),
         //读取上次打开的页面
         val lastActivity = ActivityStack.getInstance().getLastActivity()
         if (DebugConfig.getInstance().isLogEnabled()) {
-            Logger.d(
+            Logger.debug(
                 TAG, "isPlaying=${player.isPlaying}, lastActivity=${lastActivity}"
             )
         }

@@ -13,7 +13,7 @@ import com.yb.basic.base.EventBusUtils
 import com.yb.common.event.WeChatAuthEvent
 import com.yb.common.event.WeChatMerchantTransferEvent
 import com.yb.common.util.WeChatSdk
-import com.zhang.library.utils.LogUtils
+import com.zhang.library.utils.Logger
 import config.AppConfig
 import org.json.JSONObject
 import utils.showToast
@@ -48,14 +48,14 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         val TAG = WXEntryActivity::class.java.simpleName
         if (AppConfig.getInstance().isDebug()) {
-            LogUtils.d(TAG,"onResp()>>>errCode=${resp.errCode}, errStr=${resp.errStr}, transaction=${resp.transaction}, openId=${resp.openId}, type=${resp.type}")
+            Logger.debug(TAG,"onResp()>>>errCode=${resp.errCode}, errStr=${resp.errStr}, transaction=${resp.transaction}, openId=${resp.openId}, type=${resp.type}")
         }
 
         if (resp is SendAuth.Resp) {//用于授权的通道
             val resp: SendAuth.Resp = resp as SendAuth.Resp
             val TAG = WXEntryActivity::class.java.simpleName
             if (AppConfig.getInstance().isDebug()) {
-                LogUtils.i(TAG, "onResp()>>>SendAuth.Resp===>code=***, country=${resp.country}, lang=${resp.lang}, state=${resp.state}, url=${resp.url}")
+                Logger.info(TAG, "onResp()>>>SendAuth.Resp===>code=***, country=${resp.country}, lang=${resp.lang}, state=${resp.state}, url=${resp.url}")
             }
             //发送回调事件
             EventBusUtils.post(WeChatAuthEvent(resp))

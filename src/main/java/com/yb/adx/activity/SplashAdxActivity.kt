@@ -145,7 +145,7 @@ class SplashAdxActivity : AppCompatActivity() {
                 override fun onAdShown(adxInfo: AdxInfo) {
                     // The popup is tied to the top activity at show time, which need not be this
                     // one; its back callback finishes that activity.
-                    val activity = ActivityStack.getInstance().getTopActivity()!!
+                    val activity = ActivityStack.getInstance().getLastActivity()!!
                     popup = VideoSplashShadowPopup(
                         activity,
                         backCallback = {

@@ -14,7 +14,7 @@ import com.yb.answer.databinding.ItemCashTaskListBinding
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.base.BaseAppViewHolder
 import com.yb.common.interfaces.AppContext
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import spans.applySpan
 
@@ -26,7 +26,7 @@ class CashTaskDialog(
     private val adapter by lazy { CashTaskAdapter() }
 
     override fun initListener() {
-        binding.ivClose.singleClick {
+        binding.ivClose.onSingleClick {
             dismiss()
         }
     }
@@ -87,7 +87,7 @@ class CashTaskDialog(
                 tvProgress.setText(textSpannable)
 
                 //点击
-                ivOperation.singleClick {
+                ivOperation.onSingleClick {
                     // This fires for any task that has not been received, whether it is available
                     // or not.
                     taskClick.invoke(item)

@@ -26,7 +26,7 @@ import com.yb.common.interfaces.LauncherProvider
 import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
@@ -62,7 +62,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     private var tipJob: Job? = null
 
     override fun initData() {
-        if (DebugConfig.get().isDebug()) Logger.d(TAG, "initData()")
+        if (DebugConfig.get().isDebug()) Logger.debug(TAG, "initData()")
         answerViewModel.loadQuestionInfo()
         answerViewModel.loadCashTaskList()
         piggyViewModel.loadPiggyDetailInfo()
@@ -86,16 +86,16 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     override fun initListener() {
         collectUserInfoFlow()
         collectAnswerFlow()
-        binding.ivReceiveCashEntrance.singleClick {
+        binding.ivReceiveCashEntrance.onSingleClick {
             LauncherProvider.get().launchReceiveCashActivity(requireActivity())
         }
-        binding.ivCashTaskEntrance.singleClick {
+        binding.ivCashTaskEntrance.onSingleClick {
             answerViewModel.showCashTaskDialog(requireActivity())
         }
-        binding.ivUnfreezeEntrance.singleClick {
+        binding.ivUnfreezeEntrance.onSingleClick {
             AppRouter.openUnfreezeRedPacket()
         }
-        binding.ivSuperRedEntrance.singleClick {
+        binding.ivSuperRedEntrance.onSingleClick {
             answerViewModel.onClickSuperRedEntrance(requireActivity())
         }
         // The tip animation is cancelled before the answer is submitted, so a delayed tip cannot
@@ -105,8 +105,8 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
             cancelFingerTipAnim()
             answerViewModel.answer(requireActivity(), it.getOption())
         }
-        binding.optionFirst.singleClick(action = optionClickListener)
-        binding.optionSecond.singleClick(action = optionClickListener)
+        binding.optionFirst.onSingleClick(action = optionClickListener)
+        binding.optionSecond.onSingleClick(action = optionClickListener)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -275,12 +275,12 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         LottieUtil.hide(binding.ivAnswerTipAnim)
     }
 
-    inner class IdiomAdapter : BaseRecyclerAdapter() {
+    inner class IdiomAdapter : BaseRecyclerAdapter<String>() {
 
         override fun onCreateVHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseRecyclerViewHolder =
+        ): BaseRecyclerViewHolder<*> =
             ViewHolder(parent)
 
     }

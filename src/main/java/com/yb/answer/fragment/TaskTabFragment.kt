@@ -82,7 +82,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
     /**
      * 任务列表 Adapter
      */
-    inner class TaskAdapter : BaseRecyclerAdapter() {
+    inner class TaskAdapter : BaseRecyclerAdapter<DailyTaskVo>() {
         init {
             // Clicks branch on taskType, and any type other than 1 to 4 does nothing. The cast
             // throws if a row holds something other than a DailyTaskVo.
@@ -112,7 +112,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             }
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return ViewHolder(parent)
         }
     }

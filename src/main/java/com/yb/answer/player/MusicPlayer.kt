@@ -20,7 +20,7 @@ class MusicPlayer(context: Context) {
 
                 override fun onPlayerError(error: PlaybackException) {
                     if (DebugConfig.getInstance().isLogEnabled()) {
-                        Logger.d(TAG, "onPlayerError()>>>error:${error.message}")
+                        Logger.debug(TAG, "onPlayerError()>>>error:${error.message}")
                     }
                 }
 

@@ -63,7 +63,7 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
         BackgroundLibrary.inject(this)
         super.onCreate(savedInstanceState)
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.d(TAG, "onCreate()")
+            Logger.debug(TAG, "onCreate()")
         }
 
         if (isEventBusEnabled) EventBus.getDefault()
@@ -101,7 +101,7 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
         super.onResume()
 
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.i(TAG, "onResume()")
+            Logger.info(TAG, "onResume()")
         }
 
         // 初始化数据
@@ -114,7 +114,7 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.v(TAG, "onPause()")
+            Logger.verbose(TAG, "onPause()")
         }
     }
 
@@ -140,7 +140,7 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
 
     override fun onTopResumedActivityChanged(isTopResumedActivity: Boolean) {
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.d(
+            Logger.debug(
                 TAG,
                 TAG + ">>>" + "onTopResumedActivityChanged()>>>isTopResumedActivity="
                         + isTopResumedActivity + " , isInMultiWindowMode=" + isInMultiWindowMode
@@ -167,7 +167,7 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.e(TAG, "onDestroy()")
+            Logger.error(TAG, "onDestroy()")
         }
         // lifecycleScope would cancel the job anyway; this also clears the reference.
         cancelCrossDayUpdate()

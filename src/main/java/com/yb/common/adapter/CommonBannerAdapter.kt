@@ -12,7 +12,7 @@ class CommonBannerAdapter : BaseRecyclerAdapter<BannerVo>() {
     init {
         // Clicks are forwarded to the banner itself, which decides from its type whether anything
         // happens.
-        callbackHolder.setOnItemClickListener { v, b, _ ->
+        callbackHolder.setOnItemClickCallback { v, b, _ ->
             b.onClick(v.context)
         }
     }

@@ -1,7 +1,8 @@
 package com.yb.common.constant
 
 import com.yb.basic.util.DataStoreUtil
-import com.zhang.lib.ktx.lazy.lazyFlow
+import com.zhang.lib.ktx.lazy.lazyStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.runBlocking
 
@@ -24,7 +25,7 @@ object AppConstant {
         DataStoreUtil.keyOf("KEY_ENVIRONMENT_FLAG")
     }
 
-    private val environmentFlowLazy = lazyFlow(true)
+    private val environmentFlowLazy = lazyStateFlow(MutableStateFlow(true))
 
     val environmentFlow: i_2<*>
         get() = environmentFlowLazy.value

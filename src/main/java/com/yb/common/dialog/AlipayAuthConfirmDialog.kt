@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.R
 import com.yb.common.databinding.DialogAlipayAuthConfirmBinding
-import com.zhang.lib.ktx.widget.clickWithTrigger
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.lib.ktx.widget.toggleSelected
 import ktx.launchCoroutine
 import ktx.toast
@@ -23,7 +23,7 @@ class AlipayAuthConfirmDialog(
 ) : BaseAppDialog<DialogAlipayAuthConfirmBinding>(context, cancelable = false) {
 
     override fun initListener() {
-        binding.ivClose.clickWithTrigger {
+        binding.ivClose.onSingleClick {
             // Dismiss only after authBlock(false) returns, so the callback runs while the dialog
             // is still showing.
             launchCoroutine {
@@ -31,13 +31,13 @@ class AlipayAuthConfirmDialog(
                 dismiss()
             }
         }
-        binding.ivAuthSelector.clickWithTrigger { it.toggleSelected() }
+        binding.ivAuthSelector.onSingleClick { it.toggleSelected() }
         // On the authorize path the dialog stays open. Dismissing is left to authBlock through its
         // dialog receiver.
-        binding.ivOperation.clickWithTrigger {
+        binding.ivOperation.onSingleClick {
             if (!binding.ivAuthSelector.isSelected) {
                 toast(getString(R.string.third_auth_protocol_read_first))
-                return@clickWithTrigger
+                return@onSingleClick
             }
             launchCoroutine { authBlock(true) }
         }

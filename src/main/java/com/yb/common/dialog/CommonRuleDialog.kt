@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import com.yb.basic.R
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogCommonRuleBinding
-import com.zhang.lib.ktx.widget.clickWithTrigger
+import com.zhang.lib.ktx.widget.onSingleClick
 
 class CommonRuleDialog(
     context: Context,
@@ -20,8 +20,8 @@ class CommonRuleDialog(
 
     override fun initListener() {
         // Both buttons only dismiss the dialog. There is no confirm callback.
-        binding.ivClose.clickWithTrigger { dismiss() }
-        binding.ivOperation.clickWithTrigger { dismiss() }
+        binding.ivClose.onSingleClick { dismiss() }
+        binding.ivOperation.onSingleClick { dismiss() }
     }
 
     override fun initView() {

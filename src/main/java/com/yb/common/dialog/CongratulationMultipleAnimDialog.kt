@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import anim.playAnim
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogCongratulationMultipleAnimBinding
-import com.zhang.lib.ktx.widget.onDebouncedClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import numbers.format
 
 /**
@@ -58,8 +58,8 @@ class CongratulationMultipleAnimDialog(
     }
 
     override fun initListener() {
-        binding.ivClose.onDebouncedClick { dismiss() }
-        binding.tvOperation.onDebouncedClick { dismiss() }
+        binding.ivClose.onSingleClick { dismiss() }
+        binding.tvOperation.onSingleClick { dismiss() }
     }
 
 }

@@ -19,7 +19,7 @@ import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
 import com.yb.common.interfaces.RewardEventHub
-import com.zhang.lib.ktx.widget.throttleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import launcher.launchTask
@@ -98,13 +98,13 @@ class CongratulationRewardDialog(
 
     override fun initListener() {
         listOf(binding.ivClose, binding.tvDirectReceive).forEach {
-            it.throttleClick {
+            it.onSingleClick {
                 // Close and direct receive both hand back the unchanged list and the current flag.
                 completeBlock.invoke(rewardList, triggerLimitSuperRedType)
                 dismiss()
             }
         }
-        binding.ivVideoAdOperation.throttleClick {
+        binding.ivVideoAdOperation.onSingleClick {
             onClickVideoAdOperation()
         }
         val progressFlow = RewardEventHub.get().observeEvents()

@@ -6,7 +6,7 @@ import android.view.View
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.R
 import com.yb.common.databinding.DialogLauncherProtocolBinding
-import com.zhang.lib.ktx.widget.setDebouncedClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import java.lang.ref.WeakReference
 import spanutil.insertSpan
 
@@ -75,13 +75,13 @@ internal class LauncherProtocolDialog(
 
 
     override fun initListener() {
-        binding.tvOperationConfirm.setDebouncedClick {
+        binding.tvOperationConfirm.onSingleClick {
             confirmCallback?.invoke()
             dismiss()
         }
         // Declining does not exit at once. A warning dialog asks again, and only its action closes
         // this dialog and finishes the activity.
-        binding.tvOperationCancel.setDebouncedClick {
+        binding.tvOperationCancel.onSingleClick {
             // 不同意就退出App
             CommonTipDialog(context, content = getString(R.string.launcher_protocol_warning_content),
                 cancelText = getString(R.string.launcher_protocol_warning_exit),

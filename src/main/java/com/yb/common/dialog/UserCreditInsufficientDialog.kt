@@ -4,7 +4,7 @@ import android.content.Context
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogUserCreditInsufficientBinding
 import com.yb.common.interfaces.ActionHandlerFactory
-import com.zhang.lib.ktx.widget.setDebouncedClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 /**
  * 用户积分不足弹窗
@@ -16,13 +16,13 @@ class UserCreditInsufficientDialog(
 
     override fun initListener() {
         binding.apply {
-            ivClose.setDebouncedClick {
+            ivClose.onSingleClick {
                 dismiss()
             }
-            ivOperation.setDebouncedClick {
+            ivOperation.onSingleClick {
                 // Without a fragmentActivity the click does nothing: block is not run and this
                 // dialog stays open.
-                ActionHandlerFactory.dialogHandler().showDialog(fragmentActivity ?: return@setDebouncedClick)
+                ActionHandlerFactory.dialogHandler().showDialog(fragmentActivity ?: return@onSingleClick)
                 block()
                 dismiss()
             }

@@ -9,7 +9,7 @@ import com.yb.common.databinding.DialogUserCreditWithdrawBinding
 import com.yb.common.interfaces.ActionHandlerFactory
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.GlobalCore
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import formatting.formatDecimal
 import kotlinx.coroutines.launch
 
@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUserCreditWithdrawBinding>(context) {
 
     override fun initListener() {
-        binding.ivClose.singleClick { dismiss() }
-        binding.ivOperationObtain.singleClick {
+        binding.ivClose.onSingleClick { dismiss() }
+        binding.ivOperationObtain.onSingleClick {
             // With no fragmentActivity this returns early, so the dialog is not dismissed either.
-            ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@singleClick)
+            ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@onSingleClick)
             dismiss()
         }
-        binding.ivOperationWithdraw.singleClick {
+        binding.ivOperationWithdraw.onSingleClick {
             lifecycleScope.launch {
                 // The dialog stays open while the withdraw result is handled.
                 ActionHandlerFactory.get().handleDialogResult(owner, fragmentActivity ?: return@launch)

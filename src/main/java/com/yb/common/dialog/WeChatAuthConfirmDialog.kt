@@ -7,7 +7,7 @@ import android.view.View
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.R
 import com.yb.common.databinding.DialogWeChatAuthConfirmBinding
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.lib.ktx.widget.toggleSelected
 import toast.showToast
 import linkspan.LinkSpan
@@ -37,19 +37,19 @@ class WeChatAuthConfirmDialog(context: Context,private val authBlock:(WeChatAuth
     override fun initData() =Unit
 
     override fun initListener() {
-        binding.ivClose.singleClick {
+        binding.ivClose.onSingleClick {
             // Reports false without dismissing; authBlock decides what happens to the dialog.
             authBlock(this, false)
         }
-        binding.ivAuthSelector.singleClick {
+        binding.ivAuthSelector.onSingleClick {
                 it.toggleSelected()
         }
-        binding.ivAuthOperation.singleClick{
+        binding.ivAuthOperation.onSingleClick{
             // The agreement box must be ticked first, otherwise a toast is shown and authBlock is
             // not called.
             if (!binding.ivAuthSelector.isSelected){
                 getString(R.string.third_auth_protocol_read_first).showToast()
-                return@singleClick
+                return@onSingleClick
             }
             authBlock.invoke(this,true)
         }

@@ -45,7 +45,7 @@ internal class GlobalConfigHelperImpl : GlobalConfigHelper {
         val tag = logTag()
         // Only debug builds log the clipboard link.
         if (DebugConfig.getInstance().isDebug()) {
-            Logger.log(tag, "剪切板链接:$clipboardUrl")
+            Logger.debug(tag, "剪切板链接:$clipboardUrl")
         }
         this.clipboardUrl = clipboardUrl
         setWechatFailAliPayEnabled(data.wechatFailAliPaySwitch == 1)

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.didi.drouter.annotation.Service
-import com.zhang.lib.ktx.lazy.lazyFlowState
+import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
 import com.zhang.library.utils.Logger
 import config.DebugConfig
 
@@ -29,7 +29,7 @@ class ActivityTabSwitcher(
         arrayOfNulls<Fragment>(clazzList.size)
     }
 
-    private val currentFragmentFlowInner by lazyFlowState<Fragment>()
+    private val currentFragmentFlowInner by lazyMutableStateFlow<Fragment?>(null)
 
     override var currentIndex = 0
 

@@ -8,8 +8,6 @@ import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.databinding.ViewBottomNavigationBinding
 import com.zhang.lib.ktx.widget.gridLayoutManager
 
-import selection.selectIndex
-import selection.selectItem
 
 class BottomNavigationView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +20,7 @@ class BottomNavigationView @JvmOverloads constructor(
     private var _defaultSelectedIndex: Int = 0
 
     private val adapter = NavigationAdapter().apply {
-        this.selectManager.setOnSelectChangeListener { item, isSelected ->
+        this.selectManager.setOnSelectChangedListener { item, isSelected ->
             if (isSelected) {
                 // Only selections are reported, not deselections. The index is looked up again in
                 // the data holder, so it matches the current list order.
@@ -41,7 +39,7 @@ class BottomNavigationView @JvmOverloads constructor(
             // A tab that was never registered is ignored, and the selection stays as it was.
             val index = adapter.dataHolder.dataList.indexOfFirst { it.tab == value }
             if (index != -1) {
-                adapter.selectManager.selectItem(adapter.dataHolder.dataList[index])
+                adapter.selectManager.select(adapter.dataHolder.dataList[index])
             }
         }
 
@@ -129,7 +127,7 @@ class BottomNavigationView @JvmOverloads constructor(
         // Selection is posted, so it runs after the new data is set. _defaultSelectedIndex is read
         // when the runnable runs, not when this method is called.
         binding.rvNavigation.post {
-            adapter.selectManager.selectIndex(_defaultSelectedIndex)
+            adapter.selectManager.selectPosition(_defaultSelectedIndex)
         }
         return this
     }

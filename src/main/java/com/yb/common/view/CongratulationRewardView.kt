@@ -8,7 +8,7 @@ import com.yb.basic.base.BaseAppView
 import com.yb.common.R
 import com.yb.common.constant.RewardTypeEnum
 import com.yb.common.databinding.ViewCongratulationRewardBinding
-import com.zhang.lib.ktx.widget.loadImage
+import com.zhang.lib.ktx.widget.setImageResId
 
 import numbers.formatDecimal
 
@@ -48,7 +48,7 @@ class CongratulationRewardView @JvmOverloads constructor(
 
     private fun setRewardType(rewardType: Int) {
         this.rewardType = rewardType
-        binding.ivRewardIcon.loadImage(
+        binding.ivRewardIcon.setImageResId(
             if (rewardType == RewardTypeEnum.GOLD_COIN.code) {
                 R.drawable.icon_congratulation_coin
             } else if (rewardType == RewardTypeEnum.MONEY.code) {

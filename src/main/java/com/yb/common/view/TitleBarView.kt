@@ -9,7 +9,7 @@ import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppView
 import com.yb.common.R
 import com.yb.common.databinding.ViewTitleBarBinding
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 import numbers.dp
 
@@ -54,12 +54,12 @@ class TitleBarView @JvmOverloads constructor(
         elevation = 10.dp
 
         // 返回上一级
-        binding.ivBack.onClick {
+        binding.ivBack.onSingleClick {
             (context as? BaseAppActivity)?.onBackPressedDown()
         }
 
         // 额外功能的点击事件
-        binding.tvExtraFunc.onClick {
+        binding.tvExtraFunc.onSingleClick {
             // The default callback does nothing. Assign onClickExtraFunction to handle taps on the
             // extra-function text.
             onClickExtraFunction(it)

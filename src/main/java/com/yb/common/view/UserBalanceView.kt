@@ -19,8 +19,7 @@ import com.yb.common.dialog.UserCreditWithdrawDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
 import com.yb.common.util.AppRouter
-import com.zhang.lib.ktx.widget.singleClick
-import com.zhang.lib.ktx.widget.throttleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import config.GameStateStore
 import format.NumberFormatter
 import kotlinx.coroutines.flow.collect
@@ -50,19 +49,19 @@ class UserBalanceView @JvmOverloads constructor(
 
     init {
         // 点击红包提现按钮，跳转提现Tab并选中红包
-        binding.tvBalanceMoneyWithdraw.singleClick {
+        binding.tvBalanceMoneyWithdraw.onSingleClick {
             AppRouter.openMainTab(NavigationTabEnum.WITHDRAW)
             withdrawAccount.selectedType().value = RewardTypeEnum.MONEY
         }
 
         // 点击金币提现按钮，跳转提现Tab并选中金币
-        binding.tvBalanceCoinWithdraw.singleClick {
+        binding.tvBalanceCoinWithdraw.onSingleClick {
             AppRouter.openMainTab(NavigationTabEnum.WITHDRAW)
             withdrawAccount.selectedType().value = RewardTypeEnum.GOLD_COIN
         }
 
         // 点击信用提现按钮，显示信用提现弹窗
-        binding.tvBalanceCreditWithdraw.throttleClick(2000L) {
+        binding.tvBalanceCreditWithdraw.onSingleClick(2000L) {
             // 点击后隐藏信用红点
             AppConstant.environmentFlow.value = false
             // 显示信用提现弹窗

@@ -140,7 +140,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             }
             .request { allGranted, grantedList, deniedList ->
                 if (DebugConfig.getInstance().isDebug()) {
-                    Logger.d(
+                    Logger.debug(
                         "PermissionUtil",
                         "grantedList=$grantedList, deniedList=$deniedList"
                     )
@@ -151,7 +151,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
                         IntentUtil.pickImageIntent()
                     ) { result, data ->
                         if (DebugConfig.getInstance().isDebug()) {
-                            Logger.d("Feedback", "resultCode=$result, data=$data")
+                            Logger.debug("Feedback", "resultCode=$result, data=$data")
                         }
                         // A picker result without an Intent adds nothing.
                         if (data != null) {

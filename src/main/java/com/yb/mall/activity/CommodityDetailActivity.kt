@@ -15,7 +15,7 @@ import com.yb.mall.bean.GoodsDetailVo
 import com.yb.mall.databinding.ActivityCommodityDetailBinding
 import com.yb.mall.databinding.ItemCommodityDetailPictureBinding
 import com.yb.mall.viewmodel.MallStoreViewModel
-import com.zhang.lib.ktx.widget.click
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import intents.extraSerializable
@@ -83,7 +83,7 @@ class CommodityDetailActivity : BaseAppActivity<ActivityCommodityDetailBinding>(
 
     override fun initListener() {
         binding.tvOperation.run {
-            click {
+            onSingleClick {
                 // Sends the current info, which may already have been replaced by updateFlow.
                 viewModel.exchange(activity, info)
             }
@@ -100,8 +100,8 @@ class CommodityDetailActivity : BaseAppActivity<ActivityCommodityDetailBinding>(
         }
     }
 
-    inner class PictureAdapter : BaseRecyclerAdapter() {
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+    inner class PictureAdapter : BaseRecyclerAdapter<String>() {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return ImgViewHolder(parent)
         }
     }

@@ -11,7 +11,7 @@ import com.yb.mall.databinding.ActivitySearchCommodityBinding
 import com.yb.mall.viewmodel.SearchViewModel
 import com.zhang.lib.ktx.widget.inputText
 import com.zhang.lib.ktx.widget.setInputText
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import keyboard.KeyboardUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class SearchCommodityActivity : BaseAppActivity<ActivitySearchCommodityBinding>(
             return@setOnEditorActionListener true
         }
 
-        binding.tvSearch.singleClick { startSearch() }
+        binding.tvSearch.onSingleClick { startSearch() }
 
         activity.lifecycleScope.launch {
             viewModel.keywordFlow.collect { keyword -> binding.etInput.setInputText(keyword) }

@@ -11,8 +11,8 @@ import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.mall.R
 import com.yb.mall.databinding.DialogCongratulationBinding
-import com.zhang.lib.flow.asFlow
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.flow.countdownFlow
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -51,9 +51,9 @@ class CongratulationDialog(
     }
 
     override fun initListener() {
-        binding.ivClose.onClick { dismiss() }
+        binding.ivClose.onSingleClick { dismiss() }
 
-        binding.tvOperation.onClick { onClickOperation() }
+        binding.tvOperation.onSingleClick { onClickOperation() }
     }
 
     override fun initView() {}
@@ -99,7 +99,7 @@ class CongratulationDialog(
             return
         }
 
-        val timerFlow = GameStateStore.get().timerFlow().asFlow()
+        val timerFlow = countdownFlow(GameStateStore.get().timerFlow())
         setTimerJob(
             owner.lifecycleScope.launch {
                 timerFlow.collect { timer ->

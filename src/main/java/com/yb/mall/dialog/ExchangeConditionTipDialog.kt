@@ -3,7 +3,7 @@ package com.yb.mall.dialog
 import android.content.Context
 import com.yb.basic.base.BaseAppDialog
 import com.yb.mall.databinding.DialogExchangeConditionTipBinding
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 /**
  * 兑换条件提示弹窗
@@ -27,13 +27,13 @@ class ExchangeConditionTipDialog(
      * callback before dismissing.
      */
     override fun initListener() {
-        binding.ivClose.onClick {
+        binding.ivClose.onSingleClick {
             negative()
 
             dismiss()
         }
 
-        binding.tvOperation.onClick {
+        binding.tvOperation.onSingleClick {
             positive()
 
             dismiss()

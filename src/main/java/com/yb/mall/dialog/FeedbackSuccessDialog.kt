@@ -3,7 +3,7 @@ package com.yb.mall.dialog
 import android.content.Context
 import com.yb.basic.base.BaseAppDialog
 import com.yb.mall.databinding.DialogFeedbackSuccessBinding
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 
 /**
  * 提交成功弹窗
@@ -15,7 +15,7 @@ class FeedbackSuccessDialog(context: Context) :
      * The button only closes the dialog; nothing is reported back to the caller.
      */
     override fun initListener() {
-        binding.tvOperation.onClick { dismiss() }
+        binding.tvOperation.onSingleClick { dismiss() }
     }
 
     override fun initData() {}

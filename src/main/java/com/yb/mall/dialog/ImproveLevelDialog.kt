@@ -6,7 +6,7 @@ import com.yb.basic.util.getColor2
 import com.yb.common.interfaces.AppContext
 import com.yb.mall.R
 import com.yb.mall.databinding.DialogImproveLevelBinding
-import com.zhang.lib.ktx.widget.onClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import config.DebugConfig
 import span.highlight
 
@@ -32,11 +32,11 @@ class ImproveLevelDialog(
     }
 
     override fun initListener() {
-        binding.ivClose.onClick { dismiss() }
+        binding.ivClose.onSingleClick { dismiss() }
 
         // videoAction runs before dismiss; closing with the icon skips it, and the caller gets no
         // notice.
-        binding.tvOperation.onClick {
+        binding.tvOperation.onSingleClick {
             // 观看视频
             videoAction()
 

@@ -11,7 +11,7 @@ import com.yb.common.R as CommonR
 import com.yb.mall.R
 import com.yb.mall.databinding.DialogInsufficientIngotBinding
 import com.zhang.lib.flow.countdownFlow
-import com.zhang.lib.ktx.widget.clickDebounced
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -73,11 +73,11 @@ class InsufficientIngotDialog(
 
     override fun initListener() {
         with(binding) {
-            ivClose.clickDebounced {
+            ivClose.onSingleClick {
                 this@InsufficientIngotDialog.dismiss()
             }
 
-            tvOperationPositive.clickDebounced {
+            tvOperationPositive.onSingleClick {
                 // Stop the countdown first so it cannot click again while the ad action runs.
                 setAutoTimerJob(null)
                 tvTimer.visibility = View.GONE
@@ -85,7 +85,7 @@ class InsufficientIngotDialog(
                 this@InsufficientIngotDialog.dismiss()
             }
 
-            tvOperationNegative.clickDebounced {
+            tvOperationNegative.onSingleClick {
                 this@InsufficientIngotDialog.dismiss()
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import com.yb.basic.base.BaseAppDialog
 import com.yb.mall.databinding.DialogMallStoreNewbieBinding
-import com.zhang.lib.ktx.widget.clickDebounced
+import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 
 class MallStoreNewbieDialog(
@@ -16,11 +16,11 @@ class MallStoreNewbieDialog(
 
     override fun initListener() {
         with(binding) {
-            ivClose.clickDebounced {
+            ivClose.onSingleClick {
                 dismiss()
             }
 
-            tvOperation.clickDebounced {
+            tvOperation.onSingleClick {
                 // The dialog closes only after videoAction returns; if it throws or this scope is
                 // cancelled first, dismiss is skipped and the dialog stays open.
                 this@MallStoreNewbieDialog.lifecycleScope.launch {

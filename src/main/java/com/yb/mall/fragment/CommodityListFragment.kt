@@ -125,7 +125,7 @@ class CommodityListFragment : BaseAppFragment<FragmentCommodityListBinding>() {
         }
     }
 
-    inner class CommodityListAdapter : BaseRecyclerAdapter() {
+    inner class CommodityListAdapter : BaseRecyclerAdapter<GoodsDetailVo>() {
         init {
             callbackHolder.setOnItemClickCallback { v, data, position ->
                 handleOperationClick(v, data as GoodsDetailVo, position)
@@ -143,7 +143,7 @@ class CommodityListFragment : BaseAppFragment<FragmentCommodityListBinding>() {
             }
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return ListViewHolder(parent)
         }
     }

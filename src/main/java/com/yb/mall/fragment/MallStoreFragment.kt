@@ -20,17 +20,14 @@ import com.yb.mall.databinding.FragmentMallStoreBinding
 import com.yb.mall.databinding.ItemMallStoreCategoryBinding
 import com.yb.mall.databinding.ItemMallStoreMarqueeBinding
 import com.yb.mall.viewmodel.MallStoreViewModel
-import com.zhang.lib.ktx.widget.c
-import com.zhang.lib.ktx.widget.e
+import com.zhang.lib.ktx.widget.setBoldText
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.callback.SelectManager
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.launch
 import message.MallMsg
 import navigation.launchSearch
-import selection.notifyItemDataChanged
-import selection.selectItem
-import selection.selectPosition
 
 /**
  * 商城-商城
@@ -53,7 +50,7 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
         // is recreated.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.categoryFlow.collect { list ->
-                categoryAdapter.dataHolder.b(list)
+                categoryAdapter.dataHolder.setDataList(list)
                 // Page count comes from the category list, so the pager must be refreshed after
                 // the category data is replaced, never before.
                 vpgAdapter.notifyDataSetChanged()
@@ -61,7 +58,7 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.marqueeFlow.collect { list ->
-                marqueeAdapter.dataHolder.b(list)
+                marqueeAdapter.dataHolder.setDataList(list)
             }
         }
     }
@@ -71,8 +68,8 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             AppContext.get().userInfoFlow().collect { binding.tvBalanceNum.text = it.ingot.toString() }
         }
-        binding.tvSearch.e { it.context.launchSearch() }
-        binding.tvBalanceNum.e { viewModel.watchVideoToObtainIngot(requireActivity()) }
+        binding.tvSearch.onSingleClick { it.context.launchSearch() }
+        binding.tvBalanceNum.onSingleClick { viewModel.watchVideoToObtainIngot(requireActivity()) }
         binding.vpgContents.registerOnPageChangeCallback(onPageChangeCallback)
     }
 
@@ -112,20 +109,20 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
     /**
      * 分类 适配器
      */
-    inner class CategoryAdapter : BaseRecyclerAdapter() {
+    inner class CategoryAdapter : BaseRecyclerAdapter<MallCategoryVo>() {
 
         init {
-            selectManager.f(SelectManager.SelectMode.SINGLE_MUST_ONE)
-            selectManager.c { item, isSelect -> onCategorySelectChanged(item as MallCategoryVo, isSelect) }
-            callbackHolder.a { v, item, p -> onCategoryClick(v, item as MallCategoryVo, p) }
+            selectManager.setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
+            selectManager.setOnSelectChangedListener { item, isSelect -> onCategorySelectChanged(item as MallCategoryVo, isSelect) }
+            callbackHolder.setOnItemClickCallback { v, item, p -> onCategoryClick(v, item as MallCategoryVo, p) }
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return CategoryViewHolder(parent)
         }
 
         private fun onCategoryClick(v: View, vo: MallCategoryVo, p: Int) {
-            selectManager.selectItem(vo)
+            selectManager.select(vo)
         }
 
         /**
@@ -153,19 +150,19 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
 
         override fun onItemSelectChanged(item: MallCategoryVo, position: Int) {
             // Selection state is read from the select manager rather than the bound position.
-            val isSelected = adapter.selectManager.a(item)
+            val isSelected = adapter.selectManager.isSelected(item)
             binding.ivCategoryPicBoard.isSelected = isSelected
             binding.ivCategorySelected.isInvisible = !isSelected
-            binding.tvCategoryName.c(isSelected)
+            binding.tvCategoryName.setBoldText(isSelected)
         }
     }
 
     /**
      * 跑马灯 适配器
      */
-    inner class MarqueeAdapter : BaseRecyclerAdapter() {
+    inner class MarqueeAdapter : BaseRecyclerAdapter<GoodsMarqueeVo>() {
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return MarqueeViewHolder(parent)
         }
     }
@@ -192,7 +189,7 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
         override fun createFragment(position: Int): Fragment {
             // Relies on the category list still holding this position, which is why the pager is
             // refreshed on every category update.
-            return CommodityListFragmentFactory.newInstance(categoryAdapter.dataHolder.c(position) as MallCategoryVo)
+            return CommodityListFragmentFactory.newInstance(categoryAdapter.dataHolder.getData(position) as MallCategoryVo)
         }
     }
 }

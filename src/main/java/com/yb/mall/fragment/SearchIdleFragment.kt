@@ -51,12 +51,12 @@ class SearchIdleFragment : BaseAppFragment<FragmentSearchIdleBinding>() {
     }
 
 
-    inner class HotKeyAdapter : BaseRecyclerAdapter() {
+    inner class HotKeyAdapter : BaseRecyclerAdapter<SearchHotVo>() {
         init {
-            callbackHolder.setOnItemViewClickCallback(::handleHotKeyClick)
+            callbackHolder.setOnItemClickCallback(::handleHotKeyClick)
         }
 
-        override fun onCreateVHolder(viewGroup: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(viewGroup: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return HotKeyViewHolder(viewGroup)
         }
 

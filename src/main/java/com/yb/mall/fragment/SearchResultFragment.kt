@@ -13,7 +13,7 @@ import com.yb.mall.bean.GoodsDetailVo
 import com.yb.mall.databinding.FragmentSearchResultBinding
 import com.yb.mall.databinding.ItemCommodityListBinding
 import com.yb.mall.viewmodel.SearchViewModel
-import com.zhang.lib.ktx.widget.setOnSingleClickListener
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.flow.collect
@@ -75,10 +75,10 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
     }
 
 
-    inner class CommodityListAdapter : BaseRecyclerAdapter() {
+    inner class CommodityListAdapter : BaseRecyclerAdapter<GoodsDetailVo>() {
 
         init {
-            callbackHolder.setOnItemViewClickCallback(::handleItemClick)
+            callbackHolder.setOnItemClickCallback(::handleItemClick)
         }
 
         private fun handleItemClick(view: View, item: Any, position: Int) {
@@ -91,7 +91,7 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
             }
         }
 
-        override fun onCreateVHolder(viewGroup: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(viewGroup: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> {
             return ListViewHolder(viewGroup)
         }
     }
@@ -110,10 +110,10 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
                 tvCommodityLabel.visibility =
                     if (item.label.isNullOrEmpty()) View.GONE else View.VISIBLE
                 tvCommodityPrice.text = "${item.requireIngotNum}"
-                tvOperation.setOnSingleClickListener {
+                tvOperation.onSingleClick {
                     // Routes through the adapter callback so handleItemClick gets this view and
                     // can match its id.
-                    adapter.callbackHolder.notifyItemViewClick(it, position)
+                    adapter.callbackHolder.notifyItemClick(it, position)
                 }
             }
         }

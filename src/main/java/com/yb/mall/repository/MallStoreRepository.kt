@@ -11,17 +11,16 @@ import com.yb.mall.bean.GoodsMarqueeVo
 import com.yb.mall.bean.MallCategoryVo
 import com.yb.mall.bean.SearchHotVo
 import com.yb.mall.http.HttpApiMallStore
-import com.zhang.lib.ktx.lazy.lazyFlow
-import com.zhang.lib.ktx.lazy.lazyMutableState
-import com.zhang.lib.ktx.lazy.lazyState
+import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
+import com.zhang.lib.ktx.lazy.lazyStateFlow
 
 object MallStoreRepository {
 
     private val api by lazy { createHttpApi<HttpApiMallStore>() }
     
-    private val categoryState by lazyState<List<MallCategoryVo>>()
+    private val categoryState by lazyMutableStateFlow<List<MallCategoryVo>>(emptyList())
     
-    val categoryFlow by lazyFlow(categoryState)
+    val categoryFlow by lazyStateFlow(categoryState)
     
     private val categoryRequest by lazyHttpRequestWithDefaults()
     
@@ -50,9 +49,9 @@ object MallStoreRepository {
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
     
-    private val hotKeyState by lazyState<List<SearchHotVo>>()
+    private val hotKeyState by lazyMutableStateFlow<List<SearchHotVo>>(emptyList())
 
-    val hotKeyFlow by lazyFlow(hotKeyState)
+    val hotKeyFlow by lazyStateFlow(hotKeyState)
 
     private val hotKeyRequest by lazyHttpRequestWithDefaults()
 
@@ -67,9 +66,9 @@ object MallStoreRepository {
 
     private val searchRequest by lazyHttpRequestWithDefaults()
     
-    private val marqueeState by lazyState<List<GoodsMarqueeVo>>()
+    private val marqueeState by lazyMutableStateFlow<List<GoodsMarqueeVo>>(emptyList())
     
-    val marqueeFlow by lazyFlow(marqueeState)
+    val marqueeFlow by lazyStateFlow(marqueeState)
     
     private val marqueeRequest by lazyHttpRequestWithDefaults()
     suspend fun loadMarqueeList() {
@@ -81,9 +80,9 @@ object MallStoreRepository {
         )
     }
     
-    private val ruleState by lazyMutableState<String>()
+    private val ruleState by lazyMutableStateFlow<String?>(null)
     
-    val ruleFlow by lazyFlow(ruleState)
+    val ruleFlow by lazyStateFlow(ruleState)
     
     suspend fun loadRuleContent() {
         ruleState.value = api.requestRuleContent(5)
@@ -98,9 +97,9 @@ object MallStoreRepository {
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
     
-    private val detailState by lazyMutableState<GoodsDetailVo>()
+    private val detailState by lazyMutableStateFlow<GoodsDetailVo?>(null)
     
-    val detailFlow by lazyFlow(detailState)
+    val detailFlow by lazyStateFlow(detailState)
     
     fun setDetail(data: GoodsDetailVo) {
         detailState.value = data

@@ -19,7 +19,7 @@ class MallStoreViewModel(app: Application) : ExchangeViewModel(app) {
      */
     private val listPagingInner by lazy { PagingFactory.create { repo.loadGoodsList(categoryId, it) } }
     val listPaging by lazy {
-        listPagingInner.asFlow()
+        listPagingInner.pagingData()
     }
 
     private fun isNewbieRewardReceived() = AppContext.get().userInfo.goodsNewWelfareFlag == 1
@@ -48,7 +48,7 @@ class MallStoreViewModel(app: Application) : ExchangeViewModel(app) {
 
     fun loadData() {
         viewModelScope.launch {
-            listPagingInner.load()
+            listPagingInner.loadMore()
         }
     }
 

@@ -33,14 +33,13 @@ import com.yb.withdraw.R
 import com.yb.withdraw.databinding.FragmentWithdrawTabBinding
 import com.yb.withdraw.databinding.ItemWithdrawConfigBinding
 import com.yb.withdraw.viewmodel.WithdrawViewModel
-import com.zhang.lib.ktx.widget.singleClick
+import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.callback.SelectManager
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
 import config.appConfig
 import ktx.launchInLifecycle
-import ktx.refreshItem
 import ktx.select
 import ktx.toast
 import kotlinx.coroutines.delay
@@ -168,7 +167,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
 
                 // The selected config's condition and progress are re-rendered, since they are
                 // shown alongside the refreshed user data.
-                adapter.selectManager.getSelectedItem<WithdrawTapVo>()?.let {
+                adapter.selectManager.selectedItem?.let {
                     onWithdrawConfigChanged(it)
                 }
             }
@@ -192,14 +191,14 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     )//换算金额显示保留2位小数
                 // If the config has not loaded yet, the value is null and is passed straight to
                 // setData.
-                adapter.dataHolder.setData(viewModel.configFlow.value?.coinTypeConfigList)
+                adapter.dataHolder.setDataList(viewModel.configFlow.value?.coinTypeConfigList)
             } else if (tab == moneyTab) {
                 val moneyBalance =
                     AppContext.userManager.balance.formatNumber()//现金类型
                 tvBalanceNum.text = moneyBalance
                 tvBalanceConversionAmount.text =
                     getString(R.string.withdraw_balance_conversion, moneyBalance)
-                adapter.dataHolder.setData(viewModel.configFlow.value?.moneyTypeConfigList)
+                adapter.dataHolder.setDataList(viewModel.configFlow.value?.moneyTypeConfigList)
             }
 
             adapter.run {
@@ -258,10 +257,10 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                         // The selection is captured before setData, because the reload brings in
                         // new item objects.
                         val lastSelectedConfig: WithdrawTapVo? = adapter.run {
-                            selectManager.getSelectedItem<WithdrawTapVo>()
+                            selectManager.selectedItem
                         }
                         adapter.run {
-                            dataHolder.setData(
+                            dataHolder.setDataList(
                                 ifElse(
                                     tabManager.isSelected(coinTab), coinTypeConfigList, moneyTypeConfigList
                                 )
@@ -328,13 +327,13 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     val message = owner.javaClass.simpleName + ">>>updateConfigWhenCrossDay()>>>" + timeText +
                         "\u540e\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91"
                     message.toast()
-                    Logger.d(tag, message)
+                    Logger.debug(tag, message)
                 }
                 delay(delayMillis)
                 val updateTag = owner.javaClass.simpleName
                 if (appConfig.isDebug) {
                     "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91".toast()
-                    Logger.i(updateTag, "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91")
+                    Logger.info(updateTag, "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91")
                 }
                 // The loop never exits on its own; it stops only when its scope is cancelled.
                 crossDayViewModel.loadWithdrawConfig()
@@ -365,48 +364,48 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         }
 
         with(binding) {
-            ivSetting.singleClick {
+            ivSetting.onSingleClick {
                 AppRouter.openSetting()
             }
 
-            ivFeedback.singleClick {
+            ivFeedback.onSingleClick {
                 AppRouter.openFeedback()
             }
 
-            ivWithdrawRecord.singleClick {
+            ivWithdrawRecord.onSingleClick {
                 AppRouter.openWithdrawRecords()
             }
 
-            ivTypeCoin.singleClick {
+            ivTypeCoin.onSingleClick {
                 // The click does not select the tab directly; the rewardTypeFlow collector above
                 // does that.
                 RewardEventHub.instance.rewardTypeFlow.value = RewardTypeEnum.GOLD_COIN
             }
 
-            ivTypeMoney.singleClick {
+            ivTypeMoney.onSingleClick {
                 RewardEventHub.instance.rewardTypeFlow.value = RewardTypeEnum.MONEY
                 SoundPlayerUtil.play(
                     requireActivity(), R.raw.voice_withdraw_type_money
                 )
             }
 
-            tvWithdrawRule.singleClick {
+            tvWithdrawRule.onSingleClick {
                 viewModel.showWithdrawRuleDialog(requireActivity())
             }
 
-            ivReceiveCashEntrance.singleClick {
+            ivReceiveCashEntrance.onSingleClick {
                 LauncherProvider.instance.launch(requireActivity())
             }
 
-            ivUnfreezeEntrance.singleClick {
+            ivUnfreezeEntrance.onSingleClick {
                 AppRouter.openUnfreezeRedPacket()
             }
 
-            ivSuperRedEntrance.singleClick {
+            ivSuperRedEntrance.onSingleClick {
                 viewModel.onClickSuperRedEntrance(requireActivity())
             }
 
-            ivHeadAvatar.singleClick {
+            ivHeadAvatar.onSingleClick {
                 // The avatar click acts only when no user is logged in, and only inside a
                 // BaseAppActivity.
                 if (!isLogin(AppContext.userManager.userInfo)) {
@@ -420,16 +419,16 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 }
             }
 
-            ivWithdrawOperation.singleClick {
+            ivWithdrawOperation.onSingleClick {
                 // Nothing happens when no config is selected.
                 viewModel.launchWithdraw(
                     requireActivity(),
-                    adapter.selectManager.getSelectedItem<WithdrawTapVo>()
-                        ?: return@singleClick
+                    adapter.selectManager.selectedItem
+                        ?: return@onSingleClick
                 )
             }
 
-            ivType.singleClick {
+            ivType.onSingleClick {
                 // This toggle sets the TabHolder views directly and calls onBalanceTabChanged
                 // itself, without going through tabManager.
                 if (ivType.isSelected) {
@@ -485,20 +484,20 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         }
     }
 
-    private inner class TabAdapter : BaseRecyclerAdapter() {
+    private inner class TabAdapter : BaseRecyclerAdapter<WithdrawTapVo>() {
         init {
             selectManager.apply {
                 setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
                 // refreshItem runs on both select and deselect so both rows rebind. Only the newly
                 // selected item updates the withdraw condition.
                 setOnSelectChangedListener { item: WithdrawTapVo, isSelected: Boolean ->
-                    refreshItem(item)
+                    notifyItemDataChanged(item)
                     if (isSelected)
                         onWithdrawConfigChanged(item)
                 }
             }
             // Both a row click and a board click end up selecting the item.
-            callbackHolder.setOnItemClickListener { _, item: WithdrawTapVo, _ ->
+            callbackHolder.setOnItemClickCallback { _, item: WithdrawTapVo, _ ->
                 selectManager.select(item)
             }
         }
@@ -524,10 +523,10 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 tvConfigAmount.text = item.withdrawAmountDisplay
                 tvConfigAmount.text = item.withdrawAmountDisplay
                 tvConfigLabel.text = item.withdrawLabel
-                ivConfigBoard.singleClick {
+                ivConfigBoard.onSingleClick {
                     // The board's click is routed through the adapter's callbacks, so it reaches
                     // the same item click listener as a row click.
-                    adapter.callbackHolder.onChildClick(it, position)
+                    adapter.callbackHolder.notifyItemClick(it, position)
                 }
             }
         }

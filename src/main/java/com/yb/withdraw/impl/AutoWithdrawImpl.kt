@@ -3,7 +3,6 @@ package com.yb.withdraw.impl
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.yb.basic.base.BaseAppActivity
-import com.yb.basic.util.serverTimeMillis
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.WithdrawChecker

@@ -6,7 +6,7 @@ import com.yb.common.constant.RewardTypeEnum
 import com.yb.common.interfaces.IWithdrawAccountInfo
 import com.yb.common.interfaces.IWithdrawAccountInfo.WithdrawProgressSnapshot
 import com.yb.withdraw.repository.WithdrawRepository
-import com.zhang.lib.ktx.lazy.lazyAsStateFlow
+import com.zhang.lib.ktx.lazy.lazyStateFlow
 import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,9 +48,9 @@ class WithdrawAccountInfoImpl : IWithdrawAccountInfo {
         WithdrawRepository.loadWithdrawConfig()
     }
 
-    override val coinTapFlow: StateFlow<WithdrawProgressSnapshot> by coinTapState.lazyAsStateFlow()
+    override val coinTapFlow: StateFlow<WithdrawProgressSnapshot> by lazyStateFlow(coinTapState)
 
-    override val moneyTapFlow: StateFlow<WithdrawProgressSnapshot> by moneyTapState.lazyAsStateFlow()
+    override val moneyTapFlow: StateFlow<WithdrawProgressSnapshot> by lazyStateFlow(moneyTapState)
 
     override fun getMoneyWithdrawConfig(): WithdrawConfigVo {
         return WithdrawRepository.getMoneyWithdrawConfig()

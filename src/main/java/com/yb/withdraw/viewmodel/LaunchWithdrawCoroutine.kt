@@ -8,7 +8,6 @@
 package com.yb.withdraw.viewmodel
 
 import androidx.fragment.app.FragmentActivity
-import com.yb.basic.util.ServerTimeHelper
 import com.yb.common.bean.WithdrawTapVo
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.interfaces.AppContext
@@ -84,13 +83,13 @@ internal class LaunchWithdrawCoroutine(
         val amount = reward.remark?.toIntOrNull() ?: 0
         WithdrawResultDialog(activity, reward.isAlipayWithdraw, amount).show()
         val user = AppContext.get().getUserInfo()
-        TimeUtils.getTimes(ServerTimeHelper.serverTime(HttpServerTimeUtil))
+        TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())
 
         WithdrawResultNotifierProvider.get().notifyResult(
             activity,
             user.nickname,
             user.headAvatar ?: "",
-            TimeUtils.getTimes(ServerTimeHelper.serverTime(HttpServerTimeUtil)),
+            TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis()),
             amount
         )
     }

@@ -2,9 +2,9 @@ package com.yb.common.http.api
 
 import com.yb.common.http.request.execute
 import com.yb.common.http.request.lazyHttpRequestWithDefaults
-import com.zhang.lib.httpktx.request.newHttpRequest
-import com.zhang.lib.ktx.lazy.lazyMutableState
-import com.zhang.lib.ktx.lazy.lazyReadOnly
+import com.zhang.lib.httpktx.request.HttpRequestFactory
+import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
+import com.zhang.lib.ktx.lazy.lazyStateFlow
 
 //默认请求配置
 val defaultRequest by lazyHttpRequestWithDefaults()
@@ -12,19 +12,19 @@ val defaultRequest by lazyHttpRequestWithDefaults()
 val secondaryRequest by lazyHttpRequestWithDefaults()
 
 // 红点状态更新源
-private val redTipSourceLazy = lazyMutableState()
+private val redTipSourceLazy = lazyMutableStateFlow<Any?>(null)
 /**
  * Must stay below redTipSourceLazy: the argument is read while this property initializes, so
  * redTipSourceLazy has to exist first.
  */
-private val redTipFlowLazy = lazyReadOnly(redTipSourceState)
+private val redTipFlowLazy = lazyStateFlow(redTipSourceState)
 val redTipSourceState get() = redTipSourceLazy.value
 val redTipFlow get() = redTipFlowLazy.value
 // 写入红点信息时使用
 val mutableRedTipState get() = redTipSourceState
 
 //上报用户行为，每次使用新的请求对象
-suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = newHttpRequest().execute(
+suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = HttpRequestFactory.create().execute(
     { userBehavior(behavior,remark) },
     resultAction = resultAction,
 ).getOrNull()
