@@ -30,9 +30,9 @@ import com.yb.common.dialog.DrainageLimitedTimeWithdrawDialog
 import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.dialog.showLoading
 import com.yb.common.dialog.showVideoAdLoading
-import com.yb.common.interfaces.ActivityHandlers
+import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppContext
-import com.yb.common.interfaces.RewardServiceLocator
+import com.yb.common.interfaces.BatchProcessorProvider
 import com.yb.common.util.AppRouter
 import com.yb.common.util.DouyinSdk
 import com.yb.common.util.WeChatSdk
@@ -81,8 +81,8 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
         // Built once when the page loads, so the text is not refreshed while the page stays open.
         // appendLine leaves a trailing newline, which is also copied by the click handler below.
         binding.tvComplianceInfo.text = buildString {
-            appendLine("用户id：${AppContext.instance().userInfo.accountId}")
-            appendLine("AccountCode：${AppContext.instance().userInfo.accountCode}")
+            appendLine("用户id：${AppContext.get().userInfo.accountId}")
+            appendLine("AccountCode：${AppContext.get().userInfo.accountCode}")
             appendLine("当前渠道：${getChannel()}")
             appendLine("归因渠道：${AdSdkCore.getAttributionChannel()}")
             appendLine("归因状态：${AdSdkCore.getAttributionStatus()}")
@@ -172,7 +172,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                     )
                     // Same two-item list (gold coin and money, both 100/100) as
                     // btnCongratulationAnim, which calls prepareBatch instead of executeBatch.
-                    val result = RewardServiceLocator.batchProcessor().executeBatch(activity, listOf(reward1, reward2))
+                    val result = BatchProcessorProvider.get().executeBatch(activity, listOf(reward1, reward2))
                     val tag = TraceIds.current()
                     // 仅在调试模式下输出日志
                     if (DebugConfig.instance().isDebugEnabled()) {
@@ -199,7 +199,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                         null,
                         null
                     )
-                    RewardServiceLocator.batchProcessor().prepareBatch(activity, listOf(reward1, reward2))
+                    BatchProcessorProvider.get().prepareBatch(activity, listOf(reward1, reward2))
                 }
             }
             // 限时提现弹窗
@@ -208,7 +208,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
             }
             // 提现通知弹窗
             btnWithdrawNotification.onClick {
-                val userInfo = AppContext.instance().userInfo
+                val userInfo = AppContext.get().userInfo
                 // The popup is shown anchored to the binding root with the current user's nickname
                 // and avatar and a fixed time string.
                 WithdrawNotificationPopup(
@@ -223,7 +223,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                 this@AppTestActivity.launchOnActivity {
                     // Runs inside launchOnActivity, so the activity is attached from a coroutine
                     // tied to this page.
-                    ActivityHandlers.current().attachActivity(activity)
+                    ActivityHandlerProvider.get().launchAlipayAuthLogin(activity)
                 }
             }
             // 提现结果弹窗

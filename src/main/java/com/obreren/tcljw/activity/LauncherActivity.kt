@@ -112,7 +112,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
         AppContext.getUserManager().loadSettings()
         startLoadingAnimator()
         if (isPlayAd) {
-            AppAdSdkProvider.get().queryAdAvailability()
+            AppAdSdkProvider.get().showSplashAd()
         }
         AppContext.getUserManager().requestUserInfo()
         var userInfo = AppContext.getUserManager().getUserInfo()

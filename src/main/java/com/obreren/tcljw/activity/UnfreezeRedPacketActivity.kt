@@ -17,7 +17,7 @@ import com.obreren.tcljw.databinding.ItemUnfreezeMarqueeBinding
 import com.obreren.tcljw.viewmodel.UnfreezeViewModel
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppViewHolder
-import com.yb.common.bean.isEnableVSuper
+import com.yb.common.bean.canShowSuperRed
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
@@ -49,7 +49,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
         collectFlow(viewModel)
         viewModel.loadMarqueeList()
         viewModel.loadDetailInfo()
-        SoundPlayerUtil.playOther(activity, R.raw.unfreeze_red)
+        SoundPlayerUtil.play(activity, R.raw.unfreeze_red)
     }
 
     private fun collectFlow(viewModel: UnfreezeViewModel) {
@@ -149,12 +149,12 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
             viewModel.onClickSuperRedEntrance(activity)
         }
         // 根据用户信息控制超级红包入口的显示隐藏
-        val confData = AppContext.getInstance().confData
+        val confData = AppContext.get().userInfoFlow()
         activity.lifecycleScope.launch {
             confData.collect {
                 // Visibility follows every config emission, so the entrance can appear or
                 // disappear while the page is open.
-                binding.groupSuperRed.visibility = if (it.isEnableVSuper) View.VISIBLE else View.GONE
+                binding.groupSuperRed.visibility = if (it.canShowSuperRed()) View.VISIBLE else View.GONE
             }
         }
     }

@@ -17,7 +17,7 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.ActivityUserInfoBinding
 import com.yb.basic.R as BasicR
 import com.yb.basic.base.BaseAppActivity
-import com.yb.common.bean.UserInfoBeanUtils
+import com.yb.common.bean.UserInfoUtil
 import com.yb.common.interfaces.AppContext
 import utils.StringUtils
 
@@ -36,7 +36,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
             // The flow is collected directly in lifecycleScope without repeatOnLifecycle. Updates
             // are therefore applied to the views even while the activity is stopped, until the
             // scope is cancelled on destroy.
-            AppContext.getInstance().userInfoFlow.collect { bean ->
+            AppContext.get().userInfoFlow.collect { bean ->
                 with(binding) {
                     ivHeadAvatar.load(bean.headAvatar) {
                         placeholder(BasicR.drawable.icon_default_avatar)
@@ -53,7 +53,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
                     // Which of the two labels is shown is decided by
                     // UserInfoBeanUtils.isWechatBound for the current bean.
                     tvWechatStatus.text = StringUtils.choose(
-                        UserInfoBeanUtils.isWechatBound(bean),
+                        UserInfoUtil.isWechatBound(bean),
                         getString(R.string.user_wechat_binding_unchange),
                         getString(R.string.user_wechat_binding_change),
                     )

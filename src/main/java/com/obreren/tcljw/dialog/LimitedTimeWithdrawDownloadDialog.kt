@@ -36,7 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import la.NumberFormatter
-import l9.GameStateStore
+import store.GameStateStore
 import n9.TipPopup
 
 /**
@@ -70,7 +70,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         super.onShow(dialog)
         startTimer()
         // The timer still starts, but no sound plays while AnswerTabFragment is the current tab.
-        if (TabFragmentSwitcherFactory.instance().getCurrentFragment() is AnswerTabFragment) {
+        if (TabFragmentSwitcherFactory.get().currentFragment is AnswerTabFragment) {
             return
         }
         SoundPlayerUtil.play(context, R.raw.sound_message_success) {
@@ -108,9 +108,9 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
      * 显示微信登陆信息
      */
     private fun showAccountInfo() {
-        val wxBound = AppContext.instance().isWeChatBound()
+        val wxBound = AppContext.get().isWeChatBound()
         if (wxBound) {
-            val wxName = AppContext.instance().accountName()
+            val wxName = AppContext.get().accountName()
             binding.stepAccountInfo.setStepTitle(getString(R.string.account_info_hint2, wxName))
             binding.stepAccountInfo.hideBindWeChat()
             binding.groupBindOperation.isVisible = false
@@ -157,7 +157,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
 
     override fun initData() {
         // 是否展示点击信息
-        binding.groupDoubt.isVisible = GameStateStore.instance().isTimerEnabled()
+        binding.groupDoubt.isVisible = GameStateStore.getInstance().isTimerEnabled()
     }
 
     /**
@@ -189,8 +189,8 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (info.stage > SuperRedStage.VIDEO_AD) {
             return setAutoVideoJob(null)
         }
-        val seconds = GameStateStore.instance().autoVideoSeconds()
-        if (!GameStateStore.instance().isTimerEnabled() || seconds <= 0) {
+        val seconds = GameStateStore.getInstance().autoVideoSeconds()
+        if (!GameStateStore.getInstance().isTimerEnabled() || seconds <= 0) {
             return setAutoVideoJob(null)
         }
         setAutoVideoJob(owner.lifecycleScope.launch {
@@ -212,7 +212,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     fun bindThirdAccount() {
         val activity = getActivity() as? BaseAppActivity<*> ?: return
         launch {
-            ActivityHandlerProvider.instance().refreshActivity(activity)
+            ActivityHandlerProvider.get().refreshActivity(activity)
         }
     }
 
@@ -236,7 +236,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
             binding.stepAccountInfo.isVisible = true
             // Polls every 500 ms until WeChat is bound, then redraws the account step in its bound
             // state.
-            while (!AppContext.instance().isWeChatBound()) {
+            while (!AppContext.get().isWeChatBound()) {
                 delay(500)
             }
             showAccountInfo()
@@ -349,7 +349,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (info.stage == SuperRedStage.EXPERIENCE && SuperRedSdk.experienceCountdown().value > 0) {
             val decorView = window?.decorView ?: return
             val rootView = decorView.findViewById<View>(android.R.id.content) ?: return
-            TipPopup(context, getString(R.string.string_tip_double, GameStateStore.instance().experienceAmount())).show(rootView, duration = 2000)
+            TipPopup(context, getString(R.string.string_tip_double, GameStateStore.getInstance().experienceAmount())).show(rootView, duration = 2000)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.yb.basic.event.DialogDismissEvent
 import com.yb.basic.event.DialogShownEvent
 import com.yb.common.event.SuperRedVideoCompleteEvent
 import com.yb.common.event.SuperRedVideoStartEvent
-import com.yb.common.interfaces.ActivityHandlerFactory
+import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.TabFragmentSwitcherFactory
 import com.yb.common.util.SoundPlayerUtil
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import span.SpanUtil
-import state.GameStateStore
+import store.GameStateStore
 
 /**
  * 限时提现对话框 - 视频任务中心
@@ -138,7 +138,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     fun bindThirdAccount() {
         // Does nothing when the host activity is not a BaseAppActivity.
         val activityHandler = activity as? BaseAppActivity<*> ?: return
-        launchInScope { ActivityHandlerFactory.getInstance().refreshActivity(activityHandler) }
+        launchInScope { ActivityHandlerProvider.get().refreshActivity(activityHandler) }
     }
 
     /** 逐步显示提现流程 */
@@ -161,7 +161,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             binding.stepAccountInfo.isVisible = true
 
             // 如果没有绑定微信，则持续停留等待
-            while (!AppContext.getInstance().isBoundWeChat) {
+            while (!AppContext.get().isBoundWeChat) {
                 delay(500)
             }
 
@@ -210,9 +210,9 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     }
 
     private fun showAccountInfo() {
-        val isBound = AppContext.getInstance().isBoundWeChat
+        val isBound = AppContext.get().isBoundWeChat
         if (isBound) {
-            binding.stepAccountInfo.setStepTitle(getString(R.string.limited_time_withdraw_step_account_bound, AppContext.getInstance().nickname))
+            binding.stepAccountInfo.setStepTitle(getString(R.string.limited_time_withdraw_step_account_bound, AppContext.get().nickname))
             binding.stepAccountInfo.hideBindWeChat()
             binding.groupBindOperation.isVisible = false
         }
@@ -284,7 +284,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     override fun onShow(dialog: DialogInterface) {
         super.onShow(dialog)
         startTimer()
-        val fragment = TabFragmentSwitcherFactory.getInstance().currentFragment
+        val fragment = TabFragmentSwitcherFactory.get().currentFragment
         // The sound is skipped while the answer tab is current. In that case streamId stays at its
         // previous value.
         if (fragment !is AnswerTabFragment) {

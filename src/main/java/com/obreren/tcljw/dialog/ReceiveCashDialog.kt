@@ -101,7 +101,7 @@ class ReceiveCashDialog(
         override suspend fun emit(value: IWithdrawAccountInfo.WithdrawProgressSnapshot) = with(dialog) {
             binding.run {
                 val snapshot = value
-                val current = AppContext.getInstance().getCurrentProgress()
+                val current = AppContext.get().getCurrentProgress()
                 val total = snapshot.total
                 // This is only shown while progress is under 100.
                 val remaining = total - current

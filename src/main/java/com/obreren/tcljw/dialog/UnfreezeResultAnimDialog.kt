@@ -65,7 +65,7 @@ class UnfreezeResultAnimDialog(
         // In audit mode no countdown runs, and the user must tap to confirm.
         if (AdSdkCore.isAuditMode()) return
         // A countdown of zero or less starts no timer.
-        GameStateStore.instance.continueCountdown.takeIf { it > 0 }?.asFlow()?.let {
+        GameStateStore.getInstance().continueCountdown.takeIf { it > 0 }?.asFlow()?.let {
             timerJob = owner.lifecycleScope.launch {
                 it.collect(TimerCollector(this@UnfreezeResultAnimDialog))
             }

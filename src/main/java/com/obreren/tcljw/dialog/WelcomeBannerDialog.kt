@@ -19,7 +19,7 @@ class WelcomeBannerDialog(context: Context) :
 
     override fun initData() {
         // Without game data, the texts keep their layout values.
-        val gameData = GameStateStore.instance.gameData ?: return
+        val gameData = GameStateStore.getInstance().gameData ?: return
         binding.apply {
             tvJoinCount.text = getString(R.string.dynamic_welcome_join_count, gameData.joinGameNum)
             tvWithdrawAmount.text =

@@ -16,7 +16,7 @@ import com.obreren.tcljw.viewmodel.UninstallViewModel
 import com.yb.basic.base.BaseAppFragment
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
-import com.yb.common.interfaces.CommonInit
+import com.yb.common.interfaces.SdkInitializer
 import com.yb.common.util.GlobalCore
 import com.zhang.lib.ktx.widget.singleClick
 
@@ -104,7 +104,7 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
                     // 第三方 SDK 与全局信息初始化
                     ThirdInitUtil.init(DebugConfig.get().application)
                     GlobalCore.loadGlobalInfo()
-                    CommonInit.get().init(DebugConfig.get().application)
+                    SdkInitializer.get().init(DebugConfig.get().application)
                     val appContext = AppContext.get()
                     appContext.register()
                     appContext.loadSettings()

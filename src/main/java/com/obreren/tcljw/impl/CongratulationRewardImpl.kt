@@ -31,7 +31,7 @@ class CongratulationRewardImpl : BatchProcessor {
         val moneyAfter = list.filter { it.isMoneyReward }.sumOf { it.rewardNum }
 
         // 播放获得奖励的音效
-        SoundPlayerUtil.playSound(context = context, resName = R.raw.get_coin)
+        SoundPlayerUtil.play(context = context, resId = R.raw.get_coin)
 
         // 检查前后数量是否一致
         val hasNoReward = goldBefore == goldAfter && moneyBefore == moneyAfter

@@ -85,7 +85,7 @@ class MokuSdkImpl : DialogHandler {
                             .hasActivity(MokuMainActivity::class.java)
                     ) {
                         appCoroutineScope().launch {
-                            AppContext.getUserService().requestUserInfo()
+                            AppContext.getUserManager().requestUserInfo()
                         }
                     }
                 }
@@ -156,7 +156,7 @@ class MokuSdkImpl : DialogHandler {
                 // account code as userId along with the device OAID and the page style options.
                 if (isGranted) {
                     val options = MokuOptions()
-                    options.putString("userId", AppContext.getUserService().getUserInfo().getAccountCode())
+                    options.putString("userId", AppContext.getUserManager().getUserInfo().getAccountCode())
                     options.putString("appId", "YOUR_MOKU_APP_ID")
                     options.putString("appSecret", "YOUR_MOKU_APP_SECRET")
                     options.putString("oaid", DeviceUtil.getOaid())
@@ -191,7 +191,7 @@ class MokuSdkImpl : DialogHandler {
         activity: FragmentActivity
     ) {
         // 少于0.1元，不能提现
-        if(AppContext.getUserService().getUserInfo().getCredit() / CREDIT_UNITS < 0.1f){
+        if(AppContext.getUserManager().getUserInfo().getCredit() / CREDIT_UNITS < 0.1f){
             UserCreditInsufficientDialog(activity,{
                 dialog.dismiss()
             }).show()

@@ -25,7 +25,7 @@ class NavigationTabRedTipImpl : NavigationBinder {
     /**
      * Built once on first access; later changes to navigationTabs are not picked up here.
      */
-    val navigationItemList by lazy { AppContext.instance.navigationTabs.map { it.toNavigationItem() } }
+    val navigationItemList by lazy { AppContext.get().navigationTabs.map { it.toNavigationItem() } }
     private var collectJob: Job? = null
 
     override fun attachToNavigationView(
@@ -40,7 +40,7 @@ class NavigationTabRedTipImpl : NavigationBinder {
             state.copy(mallForceTip = forceTip)
         }.combine(taskForceTipFlow) { state, forceTip ->
             state.copy(taskForceTip = forceTip)
-        }.combine(AppContext.instance.userInfoFlow) { state, userInfo ->
+        }.combine(AppContext.get().userInfoFlow) { state, userInfo ->
             // 当前用户答对题目总数
             state.copy(answerCorrectNum = userInfo.totalRightAnswer)
         }.combine(AnswerRepository.instance.cashTaskFlow) { state, tasks ->

@@ -15,7 +15,7 @@ import com.yb.common.dialog.AlipayAuthConfirmDialog
 import com.yb.common.dialog.WeChatAuthConfirmDialog
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyHttpRequest
-import com.yb.common.http.request.sendRequest
+import com.yb.common.http.request.load
 import com.yb.common.interfaces.ActivityHandler
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AlipaySdk
@@ -101,7 +101,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
 
   private suspend fun authLogin(activity: BaseAppActivity<*>): Boolean {
     // When app login is disabled, only the WeChat mini program route is used.
-    if (!GameStateStore.get().isAppLoginEnabled) {
+    if (!GameStateStore.getInstance().isAppLoginEnabled) {
       return authLoginByWeChatMiniProgram(activity)
     }
     return authLoginByApp(activity)
@@ -111,11 +111,11 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
     val result = wxAuthLogin(activity)
     val tag = logTag()
     if (DebugConfig.get().isLogEnabled) {
-      Logger.log(tag, "微信授权登录结果：$result , 如果失败切换支付宝授权开关是否开启：${GameStateStore.get().isAlipayAuthEnabled}")
+      Logger.log(tag, "微信授权登录结果：$result , 如果失败切换支付宝授权开关是否开启：${GameStateStore.getInstance().isAlipayAuthEnabled}")
     }
     // The Alipay fallback runs only on FAIL. A declined or cancelled WeChat prompt gives CANCEL
     // and ends here.
-    if (result == AuthLoginResultEnum.FAIL && GameStateStore.get().isAlipayAuthEnabled) {
+    if (result == AuthLoginResultEnum.FAIL && GameStateStore.getInstance().isAlipayAuthEnabled) {
       return alipayAuth(activity) == AuthLoginResultEnum.SUCCESS
     }
     return result == AuthLoginResultEnum.SUCCESS
@@ -203,11 +203,11 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
    * previous result. The user profile is updated before the new value is published.
    */
   private suspend fun loadWXAuthSchemeInfo() {
-    request.sendRequest({
+    request.load({
       api.loadWXAuthSchemeInfo()
     }, showLoading = false, showErrorToast = false, onSuccess = {
       if (it == null) {
-        return@sendRequest
+        return@load
       }
       if (it.isAuth) {
         AppContext.getUserManager().changePhone(it.nickname,it.headAvatar)

@@ -12,15 +12,14 @@ import com.yb.basic.util.getLanguage
 import com.yb.basic.util.getString
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.bean.defaultUserInfo
-import com.yb.common.bean.isOk
+import com.yb.common.bean.isSuccess
 import com.yb.common.bean.toJson
-import com.yb.common.database.getAppDatabase
+import com.yb.common.database.getDatabase
 import com.yb.common.http.api.refresh
 import com.yb.common.http.core.HttpManager
-import com.yb.common.http.request.doRequest
+import com.yb.common.http.request.load
 import com.yb.common.http.request.lazyHttpRequest
-import com.yb.common.http.request.lazyRetryHttpRequest
-import com.yb.common.interfaces.getServiceProvider
+import com.yb.common.interfaces.AppAdSdkProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -43,10 +42,10 @@ object UserRepository {
     /**
      * Retries up to Int.MAX_VALUE times, which in practice means until the request succeeds.
      */
-    val registerRequest by lazyRetryHttpRequest(Int.MAX_VALUE, true)
+    val registerRequest by lazyHttpRequest(Int.MAX_VALUE, true)
 
     // Returns the cached user info when present, otherwise registers and stores the result.
-    suspend fun register() = getUserInfo() ?: registerRequest.doRequest({ api.register() },
+    suspend fun register() = getUserInfo() ?: registerRequest.load({ api.register() },
         saveData = { if (it != null) putUserInfo(it) }).getOrNull()?.data
 
     val startupRequest by lazyHttpRequest()
@@ -60,7 +59,7 @@ object UserRepository {
         // Width and height joined by an uppercase X, e.g. "1080X2400".
         val resolutionRatio = "${ScreenUtils.getScreenWidth()}X${ScreenUtils.getScreenHeight()}"
 
-        startupRequest.doRequest({
+        startupRequest.load({
             api.recordLastStartupTime(
                 accessWay,
                 mac,
@@ -74,7 +73,7 @@ object UserRepository {
 
     private val userInfoRequest by lazyHttpRequest()
     suspend fun requestUserInfo() {
-        userInfoRequest.doRequest({ api.requestUserInfo() }, saveData = { if (it != null) putUserInfo(it) })
+        userInfoRequest.load({ api.requestUserInfo() }, saveData = { if (it != null) putUserInfo(it) })
     }
 
     /**
@@ -188,26 +187,26 @@ object UserRepository {
     suspend fun bindWeChat(wxCode: String): Boolean {
         // A null result means the request itself produced nothing, so a generic failure message is
         // shown. A non-ok response shows the server's msg instead.
-        val wechat = bindWeChatRequest.doRequest({ api.bindWeChat(wxCode) }).getOrNull()
+        val wechat = bindWeChatRequest.load({ api.bindWeChat(wxCode) }).getOrNull()
         if (null == wechat) {
             getString(R.string.txt_wx_bind_failed).toast()
             return false
         }
 
-        if (!wechat.isOk) wechat.msg.toast()
-        return wechat.isOk
+        if (!wechat.isSuccess()) wechat.msg.toast()
+        return wechat.isSuccess()
     }
 
     private val alipayAuthRequest by lazyHttpRequest()
     /**
      * Returns "" when the request fails or carries no authParam.
      */
-    suspend fun loadAlipayAuthInfo() = alipayAuthRequest.doRequest({ api.loadAlipayAuthInfo() })
+    suspend fun loadAlipayAuthInfo() = alipayAuthRequest.load({ api.loadAlipayAuthInfo() })
         .getOrNull()?.data?.authParam.orEmpty()
 
     private val bindAlipayRequest by lazyHttpRequest()
     suspend fun bindAlipay(authCode: String): Boolean {
-        val alipay = bindAlipayRequest.doRequest({ api.bindAlipay(authCode) }).getOrNull()
+        val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
             getString(R.string.txt_wx_bind_failed).toast()
             return false
@@ -222,7 +221,7 @@ object UserRepository {
     }
 
     suspend fun login(): Boolean {
-        val login = loginRequest.doRequest({ api.login() }).getOrNull()
+        val login = loginRequest.load({ api.login() }).getOrNull()
         if (null == login) {
             getString(R.string.txt_wx_bind_failed).toast()
             return false
@@ -237,12 +236,12 @@ object UserRepository {
     suspend fun logout(activity: FragmentActivity) {
         // Stores are cleared before LauncherActivity is started, so the new screen finds no cached
         // user info. CLEAR_TASK drops the existing activities from the task.
-        logoutRequest.doRequest({ api.logout() }, saveData = {
+        logoutRequest.load({ api.logout() }, saveData = {
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
                 // The database is cleared on the IO dispatcher so the work stays off the main
                 // thread.
-                getAppDatabase(ContextHolder.get()).clearAllTables()
+                getDatabase(ContextHolder.get()).clearAllTables()
             }
             activity.startActivity(Intent(activity, LauncherActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -256,13 +255,13 @@ object UserRepository {
      * well.
      */
     suspend fun cancelAccount(activity: FragmentActivity) {
-        cancellationRequest.doRequest({ api.accountCancellation() }, saveData = {
+        cancellationRequest.load({ api.accountCancellation() }, saveData = {
             SharedPreferencesUtil.clear()
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
-                getAppDatabase(ContextHolder.get()).clearAllTables()
+                getDatabase(ContextHolder.get()).clearAllTables()
             }
-            getServiceProvider().release()
+            AppAdSdkProvider.get().release()
             activity.startActivity(Intent(activity, LauncherActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
         })
@@ -270,7 +269,7 @@ object UserRepository {
 
     private val bindInviteOwnerRequest by lazyHttpRequest()
     suspend fun bindInviteOwner(code: String?, content: String?) {
-        bindInviteOwnerRequest.doRequest({
+        bindInviteOwnerRequest.load({
             // After the invite binding is saved, user info is fetched again so the stored copy
             // matches the server.
             api.checkClipboard("register", code, content)

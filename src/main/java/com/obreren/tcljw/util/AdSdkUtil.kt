@@ -36,7 +36,7 @@ import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
-import config.GameStateStore
+import store.GameStateStore
 import debug.DebugConfig
 import dialog.SmallRewardWind
 import ext.ifElse

@@ -25,7 +25,7 @@ import com.yb.common.event.SuperRedVideoCompleteEvent
 import com.yb.common.event.SuperRedVideoStartEvent
 import com.yb.common.http.api.reportUserBehavior
 import com.yb.common.http.core.HttpManager
-import com.yb.common.http.request.executeRequest
+import com.yb.common.http.request.load
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
@@ -37,7 +37,7 @@ import com.yb.red.interfaces.ISuperRedPrimaryDialog
 import com.yb.red.interfaces.ISuperRedVideoTaskDialog
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
-import gamestate.GameStateStore
+import store.GameStateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,8 +62,8 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
     override fun init(app: Application) {
         val config = SuperRedSdkConfig.Builder().apply {
             debug = DebugConfig.get().isDebug()
-            userId = GameStateStore.get().getUserId()
-            channelId = GameStateStore.get().getChannelId()
+            userId = GameStateStore.getInstance().getUserId()
+            channelId = GameStateStore.getInstance().getChannelId()
             // Only the instances built here reach the SDK. The lazy ones stay the same afterwards,
             // but the video delegate's getter makes a new object on every read.
             infoService = _infoDelegate
@@ -128,7 +128,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
         var remark: String? = null
         private val loadRequest by lazyHttpRequest()
         override suspend fun loadSuperRedInfo(sceneType: String, remark: String): SuperRedInfo? {
-            return loadRequest.executeRequest(
+            return loadRequest.load(
                 apiCall = { _ ->
                     api.loadRedInfo(fromScene(sceneType).code, remark)
                 },
@@ -143,7 +143,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                     if (it != null && sceneType == SuperRedSceneEnum.LIMITED_TIME_WITHDRAW.scene) {
                         // Only when data came back and the scene is the limited-time withdraw
                         // scene.
-                        AppContext.userManager().setAutoWithdraw(true)
+                        AppContext.getUserManager().setAutoWithdraw(true)
                     }
                 }
             ).getOrNull()?.run {
@@ -155,7 +155,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
 
         private val updateRequest by lazyHttpRequest()
         override suspend fun updateStage(info: SuperRedInfo, remark: String): SuperRedInfo? {
-            return updateRequest.executeRequest(
+            return updateRequest.load(
                 apiCall = { _ ->
                     api.report(fromScene(info.sceneType).code, remark)
                 }
@@ -174,7 +174,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
 
         private val receiveRequest by lazyHttpRequest()
         override suspend fun receiveReward(info: SuperRedInfo, remark: String): Boolean {
-            return receiveRequest.executeRequest(
+            return receiveRequest.load(
                 apiCall = { _ ->
                     api.receive(fromScene(info.sceneType).code, remark)
                 },

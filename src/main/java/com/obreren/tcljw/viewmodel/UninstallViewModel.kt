@@ -49,7 +49,7 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
         // The callback must run before watchVideoAd returns, or the check below still sees false
         // and the refused branch is skipped.
         var isAdRefused=false
-        AppAdSdkProvider.getAdSdk().watchVideoAd(
+        AppAdSdkProvider.get().watchVideoAd(
             activity = activity,
             type = VideoAdTypeEnum.SHORTCUT_UNINSTALL,
             alias = key,
@@ -79,7 +79,7 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
     //观看广告
     fun watchVideoWait(activity: FragmentActivity, tip: String, key: String){
         viewModelScope.launch {
-            var info=       AppAdSdkProvider.getAdSdk().watchVideoAd(
+            var info=       AppAdSdkProvider.get().watchVideoAd(
                 activity = activity,
                 type =  VideoAdTypeEnum.SHORTCUT_UNINSTALL,
                 alias = key,

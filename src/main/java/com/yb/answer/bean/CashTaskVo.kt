@@ -19,7 +19,7 @@ data class CashTaskVo(
 ) : Serializable {
     // 当前任务是否可领取
     fun isAvailable(): Boolean =
-        AppContext.instance.getRightAnswerCount() >= requireRightAnswer && !isReceived()
+        AppContext.get().getRightAnswerCount() >= requireRightAnswer && !isReceived()
 
     /**
      * Only status 1 counts as received.

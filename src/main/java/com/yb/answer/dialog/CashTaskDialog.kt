@@ -76,7 +76,7 @@ class CashTaskDialog(
                 if (newCashTask == item) {
                     // max is set before this line because ProgressBar clamps progress to [min,
                     // max]. The text below therefore reads the clamped value.
-                    pbProgress.progress = AppContext.getInstance().getRightAnswerCount()
+                    pbProgress.progress = AppContext.get().getRightAnswerCount()
                 }
                 //文字显示
                 val text = "${pbProgress.progress}/${pbProgress.max}"

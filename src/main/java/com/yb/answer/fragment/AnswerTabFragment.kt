@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlin.math.max
-import l9.GameStateStore
+import store.GameStateStore
 import ma.highlight
 
 /**
@@ -67,7 +67,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         answerViewModel.loadCashTaskList()
         piggyViewModel.loadPiggyDetailInfo()
         binding.tvUnfreezeAmount.text =
-            "￥${GameStateStore.get().unfreezeAmount()}"
+            "￥${GameStateStore.getInstance().unfreezeAmount()}"
         SoundPlayerUtil.init(
             requireActivity(),
             R.raw.answer_correct,
@@ -87,7 +87,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         collectUserInfoFlow()
         collectAnswerFlow()
         binding.ivReceiveCashEntrance.singleClick {
-            LauncherProvider.get().launchReceiveCashActivity(requireActivity())
+            LauncherProvider.get().showReceiveCashDialog(requireActivity())
         }
         binding.ivCashTaskEntrance.singleClick {
             answerViewModel.showCashTaskDialog(requireActivity())
@@ -261,7 +261,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
             params.topToTop =
                 select(isFirstCorrect, binding.optionFirst, binding.optionSecond).id
             space.layoutParams = params
-            delay(GameStateStore.get().answerTipDelaySeconds() * 1000L)
+            delay(GameStateStore.getInstance().answerTipDelaySeconds() * 1000L)
             LottieUtil.show(binding.ivAnswerTipAnim)
         }
     }

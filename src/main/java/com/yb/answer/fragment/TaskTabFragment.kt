@@ -106,7 +106,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                         // The answer tab is selected first, then the launcher is started from this
                         // activity.
                         AppRouter.openMainTab(NavigationTabEnum.ANSWER)
-                        LauncherProvider.getLauncher().launch(requireActivity())
+                        LauncherProvider.get().showReceiveCashDialog(requireActivity())
                     }
                 }
             }

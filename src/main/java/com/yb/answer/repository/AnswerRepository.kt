@@ -11,8 +11,9 @@ import com.yb.common.bean.updateCache
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.dialog.dismissLoading
 import com.yb.common.dialog.showLoadingWithDefaults
-import com.yb.common.http.request.lazyHttpRequestWithDefaults
-import com.yb.common.http.request.sendRequest
+import com.yb.common.http.core.HttpManager
+import com.yb.common.http.request.lazyHttpRequest
+import com.yb.common.http.request.load
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.BatchProcessorProvider
 import com.yb.common.interfaces.RewardEventHub
@@ -24,22 +25,22 @@ import placeholder.Placeholder
 
 object AnswerRepository {
 
-    val api by lazy { createHttpApiService<HttpApiAnswer>() }
+    val api by lazy { HttpManager.create(HttpApiAnswer::class.java) }
 
     //初始值为占位题目
     val topicState by lazyMutableStateFlow<TopicVo?>(Placeholder.empty())
 
     val topicFlow by lazyStateFlow(topicState)
 
-    val questionInfoRequest by lazyHttpRequestWithDefaults()
+    val questionInfoRequest by lazyHttpRequest()
 
-    val normalAnswerRequest by lazyHttpRequestWithDefaults()
+    val normalAnswerRequest by lazyHttpRequest()
 
     val cashTaskState by lazyMutableStateFlow<List<CashTaskVo>?>(emptyList())
 
     val cashTaskFlow by lazyStateFlow(cashTaskState)
 
-    val cashTaskRequest by lazyHttpRequestWithDefaults()
+    val cashTaskRequest by lazyHttpRequest()
 
     val currentTopic get() = topicState.value
 
@@ -71,7 +72,7 @@ object AnswerRepository {
             tag = "rv001",
             tip = option,
             onAdShowing = {
-                SoundPlayerUtil.playSound(
+                SoundPlayerUtil.play(
                     context = activity,
                     resId = R.raw.voice_answer_force_video
                 )
@@ -99,7 +100,7 @@ object AnswerRepository {
 
     suspend fun normalAnswer(activity: FragmentActivity, option: String) {
         //直接提交答案，完成后加载下一道题
-        normalAnswerRequest.sendRequest<CommonRewardVo>(request = {
+        normalAnswerRequest.load<CommonRewardVo>(request = {
             api.answer(option)
         }, onStart = {
             activity.showLoadingWithDefaults()
@@ -121,7 +122,7 @@ object AnswerRepository {
     }
 
     //获取现金任务列表
-    suspend fun loadCashTaskList() = cashTaskRequest.sendRequest<List<CashTaskVo>?>(request = {
+    suspend fun loadCashTaskList() = cashTaskRequest.load<List<CashTaskVo>?>(request = {
         api.loadCashTaskList()
     }, onSuccess = { mutualList ->
         mutualList?.let {
@@ -132,7 +133,7 @@ object AnswerRepository {
 
     //获取下一道题目
     suspend fun loadQuestionInfo() {
-        questionInfoRequest.sendRequest<TopicVo>(request = {
+        questionInfoRequest.load<TopicVo>(request = {
             api.loadQuestionInfo()
         }, onSuccess = {
             it?.let {

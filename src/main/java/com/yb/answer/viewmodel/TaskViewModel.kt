@@ -16,7 +16,7 @@ import com.yb.common.bean.checkTriggerLimitWithdrawSuperRedForType
 import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.constant.WithdrawTypeEnum
-import com.yb.common.http.request.executeHttpRequest
+import com.yb.common.http.request.load
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.BatchProcessorProvider
@@ -43,7 +43,7 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
     val taskListFlow: StateFlow<List<DailyTaskVo>> by lazyStateFlow(taskListFlowInner)
 
     /**
-     * The same request holder is passed to every executeHttpRequest call for the task list.
+     * The same request holder is passed to every load call for the task list.
      */
     private val taskRequest by lazyHttpRequest()
 
@@ -53,10 +53,9 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
     fun loadTaskList() {
         viewModelScope.launch {
             // A null response becomes an empty list, so observers never receive null.
-            executeHttpRequest(
-                request = taskRequest,
+            taskRequest.load(
                 block = { api.loadTaskList() },
-                onSuccess = { taskList ->
+                onLogicSuccess = { taskList ->
                     taskListFlowInner.value = taskList ?: emptyList()
                 }
             )
@@ -75,7 +74,7 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
 
     fun receiveCash(activity: FragmentActivity) {
         viewModelScope.launch {
-            val adSdk = AppAdSdkProvider.getSdk()
+            val adSdk = AppAdSdkProvider.get()
 
             val vo = adSdk.watchVideo(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv004")
             // A null result ends the coroutine before any reward is processed.
@@ -83,7 +82,7 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
 
             val itemVoList = vo.rewardItemVos
 
-            val batchProcessor = BatchProcessorProvider.getBatchProcessor()
+            val batchProcessor = BatchProcessorProvider.get()
 
             // executeBatch has to finish first, because prepareBatch takes its first result and
             // the trigger check takes its second.
@@ -103,14 +102,14 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
      */
     fun watchVideo(activity: FragmentActivity) {
         viewModelScope.launch {
-            val adSdk = AppAdSdkProvider.getSdk()
+            val adSdk = AppAdSdkProvider.get()
 
             val vo = adSdk.watchVideo(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv005")
             vo ?: return@launch
 
             val itemVoList = vo.rewardItemVos
 
-            val batchProcessor = BatchProcessorProvider.getBatchProcessor()
+            val batchProcessor = BatchProcessorProvider.get()
 
             val (f1, f2) = batchProcessor.executeBatch(activity, itemVoList)
             batchProcessor.prepareBatch(activity, f1)

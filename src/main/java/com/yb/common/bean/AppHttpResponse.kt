@@ -11,3 +11,9 @@ open class AppHttpResponse<T>(
     val systemTimeStamp: Long,
     val data: T,
 ):Serializable
+
+/** 服务端约定的成功码 */
+const val SUCCESS_CODE = 200
+
+/** 业务是否成功 */
+fun AppHttpResponse<*>.isSuccess(): Boolean = code == SUCCESS_CODE

@@ -15,7 +15,7 @@ data class BannerVo(
         // Only type 1 reacts to a click; other types do nothing.
         if (bannerType==1){
             // Returns without action when the context does not resolve to a FragmentActivity.
-            ActionHandlerFactory.create().showDialog(context.getActivity() as? FragmentActivity?: return)
+            ActionHandlerFactory.get().showDialog(context.getActivity() as? FragmentActivity?: return)
         }
     }
 }

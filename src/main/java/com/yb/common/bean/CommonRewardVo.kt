@@ -5,7 +5,7 @@ import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.dialog.DrainageLimitedTimeWithdrawDialog
 import com.yb.common.dialog.DrainageNormalDialog
-import com.yb.common.interfaces.getUserManager
+import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppSuperRedCore
 import com.yb.basic.util.LogTag
 import com.zhang.library.utils.Logger
@@ -25,10 +25,10 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
         )
     }
 
-    // Types 1 and 2 run on a copy carrying the new triggerType, leaving this object unchanged; any
-    // other type first requires triggerLimitedWithdrawSuperRed() on the current data.
+    // Types 1 and 2 run on a copy carrying the new type as triggerLimitRemitFlag, leaving this object
+    // unchanged; any other type first requires triggerLimitedWithdrawSuperRed() on the current data.
     if (newTriggerType.toString() == "2" || newTriggerType.toString() == "1") {
-        val vo = this.copy(triggerType = newTriggerType)
+        val vo = this.copy(triggerLimitRemitFlag = newTriggerType)
         vo.checkTriggerLimitWithdrawSuperRed2(activity)
     } else {
         if (triggerLimitedWithdrawSuperRed()) {
@@ -47,7 +47,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity
     activity.launchIn {
         if (triggerLimitedWithdrawSuperRed()) {
             //超级红包
-            AppSuperRedCore.show(
+            AppSuperRedCore.showSuperRed(
                 activity,
                 SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, when(triggerLimitRemitFlag.toString()){
                     "1" -> {
@@ -116,17 +116,17 @@ fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw2(activity: FragmentActivi
 internal suspend fun updateCache(vo: CommonRewardVo) {
     // Every listed field from the reward is passed to the user manager in turn; nothing is skipped
     // when a value is zero.
-    val manager = getUserManager()
+    val manager = AppContext.getUserManager()
     val gold = vo.gold
     val red = vo.redPacket
     val ingot = vo.ingot
-    manager.reportUserBehavior(gold, red, ingot, vo.goodsWithdrawCount, vo.credit)
+    manager.setAssets(gold, red, ingot, vo.goodsWithdrawCount, vo.credit)
 
-    manager.accountStatus(vo.userLevel)
+    manager.setUserLevel(vo.userLevel)
 
-    manager.updateLevel(vo.todayVideoNum, vo.totalVideoNum)
+    manager.setVideoNum(vo.todayVideoNum, vo.totalVideoNum)
 
-    manager.loadRecordPage(vo.totalRightAnswer)
+    manager.setTotalRightAnswer(vo.totalRightAnswer)
 
-    manager.deductIngot(vo.dailyFreeTickets)
+    manager.setDailyFreeTickets(vo.dailyFreeTickets)
 }

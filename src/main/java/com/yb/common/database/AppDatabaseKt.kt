@@ -14,3 +14,5 @@ private val databaseLazy: Lazy<AppDatabase> = lazy {
 
 val Context.database: AppDatabase
     get() = databaseLazy.value
+
+fun getDatabase(context: Context): AppDatabase = context.database

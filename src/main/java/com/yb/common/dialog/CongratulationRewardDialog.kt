@@ -107,7 +107,7 @@ class CongratulationRewardDialog(
         binding.ivVideoAdOperation.throttleClick {
             onClickVideoAdOperation()
         }
-        val progressFlow = RewardEventHub.get().observeEvents()
+        val progressFlow = RewardEventHub.get().coinTapFlow
         // Collection is tied to owner's lifecycle, so it stops with it rather than with dismiss.
         owner.lifecycleScope.launch {
             progressFlow.collect(RewardProgressCollector())
@@ -144,7 +144,7 @@ class CongratulationRewardDialog(
     private inner class RewardProgressCollector : FlowCollector<IWithdrawAccountInfo.WithdrawProgressSnapshot> {
         override suspend fun emit(value: IWithdrawAccountInfo.WithdrawProgressSnapshot) {
             val binding = this@CongratulationRewardDialog.binding
-            val total = value.targetCoin
+            val total = value.amount
             val current = AppContext.get().coinBalance
             val remain = total - current
             val notCompleteColor = "#EA0000".toColorInt()
@@ -169,7 +169,7 @@ class CongratulationRewardDialog(
             // negative once the target is passed.
             binding.tvWithdrawTip.text = if (progressPercent < 100) {
                 val coinNum = getString(R.string.congratulation_withdraw_progress_coin, remain)
-                val amountStr = getString(R.string.congratulation_withdraw_progress_amount, value.withdrawAmount)
+                val amountStr = getString(R.string.congratulation_withdraw_progress_amount, value.text)
                 getString(R.string.congratulation_withdraw_progress_incomplete, coinNum, amountStr)
                     .extraBoldKeywords(coinNum, amountStr)
             } else {

@@ -22,7 +22,7 @@ class UserCreditInsufficientDialog(
             ivOperation.setDebouncedClick {
                 // Without a fragmentActivity the click does nothing: block is not run and this
                 // dialog stays open.
-                ActionHandlerFactory.dialogHandler().showDialog(fragmentActivity ?: return@setDebouncedClick)
+                ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@setDebouncedClick)
                 block()
                 dismiss()
             }

@@ -28,7 +28,7 @@ class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUser
         binding.ivOperationWithdraw.singleClick {
             lifecycleScope.launch {
                 // The dialog stays open while the withdraw result is handled.
-                ActionHandlerFactory.get().handleDialogResult(owner, fragmentActivity ?: return@launch)
+                ActionHandlerFactory.get().launchWithdraw(this@UserCreditWithdrawDialog, fragmentActivity ?: return@launch)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.yb.common.helper
 import appconfig.DebugConfig
 import com.yb.adx.core.AdSdkCore
 import com.yb.basic.util.logTag
+import com.yb.common.bean.BannerVo
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalConfigBean
 import com.yb.common.bean.GlobalDataBean
@@ -14,12 +15,12 @@ internal class GlobalConfigHelperImpl : GlobalConfigHelper {
 
     private val globalConfigList: MutableList<GlobalConfigBean> by lazy { mutableListOf<GlobalConfigBean>() }
 
-    private val bannerList: MutableList<GlobalConfigBean> by lzy()
+    private val bannerList: MutableList<BannerVo> by lzy()
     /**
      * Returns the backing list itself, so later applyGlobalData additions show through.
      */
     override fun getGlobalConfigs(): List<GlobalConfigBean> = globalConfigList
-    override fun getBanners(): List<GlobalConfigBean> = bannerList
+    override fun getBanners(): List<BannerVo> = bannerList
 
     // 是否支持支付宝
     private var aliPayEnabled: Boolean = false
@@ -35,9 +36,10 @@ internal class GlobalConfigHelperImpl : GlobalConfigHelper {
         private set
 
     override suspend fun applyGlobalData(data: GlobalDataBean) {
-        // Appends rather than replaces. A second call duplicates ids, and lookups keep returning
-        // the first entry.
+        // Replaces the previous data, so lookups see the latest values.
+        globalConfigList.clear()
         globalConfigList.addAll(data.globalConfigDtoList)
+        bannerList.clear()
         bannerList.addAll(data.bannerList)
         aliPayEnabled = data.aliPaySwitch == 1
         this.gameDataVo = data.gameDataVo

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public interface ActivityHandler {
 
     /**
-     * Attach, detach and refresh are all suspend functions, and each receives the activity
+     * Launch, detach and refresh are all suspend functions, and each receives the activity
      * instance being acted on.
      */
-    Object attachActivity(BaseAppActivity baseAppActivity, Continuation continuation);
+    Object launchAlipayAuthLogin(BaseAppActivity baseAppActivity, Continuation continuation);
 
     Object detachActivity(BaseAppActivity baseAppActivity, Continuation continuation);
 

@@ -15,7 +15,7 @@ public interface DialogHandler {
      * This is a suspend function in Java form, and the Continuation resumes the caller when
      * handling ends.
      */
-    Object handleDialogResult(BaseAppDialog dialog, FragmentActivity activity, Continuation continuation);
+    Object launchWithdraw(BaseAppDialog dialog, FragmentActivity activity, Continuation continuation);
 
 
 }

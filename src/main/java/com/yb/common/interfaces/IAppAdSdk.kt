@@ -9,21 +9,22 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.core.text.buildSpannedString
 import androidx.lifecycle.LifecycleOwner
+import com.yb.common.bean.CommonRewardVo
 import com.yb.common.constant.VideoAdTypeEnum
 import text.withSpan
 
 interface IAppAdSdk {
     suspend fun initSdk(application: Application)
-    suspend fun queryAdAvailability():Boolean
-    fun renderBannerAd(owner: LifecycleOwner, activity: Activity, container: ViewGroup, adPosition: String)
+    suspend fun showSplashAd()
+    fun showNativeAd(owner: LifecycleOwner, activity: Activity, container: ViewGroup, adPosition: String)
     fun preloadAd(activity: ComponentActivity)
-    suspend fun awaitSdkReady(): Boolean
+    suspend fun awaitSdkReady()
     fun showInterstitialAd(
         activity: ComponentActivity,
         placement:String = "interstitial_temp",
+        predicate: () -> Boolean = { true },
         onShow: () -> Unit = {},
-        onClose: () -> Unit = {},
-        onFail: () -> Unit = {}
+        onClose: () -> Unit = {}
     )
 
     suspend fun watchVideoAd(
@@ -33,9 +34,9 @@ interface IAppAdSdk {
         extra:Any? = null,
         tipText:CharSequence = activity.getString(com.yb.common.R.string.reward_video_ad_shown_popup_content_common),
         onStart:()-> Unit = {},
-        onComplete: suspend () -> Unit = {},
+        onComplete: (Boolean) -> Unit = {},
         onResult: (Boolean) -> Unit = {}
-    ) :Boolean?
+    ) :CommonRewardVo?
 
     public fun getRewardTipText():CharSequence{
         // Builds three lines. The middle phrase is white and underlined. The last text is tinted
@@ -52,12 +53,12 @@ interface IAppAdSdk {
 
     suspend fun watchSuperRedVideoAd(
         activity: Activity,
-        videoType: VideoAdTypeEnum,
-        placement: String = "superTemp",
-        extra:String? = null,
+        adType: VideoAdTypeEnum,
+        positionKey: String = "superTemp",
+        flag:String = "",
         tipText:CharSequence = getRewardTipText(),
         onResult: (p1:String, p2:String) -> Unit = {_,_->},
-        onComplete: () -> Unit = {},
+        onAdStartCallback: () -> Unit = {},
     ):Boolean?
     fun release()
 }

@@ -21,7 +21,7 @@ public interface UserManager {
 
     UserInfoBean getUserInfo();
 
-    kotlinx.coroutines.flow.b_2 getUserFlow();
+    kotlinx.coroutines.flow.Flow<UserInfoBean> getUserFlow();
 
     float getBalance();
 
@@ -48,9 +48,9 @@ public interface UserManager {
      * Five int arguments are passed by position, so swapping two still compiles. Keep the order
      * exactly.
      */
-    Object reportUserBehavior(int bizType, int linkId, int imgId, int jumpList, int extra, Continuation c);
+    void setAssets(int gold, int redPacket, int ingot, int goodsWithdrawCount, int credit);
 
-    Object loadRecordPage(int index ,Continuation c);
+    void setTotalRightAnswer(int totalRightAnswer);
 
     Object register(Continuation c);
 
@@ -81,11 +81,11 @@ public interface UserManager {
 
     Object fetchUserCenter(Continuation c);
 
-    Object deductIngot(int i , Continuation c);
+    void setDailyFreeTickets(int dailyFreeTickets);
 
-    Object setAccountStatus(int i , Continuation c);
+    void setUserLevel(int userLevel);
 
-    Object updateLevel(int i , int i1 , Continuation c);
+    void setVideoNum(int todayVideoNum, int totalVideoNum);
 
     Object loadUserProfile(Continuation c);
 

@@ -18,10 +18,11 @@ import com.yb.common.databinding.ViewUserBalanceBinding
 import com.yb.common.dialog.UserCreditWithdrawDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
+import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.util.AppRouter
 import com.zhang.lib.ktx.widget.singleClick
 import com.zhang.lib.ktx.widget.throttleClick
-import config.GameStateStore
+import store.GameStateStore
 import format.NumberFormatter
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -46,19 +47,19 @@ class UserBalanceView @JvmOverloads constructor(
     /**
      * Created on first use, either by a click or by attachToLifecycleOwner.
      */
-    private val withdrawAccount: IWithdrawAccountInfo by lazy(::IWithdrawAccountInfo)
+    private val withdrawAccount: IWithdrawAccountInfo by lazy(RewardEventHub::get)
 
     init {
         // 点击红包提现按钮，跳转提现Tab并选中红包
         binding.tvBalanceMoneyWithdraw.singleClick {
             AppRouter.openMainTab(NavigationTabEnum.WITHDRAW)
-            withdrawAccount.selectedType().value = RewardTypeEnum.MONEY
+            withdrawAccount.rewardTypeState.value = RewardTypeEnum.MONEY
         }
 
         // 点击金币提现按钮，跳转提现Tab并选中金币
         binding.tvBalanceCoinWithdraw.singleClick {
             AppRouter.openMainTab(NavigationTabEnum.WITHDRAW)
-            withdrawAccount.selectedType().value = RewardTypeEnum.GOLD_COIN
+            withdrawAccount.rewardTypeState.value = RewardTypeEnum.GOLD_COIN
         }
 
         // 点击信用提现按钮，显示信用提现弹窗
@@ -71,7 +72,7 @@ class UserBalanceView @JvmOverloads constructor(
 
         // 初始化信用入口的显隐
         binding.groupCredit.visibility =
-            if (GameStateStore.instance().isCreditEnabled()) View.VISIBLE else View.GONE
+            if (GameStateStore.getInstance().isCreditEnabled()) View.VISIBLE else View.GONE
     }
 
     /**
@@ -89,12 +90,12 @@ class UserBalanceView @JvmOverloads constructor(
             // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift when
             // the text is empty.
             binding.groupBalanceMoneyTip.visibility =
-                if (money.text().isEmpty()) View.INVISIBLE else View.VISIBLE
+                if (money.text.isEmpty()) View.INVISIBLE else View.VISIBLE
 
-            // amount() and moneyBalance() share one unit that is shown divided by 100. For
+            // amount and moneyBalance() share one unit that is shown divided by 100. For
             // example, 3000 - 2500 gives a diff of 500, displayed as the formatted 5. A diff of
             // zero or less counts as the tier being reached.
-            val diff = money.amount() - AppContext.instance().moneyBalance()
+            val diff = money.amount - AppContext.get().moneyBalance()
 
             // 设置档位要求文案并高亮关键字
             binding.tvBalanceMoneyTip.text = if (diff > 0) {
@@ -103,16 +104,16 @@ class UserBalanceView @JvmOverloads constructor(
                 val tip = getString(
                     R.string.balance_money_withdraw_tip_content_not_match,
                     diffStr,
-                    money.text()
+                    money.text
                 )
                 // The highlight text is the same diffStr inserted into the string, so the match is
                 // exact.
                 tip.highlight(diffStr, Color.RED)
-                    .highlight(money.text(), Color.RED)
+                    .highlight(money.text, Color.RED)
             } else {
                 // 显示档位要求
-                getString(R.string.balance_withdraw_tip_content_match, money.text())
-                    .highlight(money.text(), Color.RED)
+                getString(R.string.balance_withdraw_tip_content_match, money.text)
+                    .highlight(money.text, Color.RED)
             }
 
             // 有差额时播放提示动画，否则停止
@@ -126,25 +127,25 @@ class UserBalanceView @JvmOverloads constructor(
         // A null snapshot leaves the previous coin tip as it was.
         if (coin != null) {
             binding.groupBalanceCoinTip.visibility =
-                if (coin.text().isEmpty()) View.INVISIBLE else View.VISIBLE
+                if (coin.text.isEmpty()) View.INVISIBLE else View.VISIBLE
 
             // Coin amounts are whole numbers with no /100 scaling. The highlight looks for
             // diff.toString(), so the resource must render the number the same way.
-            val diff = coin.amount() - AppContext.instance().coinBalance()
+            val diff = coin.amount - AppContext.get().coinBalance
 
             // 设置档位要求文案并高亮关键字
             binding.tvBalanceCoinTip.text = if (diff > 0) {
                 // 显示差额
                 getString(
-                    R.string.balance_coin_withdraw_tip_content_not_match, diff, coin.text()
+                    R.string.balance_coin_withdraw_tip_content_not_match, diff, coin.text
                 )
                     .highlight(diff.toString(), Color.RED)
-                    .highlight(coin.text(), Color.RED)
+                    .highlight(coin.text, Color.RED)
 
             } else {
                 // 显示档位要求
-                getString(R.string.balance_withdraw_tip_content_match, coin.text())
-                    .highlight(coin.text(), Color.RED)
+                getString(R.string.balance_withdraw_tip_content_match, coin.text)
+                    .highlight(coin.text, Color.RED)
             }
         }
     }
@@ -157,9 +158,9 @@ class UserBalanceView @JvmOverloads constructor(
         // 代码逻辑说明: 合并余额与两种类型的提现进度，统一收集并更新界面
         val map = withdrawAccount.let { repo ->
             // 先合并余额与红包进度
-            val step1 = AppContext.instance().userInfoFlow().combine(repo.moneyProgress()) { a, b -> a to b }
+            val step1 = AppContext.get().userInfoFlow().combine(repo.moneyTapFlow) { a, b -> a to b }
             // 再叠加金币进度，输出三元组
-            step1.combine(repo.coinProgress()) { (balance, money), coin ->
+            step1.combine(repo.coinTapFlow) { (balance, money), coin ->
                 Triple(balance, money, coin)
             }
         }
@@ -182,7 +183,7 @@ class UserBalanceView @JvmOverloads constructor(
             // The red dot needs both the flag and credit enabled. Tapping credit withdraw sets the
             // flag to false, which hides it.
             AppConstant.environmentFlow.collect { showRedTip ->
-                binding.ivCreditRedTip.visibility = if (showRedTip && GameStateStore.instance()
+                binding.ivCreditRedTip.visibility = if (showRedTip && GameStateStore.getInstance()
                         .isCreditEnabled()
                 ) View.VISIBLE else View.GONE
             }

@@ -15,12 +15,12 @@ import com.yb.basic.util.IntentUtil
 import com.yb.basic.util.TimeUtil
 import com.yb.basic.util.UriUtil
 import com.yb.common.R
-import com.yb.common.bean.isSuccessful
+import com.yb.common.bean.isSuccess
 import com.yb.common.dialog.dismissLoading
 import com.yb.common.dialog.showLoading
 import com.yb.common.http.api.HttpApiFeedback
 import com.yb.common.http.core.HttpManager
-import com.yb.common.http.request.executeRequest
+import com.yb.common.http.request.load
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.util.AppRouter
 import com.yb.common.util.GlobalCore
@@ -30,6 +30,7 @@ import debug.DebugConfig
 
 import toast.showToast
 
+import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,17 +63,17 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         val pictures = if (pictureList.isNullOrEmpty()) {
             ""
         } else {
-            GlobalCore.instance.uploadFile(
+            GlobalCore.uploadFile(
                 "2",
                 "1",
-                pictureList
-            ) ?: ""
+                pictureList.map(::File)
+            )
         }
 
         // On success the toast is shown and the call returns only after a further one-second
         // delay.
-        val relust = submitRequest.executeRequest(
-            request = {
+        val relust = submitRequest.load(
+            block = {
                 api.submitFeedback(
                     content,
                     pictures,
@@ -80,7 +81,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
                     type
                 )
             },
-            onSuccess = {
+            onLogicSuccess = {
                 getString(R.string.feedback_submit_success).showToast()
 
                 delay(1000L)
@@ -90,7 +91,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         val data = relust.getOrNull()
 
         // Null when the request yields no data; otherwise the server's success flag.
-        return data?.isSuccessful()
+        return data?.isSuccess()
     }
 
     fun pickPicture(activity: FragmentActivity) {
@@ -177,7 +178,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         val bitmapLog: Bitmap = ImageUtil.loadBitmap(imagePathIntoSD) ?: return
 
         // The file name comes from the current time, and that name is what the list stores.
-        val imgName: String = TimeUtil.formatTime(System.currentTimeMillis())
+        val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
         ImageUtil.saveBitmap(bitmapLog, imgName)
         // Copying into a new list gives the flow a different value, so collectors are notified of
         // the added picture.
@@ -197,14 +198,14 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         // Compression runs in viewModelScope; the loading dialog is dismissed only in onSuccess,
         // after which the result is saved and listed.
         ImageUtil.compressByBitmap(
-            scope = viewModelScope,
+            lifecycleScope = viewModelScope,
             bitmap = bitmap,
             onStart = {
                 activity.showLoading()
             },
             onSuccess = {
                 dismissLoading()
-                val imgName: String = TimeUtil.formatTime(System.currentTimeMillis())
+                val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
                 ImageUtil.saveBitmap(this, imgName)
 
                 _pictureListFlow.update { pathList ->
@@ -218,9 +219,9 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     fun removePicture(path: String) {
-        // Removes from the current list in place, keeping the same list instance
+        // Removes from a copy, so the flow gets a new value and collectors see the removal
         _pictureListFlow.update { pathList ->
-            pathList.apply {
+            pathList.toMutableList().apply {
                 remove(path)
             }
         }

@@ -16,7 +16,7 @@ import com.zhang.lib.ktx.widget.onClick
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import state.GameStateStore
+import store.GameStateStore
 
 /**
  * 恭喜获得元宝弹窗
@@ -99,7 +99,7 @@ class CongratulationDialog(
             return
         }
 
-        val timerFlow = GameStateStore.get().timerFlow().asFlow()
+        val timerFlow = GameStateStore.getInstance().timerFlow().asFlow()
         setTimerJob(
             owner.lifecycleScope.launch {
                 timerFlow.collect { timer ->

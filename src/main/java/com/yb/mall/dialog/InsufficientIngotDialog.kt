@@ -15,7 +15,7 @@ import com.zhang.lib.ktx.widget.clickDebounced
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import state.GameStateStore
+import store.GameStateStore
 import span.highlight
 
 /**

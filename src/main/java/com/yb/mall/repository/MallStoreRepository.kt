@@ -2,10 +2,10 @@ package com.yb.mall.repository
 
 import com.yb.common.bean.pagingList
 import com.yb.common.bean.updateCache
-import com.yb.common.http.api.createHttpApi
+import com.yb.common.http.core.HttpManager
 import com.yb.common.http.api.requestRuleContent
-import com.yb.common.http.request.executeRequest
-import com.yb.common.http.request.lazyHttpRequestWithDefaults
+import com.yb.common.http.request.load
+import com.yb.common.http.request.lazyHttpRequest
 import com.yb.mall.bean.GoodsDetailVo
 import com.yb.mall.bean.GoodsMarqueeVo
 import com.yb.mall.bean.MallCategoryVo
@@ -17,18 +17,18 @@ import com.zhang.lib.ktx.lazy.lazyState
 
 object MallStoreRepository {
 
-    private val api by lazy { createHttpApi<HttpApiMallStore>() }
+    private val api by lazy { HttpManager.create(HttpApiMallStore::class.java) }
     
     private val categoryState by lazyState<List<MallCategoryVo>>()
     
     val categoryFlow by lazyFlow(categoryState)
     
-    private val categoryRequest by lazyHttpRequestWithDefaults()
+    private val categoryRequest by lazyHttpRequest()
     
     suspend fun loadCategoryList() {
         // A null category list is stored as an empty list, so collectors never receive null from
         // this load.
-        categoryRequest.executeRequest(
+        categoryRequest.load(
             action = { api.loadCategory() },
             success = { categoryList ->
                 categoryState.value = categoryList.orEmpty()
@@ -36,16 +36,16 @@ object MallStoreRepository {
         )
     }
     
-    private val commodityRequest by lazyHttpRequestWithDefaults()
+    private val commodityRequest by lazyHttpRequest()
     
-    private val exchangeRequest by lazyHttpRequestWithDefaults()
+    private val exchangeRequest by lazyHttpRequest()
     
     /**
      * Returns an empty list when the request yields no value or no body, so callers cannot tell a
      * failed load from an empty page.
      */
     suspend fun loadCommodityList(goodsCategoryId: Int, page: Int, pageSize: Int = 16): List<GoodsDetailVo> {
-        return commodityRequest.executeRequest(
+        return commodityRequest.load(
             action = { api.loadCommodityList(goodsCategoryId, page, pageSize) }
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
@@ -54,10 +54,10 @@ object MallStoreRepository {
 
     val hotKeyFlow by lazyFlow(hotKeyState)
 
-    private val hotKeyRequest by lazyHttpRequestWithDefaults()
+    private val hotKeyRequest by lazyHttpRequest()
 
     suspend fun loadHotKeyList() {
-        hotKeyRequest.executeRequest(
+        hotKeyRequest.load(
             action = { api.hotKeyList() },
             success = { hotKeyList ->
                 hotKeyState.value = hotKeyList.orEmpty()
@@ -65,15 +65,15 @@ object MallStoreRepository {
         )
     }
 
-    private val searchRequest by lazyHttpRequestWithDefaults()
+    private val searchRequest by lazyHttpRequest()
     
     private val marqueeState by lazyState<List<GoodsMarqueeVo>>()
     
     val marqueeFlow by lazyFlow(marqueeState)
     
-    private val marqueeRequest by lazyHttpRequestWithDefaults()
+    private val marqueeRequest by lazyHttpRequest()
     suspend fun loadMarqueeList() {
-        marqueeRequest.executeRequest(
+        marqueeRequest.load(
             action = { api.marquee() },
             success = { marqueeList ->
                 marqueeState.value = marqueeList.orEmpty()
@@ -93,7 +93,7 @@ object MallStoreRepository {
      * Like loadCommodityList, a failed or empty search gives an empty list.
      */
     suspend fun search(keyword: String, page: Int, pageSize: Int = 16): List<GoodsDetailVo> {
-        return searchRequest.executeRequest(
+        return searchRequest.load(
             action = { api.search(keyword, page, pageSize) }
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
@@ -107,7 +107,7 @@ object MallStoreRepository {
     }
     
     suspend fun exchange(vo: GoodsDetailVo): GoodsDetailVo? {
-        val exchangeNumber = exchangeRequest.executeRequest(
+        val exchangeNumber = exchangeRequest.load(
             action = { api.exchange(vo.goodsId) },
             success = { result -> result?.updateCache() }
         )

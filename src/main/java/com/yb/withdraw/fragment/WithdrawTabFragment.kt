@@ -19,11 +19,11 @@ import com.yb.basic.util.getResString
 import com.yb.basic.util.millisUntilNextDay
 import com.yb.basic.util.splitDuration
 import com.yb.common.bean.WithdrawTapVo
-import com.yb.common.bean.hasSuperRed
+import com.yb.common.bean.canShowSuperRed
 import com.yb.common.bean.isLogin
 import com.yb.common.constant.RewardTypeEnum
 import com.yb.common.http.api.getRedTipFlow
-import com.yb.common.interfaces.ActivityHandlerHolder
+import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.LauncherProvider
 import com.yb.common.interfaces.RewardEventHub
@@ -109,7 +109,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Each user info emission also ends the pull-to-refresh, so the refresh indicator
             // stays up until userFlow emits again.
-            AppContext.userManager.userFlow.collect { userInfo ->
+            AppContext.getUserManager().userFlow.collect { userInfo ->
                 binding.srlRefresh.finishRefresh()
                 //使用Coil加载网络头像，失败时居中显示，成功时裁剪填充
                 val ivHeadAvatar = binding.ivHeadAvatar
@@ -147,20 +147,20 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     getString(R.string.withdraw_account_code, userInfo.accountCode)
                 binding.tvUserLevel.text =
                     getString(R.string.wihtdraw_user_level, userInfo.userLevel)
-                binding.groupSuperRed.isVisible = hasSuperRed(userInfo)
+                binding.groupSuperRed.isVisible = userInfo.canShowSuperRed()
                 // Same display rule as updateBalanceDisplay. It is repeated here so the balance
                 // follows every user info update.
                 if (!binding.ivType.isSelected) {
-                    binding.tvBalanceNum.text = AppContext.userManager.coin.toString()//金币类型
+                    binding.tvBalanceNum.text = AppContext.getUserManager().coin.toString()//金币类型
                     binding.tvBalanceConversionAmount.text = getString(
                         R.string.withdraw_balance_conversion,
-                        (AppContext.userManager.coin / 100000.0f).round(
+                        (AppContext.getUserManager().coin / 100000.0f).round(
                             2, RoundingMode.DOWN
                         ).formatNumber()
                     )//换算金额显示保留2位小数
                 } else {
                     val moneyBalance =
-                        AppContext.userManager.balance.formatNumber()//现金类型
+                        AppContext.getUserManager().balance.formatNumber()//现金类型
                     binding.tvBalanceNum.text = moneyBalance
                     binding.tvBalanceConversionAmount.text =
                         getString(R.string.withdraw_balance_conversion, moneyBalance)
@@ -182,11 +182,11 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
     private fun onBalanceTabChanged(tab: TabHolder) {
         with(binding) {
             if (tab == coinTab) {
-                tvBalanceNum.text = AppContext.userManager.coin.toString()//金币类型
+                tvBalanceNum.text = AppContext.getUserManager().coin.toString()//金币类型
                 tvBalanceConversionAmount.text =
                     getString(
                         R.string.withdraw_balance_conversion,
-                        (AppContext.userManager.coin / 100000.0f).round(
+                        (AppContext.getUserManager().coin / 100000.0f).round(
                             2, RoundingMode.DOWN
                         ).formatNumber()
                     )//换算金额显示保留2位小数
@@ -195,7 +195,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 adapter.dataHolder.setData(viewModel.configFlow.value?.coinTypeConfigList)
             } else if (tab == moneyTab) {
                 val moneyBalance =
-                    AppContext.userManager.balance.formatNumber()//现金类型
+                    AppContext.getUserManager().balance.formatNumber()//现金类型
                 tvBalanceNum.text = moneyBalance
                 tvBalanceConversionAmount.text =
                     getString(R.string.withdraw_balance_conversion, moneyBalance)
@@ -226,7 +226,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
     }
 
     private fun updateBalanceDisplay() {
-        val userManager = AppContext.userManager
+        val userManager = AppContext.getUserManager()
 
         if (!binding.ivType.isSelected) {
             // 显示金币
@@ -248,7 +248,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
     override fun initData() {
         // Set once per initData; later changes to unfreezeAmount are not shown until initData runs
         // again.
-        binding.tvUnfreezeAmount.text = "￥${GameStateStore.instance.unfreezeAmount}"
+        binding.tvUnfreezeAmount.text = "￥${GameStateStore.getInstance().unfreezeAmount}"
 
         viewModel.loadWithdrawConfig()
         viewModel.configFlow.run {
@@ -355,7 +355,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Tab switching goes through rewardTypeFlow. The tab clicks below only write to it, so
             // any other writer to the flow switches the tab the same way.
-            RewardEventHub.instance.rewardTypeFlow.collect { type ->
+            RewardEventHub.get().rewardTypeState.collect { type ->
                 when (type) {
                     RewardTypeEnum.GOLD_COIN -> tabManager.select(coinTab)
                     RewardTypeEnum.MONEY -> tabManager.select(moneyTab)
@@ -380,11 +380,11 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             ivTypeCoin.singleClick {
                 // The click does not select the tab directly; the rewardTypeFlow collector above
                 // does that.
-                RewardEventHub.instance.rewardTypeFlow.value = RewardTypeEnum.GOLD_COIN
+                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
             }
 
             ivTypeMoney.singleClick {
-                RewardEventHub.instance.rewardTypeFlow.value = RewardTypeEnum.MONEY
+                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 SoundPlayerUtil.play(
                     requireActivity(), R.raw.voice_withdraw_type_money
                 )
@@ -395,7 +395,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             }
 
             ivReceiveCashEntrance.singleClick {
-                LauncherProvider.instance.launch(requireActivity())
+                LauncherProvider.get().showReceiveCashDialog(requireActivity())
             }
 
             ivUnfreezeEntrance.singleClick {
@@ -409,12 +409,12 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             ivHeadAvatar.singleClick {
                 // The avatar click acts only when no user is logged in, and only inside a
                 // BaseAppActivity.
-                if (!isLogin(AppContext.userManager.userInfo)) {
+                if (!isLogin(AppContext.getUserManager().userInfo)) {
                     requireActivity().takeIf {
                         it is BaseAppActivity<*>
                     }?.also {
                         launchInLifecycle {
-                            ActivityHandlerHolder.activityHandler.refreshActivity(it as BaseAppActivity<*>)
+                            ActivityHandlerProvider.get().refreshActivity(it as BaseAppActivity<*>)
                         }
                     }
                 }
@@ -451,7 +451,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 // User info is requested first, then the profile, then the withdraw config, in
                 // that order within one coroutine.
                 launchInLifecycle {
-                    AppContext.userManager.run {
+                    AppContext.getUserManager().run {
                         requestUserInfo()
                         loadUserProfile()
                     }

@@ -15,7 +15,7 @@ import com.yb.withdraw.repository.WithdrawRepository
 import com.zhang.lib.httpktx.util.HttpServerTimeUtil
 import com.zhang.library.utils.TimeUtils
 import coroutine.safeLaunch
-import gamestate.GameStateStore
+import store.GameStateStore
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -48,7 +48,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
                 return false
             }
         }
-        if (GameStateStore.get().needAccountVerify() && !AppContext.get().isAccountVerified()) {
+        if (GameStateStore.getInstance().needAccountVerify() && !AppContext.get().isAccountVerified()) {
             if (activity !is BaseAppActivity) {
                 return false
             }

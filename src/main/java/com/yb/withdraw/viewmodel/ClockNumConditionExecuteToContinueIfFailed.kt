@@ -19,7 +19,7 @@ private class ClockNumConditionExecuteToContinueIfFailed(
     override fun invoke(dialog: WithdrawConditionTipDialog) {
         // 如果没有完成，执行看广告继续
         model.viewModelScope.launch {
-            AppAdSdkProvider.getAdSdk().watchVideoAd(activity, VideoAdTypeEnum.WITHDRAW_CLOCK, "rv009")?.let {
+            AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.WITHDRAW_CLOCK, "rv009")?.let {
                 checkTriggerLimitWithdrawSuperRed2(it, activity)
             }
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.yb.common.bean.checkTriggerLimitWithdrawSuperRedForType
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.interfaces.AppAdSdkProvider
-import com.yb.common.interfaces.BatchProcessorFactory
+import com.yb.common.interfaces.BatchProcessorProvider
 import com.yb.withdraw.dialog.WithdrawConditionTipDialog
 
 internal class VideoAdNumConditionExecuteIfFailedCoroutine(
@@ -25,7 +25,7 @@ internal class VideoAdNumConditionExecuteIfFailedCoroutine(
             AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv010")
                 ?: return
 
-        val processor = BatchProcessorFactory.get()
+        val processor = BatchProcessorProvider.get()
         val (items, sharedLevelMax) = processor
             .executeBatch(dialog.context, result.rewardItemVos)
         dialog.dismiss()

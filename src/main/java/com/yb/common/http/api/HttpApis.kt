@@ -1,15 +1,15 @@
 package com.yb.common.http.api
 
-import com.yb.common.http.request.execute
-import com.yb.common.http.request.lazyHttpRequestWithDefaults
+import com.yb.common.http.request.lazyHttpRequest
+import com.yb.common.http.request.load
 import com.zhang.lib.httpktx.request.newHttpRequest
 import com.zhang.lib.ktx.lazy.lazyMutableState
 import com.zhang.lib.ktx.lazy.lazyReadOnly
 
 //默认请求配置
-val defaultRequest by lazyHttpRequestWithDefaults()
+val defaultRequest by lazyHttpRequest()
 //次要请求配置
-val secondaryRequest by lazyHttpRequestWithDefaults()
+val secondaryRequest by lazyHttpRequest()
 
 // 红点状态更新源
 private val redTipSourceLazy = lazyMutableState()
@@ -24,13 +24,13 @@ val redTipFlow get() = redTipFlowLazy.value
 val mutableRedTipState get() = redTipSourceState
 
 //上报用户行为，每次使用新的请求对象
-suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = newHttpRequest().execute(
+suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = newHttpRequest().load(
     { userBehavior(behavior,remark) },
-    resultAction = resultAction,
+    onLogicSuccess = resultAction,
 ).getOrNull()
 
 //加载规则内容
-suspend fun IHttpApi.requestRuleContent(ruleId:Int) = defaultRequest.execute(
+suspend fun IHttpApi.requestRuleContent(ruleId:Int) = defaultRequest.load(
 
     { loadRuleContent(ruleId) },
 
@@ -40,8 +40,8 @@ suspend fun IHttpApi.requestRuleContent(ruleId:Int) = defaultRequest.execute(
 suspend fun IHttpApi.loadUserRedTipInfo() {
     // Returns nothing; callers see the result only through the shared red-tip source state that
     // redTipFlow was built from.
-    secondaryRequest.execute(
+    secondaryRequest.load(
         { requestRedTipInfo() },
-        resultAction = { mutableRedTipState.value = it },
+        onLogicSuccess = { mutableRedTipState.value = it },
     )
 }

@@ -1,0 +1,28 @@
+package com.yb.common.bean
+
+import java.io.Serializable
+
+/**
+ * 提现配置：金币、红包两类档位与每日打卡要求
+ */
+data class WithdrawConfigVo(
+    val coinTypeConfigList: List<WithdrawTapVo> = emptyList(),
+    val moneyTypeConfigList: List<WithdrawTapVo> = emptyList(),
+    val completeClockNum: Int = 0,
+    val requireClockNum: Int = 0,
+) : Serializable {
+    val needClock: Boolean get() = requireClockNum > 0
+    val isClockComplete: Boolean get() = completeClockNum >= requireClockNum
+}
+
+/**
+ * 提现档位
+ */
+data class WithdrawTapVo(
+    val id: Long,
+    val withdrawLabel: String? = null,
+    val withdrawAmountDisplay: String = "",
+    // 提现所需的金币或红包数量
+    val requireCurrencyNum: Int = 0,
+    val hasOpportunity: Boolean = false,
+) : Serializable
