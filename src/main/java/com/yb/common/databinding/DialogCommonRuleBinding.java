@@ -1,0 +1,108 @@
+package com.yb.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.yb.common.R;
+
+/**
+ * Binding for dialog_common_rule: title, scrolling rule text, close and operation.
+ */
+public final class DialogCommonRuleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ImageFilterView ivClose;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final ImageFilterView ivOperation;
+
+  @NonNull
+  public final TextView tvOperation;
+
+  private DialogCommonRuleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTitle, @NonNull ImageFilterView ivClose, @NonNull TextView tvContent, @NonNull ImageFilterView ivOperation, @NonNull TextView tvOperation) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.ivClose = ivClose;
+    this.tvContent = tvContent;
+    this.ivOperation = ivOperation;
+    this.tvOperation = tvOperation;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_common_rule, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonRuleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClose;
+      ImageFilterView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ivOperation;
+      ImageFilterView ivOperation = ViewBindings.findChildViewById(rootView, id);
+      if (ivOperation == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOperation;
+      TextView tvOperation = ViewBindings.findChildViewById(rootView, id);
+      if (tvOperation == null) {
+        break missingId;
+      }
+
+      return new DialogCommonRuleBinding((ConstraintLayout) rootView, tvTitle, ivClose, tvContent, ivOperation, tvOperation);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
