@@ -1,8 +1,8 @@
 package com.yb.common.constant
 
 import com.yb.basic.util.DataStoreUtil
-import com.zhang.lib.ktx.lazy.lazyFlow
-import kotlinx.coroutines.flow.i_2
+import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -24,9 +24,9 @@ object AppConstant {
         DataStoreUtil.keyOf("KEY_ENVIRONMENT_FLAG")
     }
 
-    private val environmentFlowLazy = lazyFlow(true)
+    private val environmentFlowLazy = lazyMutableStateFlow(true)
 
-    val environmentFlow: i_2<*>
+    val environmentFlow: MutableStateFlow<Boolean>
         get() = environmentFlowLazy.value
 
     /** 用户ID */

@@ -84,8 +84,8 @@ internal class LauncherProtocolDialog(
         binding.tvOperationCancel.setDebouncedClick {
             // 不同意就退出App
             CommonTipDialog(context, content = getString(R.string.launcher_protocol_warning_content),
-                cancelText = getString(R.string.launcher_protocol_warning_exit),
-                operationText = getString(R.string.launcher_protocol_warning_think), onActionClickListener = {
+                cancelText = getString(R.string.launcher_protocol_warning_think),
+                operationText = getString(R.string.launcher_protocol_warning_exit), onActionClickListener = {
                     dismiss()
                     activityWeak.get()?.finish()
                 }).show()

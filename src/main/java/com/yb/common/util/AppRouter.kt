@@ -1,59 +1,59 @@
 package com.yb.common.util
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.yb.common.constant.NavigationTabEnum
-import w4.a_2
+import com.didi.drouter.api.DRouter
+import com.didi.drouter.router.RouterCallback
 
 object AppRouter {
 
     fun openTest() {
-        a_2.a("/app/test").n()
+        DRouter.build("/app/test").start()
     }
 
     /**
      * CLEAR_TASK clears the existing task before the launcher opens. toTab falls back to "ANSWER".
      */
     fun openLauncher(isPlay: Boolean, toActivity: String, toTab: String = "ANSWER") {
-        a_2.a("/app/launcher")
-            .j("isPlay", isPlay)
-            .i("toActivity", toActivity)
-            .i("toTab", toTab)
-            .f("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .n()
+        DRouter.build("/app/launcher")
+            .putExtra("isPlay", isPlay)
+            .putExtra("toActivity", toActivity)
+            .putExtra("toTab", toTab)
+            .putExtra("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .start()
     }
 
     fun openMain() {
         // CLEAR_TOP reuses an existing main screen and finishes the screens above it instead of
         // stacking a new copy.
-        a_2.a("/app/main")
-            .f("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .n()
+        DRouter.build("/app/main")
+            .putExtra("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .start()
     }
 
     fun openMainTab(tab: NavigationTabEnum) {
-        a_2.a("/app/main")
-            .h("KEY_MAIN_TARGET_INDEX", tab)
-            .f("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .n()
+        DRouter.build("/app/main")
+            .putExtra("KEY_MAIN_TARGET_INDEX", tab)
+            .putExtra("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .start()
     }
 
     fun openMainTabWithDialog(tab: NavigationTabEnum, isShowDialog: Boolean) {
-        a_2.a("/app/main")
-            .h("KEY_MAIN_TARGET_INDEX", tab)
-            .j("isShowDialog", isShowDialog)
-            .f("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .n()
+        DRouter.build("/app/main")
+            .putExtra("KEY_MAIN_TARGET_INDEX", tab)
+            .putExtra("isShowDialog", isShowDialog)
+            .putExtra("router_start_activity_flags", Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .start()
     }
 
     fun openInviteFriends() {
-        a_2.a("/app/invite-friend/friend-list").n()
+        DRouter.build("/app/invite-friend/friend-list").start()
     }
 
     fun openSetting() {
-        a_2.a("/app/setting").n()
+        DRouter.build("/app/setting").start()
     }
 
     /**
@@ -69,9 +69,9 @@ object AppRouter {
         intent.putExtra( "com.android.browser.application_id", context.packageName)
 
         // There is no route path because the target comes from the prepared intent.
-        a_2.a(null)
-            .g("router_start_activity_via_intent", intent)
-            .o(context)
+        DRouter.build("")
+            .putExtra("router_start_activity_via_intent", intent)
+            .start(context)
     }
 
     fun startPickerForResult(
@@ -79,60 +79,55 @@ object AppRouter {
         pickerIntent: Intent,
         onActivityResult: (Int, Intent?) -> Unit
     ) {
-        a_2.a(null)
-            .g("router_start_activity_via_intent", pickerIntent)
-            .p(context, PickerResultCallback(onActivityResult))
+        DRouter.build("")
+            .putExtra("router_start_activity_via_intent", pickerIntent)
+            .start(context, PickerResultCallback(onActivityResult))
     }
 
     /**
-     * The caller gets RESULT_OK with the returned data on arrival, otherwise RESULT_CANCELED with
-     * a null intent.
+     * The caller gets the picker's result code and returned data.
      */
-    class PickerResultCallback(val onActivityResult: (Int, Intent?) -> Unit) : INavCallback() {
-        override fun onArrival(item: SchemeItem) {
-            onActivityResult(Activity.RESULT_OK, item.data)
-        }
-
-        override fun onLost(item: SchemeItem) {
-            onActivityResult(Activity.RESULT_CANCELED, null)
+    class PickerResultCallback(val onActivityResult: (Int, Intent?) -> Unit) : RouterCallback.ActivityCallback() {
+        override fun onActivityResult(resultCode: Int, data: Intent?) {
+            this.onActivityResult.invoke(resultCode, data)
         }
     }
 
     fun openWithdrawRecords() {
-        a_2.a("withdraw/record-list").n()
+        DRouter.build("withdraw/record-list").start()
     }
 
     fun openUninstall() {
-        a_2.a("/app/uninstall").n()
+        DRouter.build("/app/uninstall").start()
     }
 
     fun openUnfreezeRedPacket() {
-        a_2.a("/app/unfreeze-red-packet")
-            .n()
+        DRouter.build("/app/unfreeze-red-packet")
+            .start()
     }
 
     /**
      * This is the same route as openUnfreezeRedPacket, plus the isOpenMain flag.
      */
     fun openRedPacketMain(isOpenMain: Boolean) {
-        a_2.a("/app/unfreeze-red-packet")
-            .j("isOpenMain", isOpenMain)
-            .n()
+        DRouter.build("/app/unfreeze-red-packet")
+            .putExtra("isOpenMain", isOpenMain)
+            .start()
     }
 
     fun openFeedback() {
-        a_2.a("1/feedback")
-            .n()
+        DRouter.build("/feedback")
+            .start()
     }
 
     fun openWebPage(context: Context, url: String) {
-        a_2.a("/common/web")
-            .i("KEY_WEB_URL", url)
-            .o(context)
+        DRouter.build("/common/web")
+            .putExtra("KEY_WEB_URL", url)
+            .start(context)
     }
 
     fun openAccountLogout() {
-        a_2.a("/app/account-logout")
-            .n()
+        DRouter.build("/app/account-logout")
+            .start()
     }
 }

@@ -55,7 +55,7 @@ class TitleBarView @JvmOverloads constructor(
 
         // 返回上一级
         binding.ivBack.onClick {
-            (context as? BaseAppActivity)?.onBackPressedDown()
+            (context as? BaseAppActivity<*>)?.onBackPressedDown()
         }
 
         // 额外功能的点击事件

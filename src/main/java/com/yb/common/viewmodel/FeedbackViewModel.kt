@@ -206,7 +206,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             onSuccess = {
                 dismissLoading()
                 val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
-                ImageUtil.saveBitmap(this, imgName)
+                ImageUtil.saveBitmap(it, imgName)
 
                 _pictureListFlow.update { pathList ->
                     pathList.toMutableList().apply {
