@@ -1,9 +1,8 @@
 package com.yb.common.constant
 
 import com.yb.basic.util.DataStoreUtil
-import com.zhang.lib.ktx.lazy.lazyStateFlow
+import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.i_2
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -25,9 +24,9 @@ object AppConstant {
         DataStoreUtil.keyOf("KEY_ENVIRONMENT_FLAG")
     }
 
-    private val environmentFlowLazy = lazyStateFlow(MutableStateFlow(true))
+    private val environmentFlowLazy = lazyMutableStateFlow(true)
 
-    val environmentFlow: i_2<*>
+    val environmentFlow: MutableStateFlow<Boolean>
         get() = environmentFlowLazy.value
 
     /** 用户ID */

@@ -22,7 +22,7 @@ class UserCreditInsufficientDialog(
             ivOperation.onSingleClick {
                 // Without a fragmentActivity the click does nothing: block is not run and this
                 // dialog stays open.
-                ActionHandlerFactory.dialogHandler().showDialog(fragmentActivity ?: return@onSingleClick)
+                ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@onSingleClick)
                 block()
                 dismiss()
             }
