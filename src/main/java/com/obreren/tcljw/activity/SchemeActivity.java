@@ -2,7 +2,7 @@ package com.obreren.tcljw.activity;
 
 import android.net.Uri;
 
-import appstate.AppStateChecker;
+import checker.AppStateChecker;
 
 import com.obreren.tcljw.databinding.ActivityShortCutBinding;
 import com.yb.basic.base.BaseAppActivity;

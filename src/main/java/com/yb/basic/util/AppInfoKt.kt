@@ -13,7 +13,7 @@ val getVersionCode get() = AppContext.get().run { packageManager.getPackageInfo(
 /**
  * 获取版本号名称
  */
-val getVersionName: String get() = AppContext.get().run { packageManager.getPackageInfo(packageName, 0).versionName }
+val getVersionName: String get() = AppContext.get().run { packageManager.getPackageInfo(packageName, 0).versionName ?: "" }
 
 /**
  * 获取包名

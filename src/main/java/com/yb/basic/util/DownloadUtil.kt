@@ -4,11 +4,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import app.BaseApplication
 import com.yb.basic.R
-import com.yb.basic.base.postEvent
+import com.yb.basic.base.EventPoster
 import com.yb.basic.event.DownloadFileEvent
 import com.zhang.library.utils.Logger
+import config.DebugConfig
 import java.io.File
 import java.io.FileInputStream
 import toast.showToast
@@ -46,8 +46,8 @@ object DownloadUtil {
         val request = DownloadManager.Request(uri)
         val downloadUrl =
             Uri.parse("file://" + StorageUtil.getDirPath(context, Environment.DIRECTORY_DOWNLOADS) + File.separator + extension)
-        val urlTag = LogTag.get()
-        if (BaseApplication.instance.isDebug2) {
+        val urlTag = LogTag.tag()
+        if (DebugConfig.getInstance().isDebug) {
             Logger.debug(urlTag, "downloadUrl=$downloadUrl")
         }
         request.setDestinationUri(downloadUrl)
@@ -59,13 +59,13 @@ object DownloadUtil {
         val downloadId = downloadManager.enqueue(request)
         // Only the latest id is kept; each enqueue overwrites the one before.
         SharedPreferencesUtil.putLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID", downloadId)
-        val idTag = LogTag.get()
-        if (BaseApplication.instance.isDebug2) {
+        val idTag = LogTag.tag()
+        if (DebugConfig.getInstance().isDebug) {
             Logger.info(idTag, "downloadId=$downloadId")
         }
         val toastMsg = context.getString(R.string.download_start)
-        showToast(toastMsg)
-        postEvent(DownloadFileEvent(downloadId))
+        toastMsg.showToast()
+        EventPoster.post(DownloadFileEvent(downloadId))
         return downloadId
     }
 

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.view.Gravity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -52,12 +53,12 @@ object ImageUtil {
         hints[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H;
         // Margin 0 asks for no quiet-zone border around the code.
         hints[EncodeHintType.MARGIN] = 0
-        val matrix = j6.b_2().a(content, BarcodeFormat.QR_CODE, size, size, hints);
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
         // Pixels are stored row-major. With size 400, the cell at x=3, y=2 sits at index 803.
         val pixels = IntArray(size * size)
         for (y in 0 until size) {
             for (x in 0 until size) {
-                if (matrix.d(x, y)) {
+                if (matrix.get(x, y)) {
                     pixels[y * size + x] = Color.BLACK
                 } else {
                     pixels[y * size + x] = Color.WHITE
