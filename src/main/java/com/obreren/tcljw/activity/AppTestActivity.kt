@@ -20,7 +20,7 @@ import com.yb.basic.constant.setAdSwitch
 import com.yb.basic.constant.setNoOperationAdSwitch
 import com.yb.basic.constant.setVerifySuperRed
 import com.yb.basic.constant.verifySuperRedFlow
-import com.yb.basic.util.TraceIds
+import com.yb.basic.util.LogTag
 import com.yb.basic.util.getChannel
 import com.yb.common.activity.ChangeProductEnvironmentActivity
 import com.yb.common.bean.RewardItemVo
@@ -40,9 +40,9 @@ import com.yb.withdraw.dialog.WithdrawResultDialog
 import com.zhang.lib.ktx.widget.onClick
 import com.zhang.library.utils.Logger
 import config.DebugConfig
-import extension.ToastUtils
-import extension.launchOnActivity
-import utils.SpanUtil
+import toast.ToastUtil
+import coroutine.launchOnLifecycle
+import clipboard.toClipboard
 import java.util.Random
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -83,7 +83,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
         binding.tvComplianceInfo.text = buildString {
             appendLine("用户id：${AppContext.instance().userInfo.accountId}")
             appendLine("AccountCode：${AppContext.instance().userInfo.accountCode}")
-            appendLine("当前渠道：${getChannel()}")
+            appendLine("当前渠道：${getChannel}")
             appendLine("归因渠道：${AdSdkCore.getAttributionChannel()}")
             appendLine("归因状态：${AdSdkCore.getAttributionStatus()}")
             appendLine("合规状态：${AdSdkCore.getComplianceStatus()}")
@@ -96,8 +96,8 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
         binding.apply {
             // 复制合规信息
             tvComplianceInfo.onClick {
-                SpanUtil.copyToClipboard(it.text)
-                ToastUtils.showToast("复制成功")
+                it.text.toClipboard()
+                ToastUtil.show("复制成功")
             }
             // 跳转配置产品环境页面
             tvChangeProductHttp.onClick {
@@ -124,7 +124,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
             }
             // 无操作广告开关
             tvNoOperationAdSwitch.onClick {
-                this@AppTestActivity.launchOnActivity {
+                this@AppTestActivity.launchOnLifecycle {
                     setNoOperationAdSwitch(!isNoOperationAdSwitchEnabled())
                 }
             }
@@ -153,7 +153,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
             }
             // 弹出恭喜获得奖励弹窗2
             btnCongratulationReward.onClick {
-                this@AppTestActivity.launchOnActivity {
+                this@AppTestActivity.launchOnLifecycle {
                     val reward1 = RewardItemVo(
                         RewardTypeEnum.GOLD_COIN.key,
                         RewardTypeEnum.GOLD_COIN.name,
@@ -173,16 +173,16 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
                     // Same two-item list (gold coin and money, both 100/100) as
                     // btnCongratulationAnim, which calls prepareBatch instead of executeBatch.
                     val result = RewardServiceLocator.batchProcessor().executeBatch(activity, listOf(reward1, reward2))
-                    val tag = TraceIds.current()
+                    val tag = LogTag.tag()
                     // 仅在调试模式下输出日志
-                    if (DebugConfig.instance().isDebugEnabled()) {
+                    if (DebugConfig.getInstance().isDebug()) {
                         Logger.debug(tag, result.toString())
                     }
                 }
             }
             // 准备恭喜获得奖励动画
             btnCongratulationAnim.onClick {
-                this@AppTestActivity.launchOnActivity {
+                this@AppTestActivity.launchOnLifecycle {
                     val reward1 = RewardItemVo(
                         RewardTypeEnum.GOLD_COIN.key,
                         RewardTypeEnum.GOLD_COIN.name,
@@ -220,7 +220,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
             }
             // 支付宝授权登录
             btnAlipayAuthLogin.onClick {
-                this@AppTestActivity.launchOnActivity {
+                this@AppTestActivity.launchOnLifecycle {
                     // Runs inside launchOnActivity, so the activity is attached from a coroutine
                     // tied to this page.
                     ActivityHandlers.current().attachActivity(activity)

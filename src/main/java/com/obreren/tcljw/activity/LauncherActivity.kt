@@ -25,12 +25,12 @@ import com.yb.common.util.GlobalCore
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
-import i9.DebugConfig
+import config.DebugConfig
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import sa.ClipboardUtils
+import clipboard.ClipboardUtils
 
 @Router(path = "/app/launcher")
 class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
@@ -75,11 +75,11 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             }
             // Third-party SDKs are initialised only after the protocol has been agreed, either
             // earlier or in the dialog above.
-            ThirdInitUtil.init(DebugConfig.get().getApplication())
+            ThirdInitUtil.init(DebugConfig.getInstance().getApplication())
 
             binding.groupAuthLogin.visibility = View.GONE
             GlobalCore.loadGlobalInfo()
-            SdkInitializer.get().init(DebugConfig.get().getApplication())
+            SdkInitializer.get().init(DebugConfig.getInstance().getApplication())
             register()
         }
     }
@@ -218,7 +218,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                     val item = clipboardContent.getItemAt(i).takeIf { !it.text.isNullOrEmpty() }
                         ?: continue
                     val tag = getTAG()
-                    if (DebugConfig.get().isDebug()) {
+                    if (DebugConfig.getInstance().isDebug()) {
                         // Clipboard text is logged only in debug builds.
                         Logger.d(tag, "剪切板内容：${item.text}")
                     }

@@ -26,8 +26,7 @@ import com.zhang.lib.ktx.widget.gone
 import com.zhang.lib.ktx.widget.singleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import format.fenToAmountString
-import format.fenToYuanFormat
+import numbers.NumberFormatter
 import image.toSaturation
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -83,7 +82,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
         binding.tvUnfreezeProgress.text = getString(R.string.txt_unfreeze_progress, info.dailyMaxThawVideoNum, info.dailyLeftVideoAdNum)
         // The amount is in fen, so dividing by 100 gives yuan, e.g. 1234 becomes 12.34 before
         // formatting.
-        binding.tvAmount.text = getString(R.string.txt_unfreeze_amount, (info.thawRedAmount / 100.0f).fenToYuanFormat())
+        binding.tvAmount.text = getString(R.string.txt_unfreeze_amount, NumberFormatter.format(info.thawRedAmount / 100.0f))
         binding.tvProgress.text = info.thawRedSchedule
         // The schedule arrives as text such as "37.5%": the sign is stripped, and 37.5 becomes
         // progress 37 because toInt truncates. Text that does not parse leaves the bar as it was.
@@ -128,7 +127,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
                         // fires; otherwise the next playback would run every earlier listener too
                         // and show the floating text several times.
                         binding.ivProgressAnim.removeAllAnimatorListeners()
-                        binding.tvIncreaseProgress.text = "+${it.fenToAmountString()}%"
+                        binding.tvIncreaseProgress.text = "+${NumberFormatter.format(it)}%"
                         binding.tvIncreaseProgress.translateY(0f, 0f, 0f, -1.5f, 2000L,
                             start = { binding.tvIncreaseProgress.visibility = View.VISIBLE },
                             end = { binding.tvIncreaseProgress.visibility = View.GONE }

@@ -19,7 +19,7 @@ import com.yb.basic.R as BasicR
 import com.yb.basic.base.BaseAppActivity
 import com.yb.common.bean.UserInfoBeanUtils
 import com.yb.common.interfaces.AppContext
-import utils.StringUtils
+import ext.ifElse
 
 import kotlinx.coroutines.launch
 
@@ -52,7 +52,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
                     tvNickname.text = bean.nickname
                     // Which of the two labels is shown is decided by
                     // UserInfoBeanUtils.isWechatBound for the current bean.
-                    tvWechatStatus.text = StringUtils.choose(
+                    tvWechatStatus.text = ifElse(
                         UserInfoBeanUtils.isWechatBound(bean),
                         getString(R.string.user_wechat_binding_unchange),
                         getString(R.string.user_wechat_binding_change),

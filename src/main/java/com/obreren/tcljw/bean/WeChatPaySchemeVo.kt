@@ -3,7 +3,7 @@ package com.obreren.tcljw.bean
 import com.yb.basic.util.serverTime
 import com.zhang.lib.httpktx.util.HttpServerTimeUtil
 import java.io.Serializable
-import k5.c_2
+import com.google.gson.annotations.SerializedName
 
 /** 微信收款码授权状态及唤起链接  */
 data class WeChatPaySchemeVo(

@@ -29,13 +29,12 @@ import com.yb.red.interfaces.ISuperRedPrimaryDialog
 import com.zhang.lib.flow.countdownFlow
 import com.zhang.lib.ktx.widget.setThrottleClick
 import com.zhang.library.utils.ActivityStack
-import i9.DebugConfig
-import j9.launch
+import config.DebugConfig
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
-import la.NumberFormatter
+import numbers.NumberFormatter
 import l9.GameStateStore
 import n9.TipPopup
 
@@ -43,7 +42,7 @@ import n9.TipPopup
  * 限时现金提现下载提现弹窗
  */
 class LimitedTimeWithdrawDownloadDialog (context: Context) :
-    BaseAppDialog<DialogLimitedTimeWithdrawDownloadBinding>(context, debug = DebugConfig.instance().isDebugEnabled()),
+    BaseAppDialog<DialogLimitedTimeWithdrawDownloadBinding>(context, debug = DebugConfig.getInstance().isDebug()),
     ISuperRedPrimaryDialog, ActivityStack.Listener {
 
     /**
@@ -312,7 +311,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     override fun showSuperRedInfo(info: SuperRedInfo) {
         this.info = info
         // rewardNum counts hundredths of a yuan, so 1234 becomes 12.34.
-        binding.tvAmount.text = NumberFormatter.formatYuan(info.rewardNum.toFloat() / 100)
+        binding.tvAmount.text = NumberFormatter.format(info.rewardNum.toFloat() / 100)
         startStepByStepDisplay()
     }
 

@@ -30,8 +30,8 @@ import com.yb.red.interfaces.ISuperRedVideoTaskDialog
 import com.zhang.lib.flow.countdownFlow
 import com.zhang.lib.ktx.widget.debouncedClick
 import config.DebugConfig
-import coroutine.launchInScope
-import format.NumberFormatter
+import coroutine.launchOnLifecycle
+import numbers.NumberFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -84,7 +84,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     override fun showSuperRedInfo(info: SuperRedInfo) {
         this.info = info
         // rewardNum is treated as hundredths, so 250 is formatted as 2.5.
-        binding.tvAmount.text = NumberFormatter.formatAmount(info.rewardNum / 100f)
+        binding.tvAmount.text = NumberFormatter.format(info.rewardNum / 100f)
 
         // 视频任务进度，已完成数量高亮显示
         binding.tvWatchAdProgress.text =
@@ -138,7 +138,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     fun bindThirdAccount() {
         // Does nothing when the host activity is not a BaseAppActivity.
         val activityHandler = activity as? BaseAppActivity<*> ?: return
-        launchInScope { ActivityHandlerFactory.getInstance().refreshActivity(activityHandler) }
+        launchOnLifecycle { ActivityHandlerFactory.getInstance().refreshActivity(activityHandler) }
     }
 
     /** 逐步显示提现流程 */
@@ -149,7 +149,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             return
         }
 
-        displayJob = launchInScope {
+        displayJob = launchOnLifecycle {
             // 1. 发起提现
             binding.stepLaunch.isVisible = true
             delay(500)

@@ -27,7 +27,7 @@ class ReceiveCashDialog(
     private val videoAdBlock: ReceiveCashDialog.() -> Unit,
     private val superRedBlock: () -> Unit
 ) : BaseAppDialog<DialogReceiveCashBinding>(context,
-    indexName = "native004") {
+    adPosition = "native004") {
 
     /**
      * Marks every occurrence of each keyword in bold at 1.3x size. It searches the original

@@ -20,7 +20,7 @@ import selection.select
 class SuperRedExitConfirmDialog(
     context: Context
 ) : BaseAppDialog<DialogSuperRedExitConfirmBinding>(context,
-    isDebugMode = DebugConfig.getInstance().isDebugMode), ISuperRedExitConfirmDialog {
+    debug = DebugConfig.getInstance().isDebug), ISuperRedExitConfirmDialog {
 
 
     override fun isDialogShowing(): Boolean {

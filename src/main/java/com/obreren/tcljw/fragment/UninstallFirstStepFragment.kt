@@ -21,7 +21,7 @@ import com.yb.common.util.GlobalCore
 import com.zhang.lib.ktx.widget.singleClick
 
 import config.DebugConfig
-import ktx.play
+import lottie.LottieUtil
 
 import kotlin.coroutines.resume
 
@@ -46,11 +46,11 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
                 // Agreement already exists, so the uninstall buttons stay hidden. The animation
                 // starts only after init, SDK readiness and preload have finished in this order.
                 lifecycleScope.launch {
-                    ThirdInitUtil.init(DebugConfig.get().application)
+                    ThirdInitUtil.init(DebugConfig.getInstance().application)
                     // 等待 SDK 初始化完成
                     AppAdSdkProvider.get().awaitSdkReady()
                     AppAdSdkProvider.get().preloadAd(requireActivity())
-                    ivUnInstallAnim.play()
+                    LottieUtil.play(ivUnInstallAnim)
                 }
             } else {
                 groupUninstall.visibility = View.VISIBLE
@@ -102,9 +102,9 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
                     }
 
                     // 第三方 SDK 与全局信息初始化
-                    ThirdInitUtil.init(DebugConfig.get().application)
+                    ThirdInitUtil.init(DebugConfig.getInstance().application)
                     GlobalCore.loadGlobalInfo()
-                    CommonInit.get().init(DebugConfig.get().application)
+                    CommonInit.get().init(DebugConfig.getInstance().application)
                     val appContext = AppContext.get()
                     appContext.register()
                     appContext.loadSettings()
@@ -115,7 +115,7 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
                     AppAdSdkProvider.get().preloadAd(requireActivity())
                     // 隐藏卸载按钮组并播放动画
                     groupUninstall.visibility = View.GONE
-                    ivUnInstallAnim.play()
+                    LottieUtil.play(ivUnInstallAnim)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import anim.LottieUtil
+import lottie.LottieUtil
 import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.FragmentUninstallSecondStepBinding
 import com.obreren.tcljw.viewmodel.UninstallViewModel

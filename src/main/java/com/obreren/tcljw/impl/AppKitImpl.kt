@@ -23,7 +23,7 @@ class AppKitImpl : AppKit {
     private val appHttpUrl by lazy {
         // The base URL follows AppConstant.isProductionEnv(), not the build-type flags above. Each
         // lazy value is computed once.
-        AppConstant.isProductionEnv().ifElse("https://api.example/","http://test-api.example/")
+        ifElse(AppConstant.isProductionEnv(), "https://api.example/","http://test-api.example/")
     }
 
     override fun getApplication() = BaseApplication.getInstance()

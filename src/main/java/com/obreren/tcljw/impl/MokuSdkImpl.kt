@@ -23,7 +23,7 @@ import com.permissionx.guolindev.request.d
 import com.permissionx.guolindev.request.e
 import com.yb.basic.R
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.constant.appCoroutineScope
+import com.yb.basic.constant.appScope
 import com.yb.adx.util.DeviceUtil
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.dialog.UserCreditInsufficientDialog
@@ -84,7 +84,7 @@ class MokuSdkImpl : DialogHandler {
                     if (activity.javaClass == MainActivity::class.java && ActivityStack.getInstance()
                             .hasActivity(MokuMainActivity::class.java)
                     ) {
-                        appCoroutineScope().launch {
+                        appScope().launch {
                             AppContext.getUserService().requestUserInfo()
                         }
                     }

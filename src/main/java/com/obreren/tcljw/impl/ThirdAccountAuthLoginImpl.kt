@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.util.SchemeUtil
-import com.yb.basic.util.logTag
+import com.yb.basic.util.LogTag
 import com.yb.common.bean.isEmpty
 import com.yb.common.dialog.AlipayAuthConfirmDialog
 import com.yb.common.dialog.WeChatAuthConfirmDialog
@@ -109,8 +109,8 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
 
   private suspend fun authLoginByApp(activity: Activity): Boolean {
     val result = wxAuthLogin(activity)
-    val tag = logTag()
-    if (DebugConfig.get().isLogEnabled) {
+    val tag = LogTag.tag()
+    if (DebugConfig.getInstance().isLogEnabled) {
       Logger.log(tag, "微信授权登录结果：$result , 如果失败切换支付宝授权开关是否开启：${GameStateStore.get().isAlipayAuthEnabled}")
     }
     // The Alipay fallback runs only on FAIL. A declined or cancelled WeChat prompt gives CANCEL

@@ -9,7 +9,7 @@ import com.yb.basic.util.DataStoreUtil
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getDeviceInfo
 import com.yb.basic.util.getLanguage
-import com.yb.basic.util.getString
+import com.yb.basic.util.getString2
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.bean.defaultUserInfo
 import com.yb.common.bean.isOk
@@ -24,10 +24,10 @@ import com.yb.common.interfaces.getServiceProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import tools.ContextHolder
-import tools.ScreenUtils
+import appcontext.AppContext
+import util.ScreenUtils
 import utils.NetworkUtils
-import utils.toast
+import toast.showToast
 
 object UserRepository {
 
@@ -52,7 +52,7 @@ object UserRepository {
     val startupRequest by lazyHttpRequest()
     suspend fun recordLastStartupTime() {
         // Throws if ContextHolder holds no context.
-        val context = ContextHolder.get()!!
+        val context = AppContext.get()!!
         val accessWay = NetworkUtils.getNetworkType(context).typeName
         val clientIp = NetworkUtils.getIpAddress(context)
         val mac = NetworkUtils.getMacAddress(context)
@@ -190,11 +190,11 @@ object UserRepository {
         // shown. A non-ok response shows the server's msg instead.
         val wechat = bindWeChatRequest.doRequest({ api.bindWeChat(wxCode) }).getOrNull()
         if (null == wechat) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
 
-        if (!wechat.isOk) wechat.msg.toast()
+        if (!wechat.isOk) wechat.msg.showToast()
         return wechat.isOk
     }
 
@@ -209,10 +209,10 @@ object UserRepository {
     suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.doRequest({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
-        if (!alipay.isOk) alipay.msg.toast()
+        if (!alipay.isOk) alipay.msg.showToast()
         return alipay.isOk
     }
 
@@ -224,11 +224,11 @@ object UserRepository {
     suspend fun login(): Boolean {
         val login = loginRequest.doRequest({ api.login() }).getOrNull()
         if (null == login) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
         if (!login.isOk) {
-            login.msg.toast()
+            login.msg.showToast()
         }
         return login.isOk
     }
@@ -242,7 +242,7 @@ object UserRepository {
             withContext(Dispatchers.IO) {
                 // The database is cleared on the IO dispatcher so the work stays off the main
                 // thread.
-                getAppDatabase(ContextHolder.get()).clearAllTables()
+                getAppDatabase(AppContext.get()).clearAllTables()
             }
             activity.startActivity(Intent(activity, LauncherActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -257,10 +257,10 @@ object UserRepository {
      */
     suspend fun cancelAccount(activity: FragmentActivity) {
         cancellationRequest.doRequest({ api.accountCancellation() }, saveData = {
-            SharedPreferencesUtil.clear()
+            SharedPreferencesUtil.clearAll()
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
-                getAppDatabase(ContextHolder.get()).clearAllTables()
+                getAppDatabase(AppContext.get()).clearAllTables()
             }
             getServiceProvider().release()
             activity.startActivity(Intent(activity, LauncherActivity::class.java)

@@ -20,11 +20,11 @@ import com.yb.adx.constant.AdTypeEnum
 import com.yb.adx.core.AdPreloadConfig
 import com.yb.adx.core.AdSdkCore
 import com.yb.adx.core.preloadConfigOf
-import com.yb.basic.base.postEvent
-import com.yb.basic.constant.isAdEnabled
+import com.yb.basic.base.EventPoster
+import com.yb.basic.constant.isAdSwitchEnabled
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getChannel
-import com.yb.basic.util.getString
+import com.yb.basic.util.getString2
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.UserInfoUtil
 import com.yb.common.constant.VideoAdTypeEnum
@@ -37,14 +37,14 @@ import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
 import config.GameStateStore
-import debug.DebugConfig
+import config.DebugConfig
 import dialog.SmallRewardWind
 import ext.ifElse
 import ext.toInt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import screen.ScreenUtil
+import util.ScreenUtils
 import text.span
 import toast.showToast
 import java.util.Random
@@ -67,8 +67,8 @@ class AdSdkUtil : IAppAdSdk {
         // leaves the container's visibility as it was.
         if (!GameStateStore.getInstance().isNativeAdEnabled()) return
         // The container is hidden while ads are off, so no empty space is reserved for it.
-        container.visibility = if (isAdEnabled()) View.VISIBLE else View.GONE
-        if (!isAdEnabled()) return
+        container.visibility = if (isAdSwitchEnabled()) View.VISIBLE else View.GONE
+        if (!isAdSwitchEnabled()) return
         AdSdkCore.showNativeAd(owner, activity, container, adKey, playListener = object : AdPlayListener {
             override fun onAdShown(adxInfo: AdxInfo) {
                 GlobalCore.advertBehaviorReport(3, ecpm = adxInfo.ecpm) {
@@ -92,7 +92,7 @@ class AdSdkUtil : IAppAdSdk {
     ) {
         // When the store switch is off, this returns silently and neither callback fires.
         if (!GameStateStore.getInstance().isInterstitialAdEnabled()) return
-        val isAdAvailable = isAdEnabled()
+        val isAdAvailable = isAdSwitchEnabled()
         // When ads are globally off, both callbacks fire at once, so callers that wait for
         // onAdClosed still continue.
         if (!isAdAvailable) {
@@ -168,7 +168,7 @@ class AdSdkUtil : IAppAdSdk {
             })
 
             // This flag is written right after the show request is made, not when the ad closes.
-            SharedPreferencesUtil.putBoolean("KEY_SPLASH_AD_FORBID", true)
+            SharedPreferencesUtil.putBoolean2("KEY_SPLASH_AD_FORBID", true)
         }
     }
 
@@ -208,7 +208,7 @@ class AdSdkUtil : IAppAdSdk {
             val newHint: CharSequence = when (videoMimiId) {
                 "rv019", "rv020", "rv021", "rv022", "rv023" -> hint
                 else -> {
-                    canTriggerMultiReward.ifElse(
+                    ifElse(canTriggerMultiReward, 
                         SpannedString(SpannableStringBuilder().apply {
                             append(R.string.watch_video_trigger_reward.getString())
                             append("\n")
@@ -263,7 +263,7 @@ class AdSdkUtil : IAppAdSdk {
                 canTriggerMultiReward && clicked
             ) ?: return null
             // The completion event is posted only after the server returned a reward object.
-            postEvent(RewardVideoAdCompleteEvent())
+            EventPoster.post(RewardVideoAdCompleteEvent())
             RewardEventHub.get().loadWithdrawConfig()
             return vo
         } finally {
@@ -292,7 +292,7 @@ class AdSdkUtil : IAppAdSdk {
         }
         // Channels match by substring of the current channel name. An empty list yields false.
         for (channel in GameStateStore.getInstance().getMultiRewardChannels()) {
-            if (getChannel().contains(channel)) {
+            if (getChannel.contains(channel)) {
                 matched = true
                 break
             }
@@ -309,7 +309,7 @@ class AdSdkUtil : IAppAdSdk {
         hint: CharSequence,
         onShown: () -> Unit,
         onLoadFailed: (Boolean) -> Unit
-    ): Triple<Boolean, Number, Boolean> = if (isAdEnabled()) {
+    ): Triple<Boolean, Number, Boolean> = if (isAdSwitchEnabled()) {
         // Resumes exactly once, from close, play error, or load failure, whichever comes first.
         suspendCancellableCoroutine { cont ->
             var ecpm: Number = 0
@@ -334,7 +334,7 @@ class AdSdkUtil : IAppAdSdk {
                     // The ecpm stays 0 unless the ad was actually shown. Load failures report 0 as
                     // well.
                     ecpm = adxInfo.ecpm
-                    postEvent(RewardVideoAdShownEvent())
+                    EventPoster.post(RewardVideoAdShownEvent())
                     GlobalCore.userBehaviorReport(2, ecpm.toString())
                     GlobalCore.advertBehaviorReport(5, ecpm = ecpm) {
                         if (it?.needUpdateAdCustomOption == true) {
@@ -363,7 +363,7 @@ class AdSdkUtil : IAppAdSdk {
                                 // tall gives a distance of -600, and shown for 5 seconds.
                                 SmallRewardWind(
                                     activityAnt!!, hint
-                                ).show(activityAnt, distanceScreenBottom = ScreenUtil.getScreenHeight() / -4, duration = 5000L)
+                                ).show(activityAnt, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
                             }
                         }
                     }
@@ -486,7 +486,7 @@ class AdSdkUtil : IAppAdSdk {
         onAdShown: () -> Unit = {},
         onAdClosed: (Boolean) -> Unit = {}
     ): Triple<Boolean, Number, Boolean> =
-        if ((!DebugConfig.getInstance().isDebug() || isAdEnabled()) && AdSdkCore.isSuperRedAdAvailable()) {
+        if ((!DebugConfig.getInstance().isDebug() || isAdSwitchEnabled()) && AdSdkCore.isSuperRedAdAvailable()) {
             // In release builds only super red availability decides. In debug builds ads must also
             // be enabled, otherwise the simulated path runs.
             var clicked = false
@@ -551,7 +551,7 @@ class AdSdkUtil : IAppAdSdk {
                                     SmallRewardWind(
                                         activityAnt!!,
                                         hint
-                                    ).show(activityAnt, distanceScreenBottom = ScreenUtil.getScreenHeight() / -4, duration = 5000L)
+                                    ).show(activityAnt, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
                                 }
                             }
                         }

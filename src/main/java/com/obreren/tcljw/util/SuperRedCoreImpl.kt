@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import appconfig.DebugConfig
+import config.DebugConfig
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawDownloadDialog
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawVideoDialog
 import com.obreren.tcljw.dialog.SuperRedExitConfirmDialog
@@ -61,7 +61,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
 
     override fun init(app: Application) {
         val config = SuperRedSdkConfig.Builder().apply {
-            debug = DebugConfig.get().isDebug()
+            debug = DebugConfig.getInstance().isDebug()
             userId = GameStateStore.get().getUserId()
             channelId = GameStateStore.get().getChannelId()
             // Only the instances built here reach the SDK. The lazy ones stay the same afterwards,
@@ -254,7 +254,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                         activity.lifecycleScope.launch { clickCallback() }
                     }
                 )
-                if (DebugConfig.get().isDebug())
+                if (DebugConfig.getInstance().isDebug())
                     Logger.debug("SuperRedCoreImpl", "是否有观看视频:$hasVideo")
                 // The complete event is posted whether or not a video was watched. Only result
                 // depends on hasVideo.

@@ -9,14 +9,14 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
-import com.yb.basic.base.EventBusUtils
+import com.yb.basic.base.EventPoster
 import com.yb.common.event.WeChatAuthEvent
 import com.yb.common.event.WeChatMerchantTransferEvent
 import com.yb.common.util.WeChatSdk
 import com.zhang.library.utils.LogUtils
-import config.AppConfig
+import config.DebugConfig
 import org.json.JSONObject
-import utils.showToast
+import toast.showToast
 
 /**
  * 微信回调
@@ -47,18 +47,18 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         val TAG = WXEntryActivity::class.java.simpleName
-        if (AppConfig.getInstance().isDebug()) {
+        if (DebugConfig.getInstance().isDebug()) {
             LogUtils.d(TAG,"onResp()>>>errCode=${resp.errCode}, errStr=${resp.errStr}, transaction=${resp.transaction}, openId=${resp.openId}, type=${resp.type}")
         }
 
         if (resp is SendAuth.Resp) {//用于授权的通道
             val resp: SendAuth.Resp = resp as SendAuth.Resp
             val TAG = WXEntryActivity::class.java.simpleName
-            if (AppConfig.getInstance().isDebug()) {
+            if (DebugConfig.getInstance().isDebug()) {
                 LogUtils.i(TAG, "onResp()>>>SendAuth.Resp===>code=***, country=${resp.country}, lang=${resp.lang}, state=${resp.state}, url=${resp.url}")
             }
             //发送回调事件
-            EventBusUtils.post(WeChatAuthEvent(resp))
+            EventPoster.post(WeChatAuthEvent(resp))
             // The auth event is posted for every errCode, but only these three codes show a toast.
             // Any other code shows nothing.
             when (resp.errCode) {
@@ -85,7 +85,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 
                 
                 //发送回调事件
-                EventBusUtils.post(WeChatMerchantTransferEvent(result))
+                EventPoster.post(WeChatMerchantTransferEvent(result))
             }
         }
 

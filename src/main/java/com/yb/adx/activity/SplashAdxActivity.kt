@@ -22,7 +22,7 @@ import com.yb.adx.popup.VideoSplashShadowPopup
 import com.yb.adx.util.FeatureSwitch
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.MainHandler
-import ui.SystemBarUtils
+import statusbar.StatusBarUtil
 
 @Router(path = "adx/splash")
 class SplashAdxActivity : AppCompatActivity() {
@@ -193,7 +193,7 @@ class SplashAdxActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        SystemBarUtils.setupSystemBars(this)
+        StatusBarUtil.transparent(this)
 
         // Registering a callback consumes the back press, so back never dismisses the splash.
         onBackPressedDispatcher.addCallback {

@@ -31,11 +31,11 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
 import f9.emptyTopicVo
-import i9.DebugConfig
-import j9.LottieUtil
-import j9.launchInLifecycle
+import config.DebugConfig
+import lottie.LottieUtil
+import coroutine.launchOnLifecycle
 import ja.isValid
-import ja.select
+import ext.ifElse
 import ja.toTriple
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -62,7 +62,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     private var tipJob: Job? = null
 
     override fun initData() {
-        if (DebugConfig.get().isDebug()) Logger.d(TAG, "initData()")
+        if (DebugConfig.getInstance().isDebug()) Logger.d(TAG, "initData()")
         answerViewModel.loadQuestionInfo()
         answerViewModel.loadCashTaskList()
         piggyViewModel.loadPiggyDetailInfo()
@@ -259,7 +259,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
             val space = binding.spaceTipAnim
             val params = space.layoutParams as ConstraintLayout.LayoutParams
             params.topToTop =
-                select(isFirstCorrect, binding.optionFirst, binding.optionSecond).id
+                ifElse(isFirstCorrect, binding.optionFirst, binding.optionSecond).id
             space.layoutParams = params
             delay(GameStateStore.get().answerTipDelaySeconds() * 1000L)
             LottieUtil.show(binding.ivAnswerTipAnim)

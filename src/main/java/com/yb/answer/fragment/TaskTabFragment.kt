@@ -26,7 +26,7 @@ import lottie.LottieUtil
 import span.SpanUtil
 import state.LoadingState
 import store.GameStateStore
-import util.ColorUtils
+import ext.ifElse
 
 /**
  * 任务 Fragment
@@ -136,7 +136,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             // Super red tasks are bold and red, and other tasks are regular and dark grey.
             binding.tvTaskTitle.setBoldText(item.isSuperRedTaskType)
             binding.tvTaskTitle.setTextColor(
-                ColorUtils.pick(item.isSuperRedTaskType,
+                ifElse(item.isSuperRedTaskType,
                     Color.parseColor("#EA0000"),
                     Color.parseColor("#3D3D3D"))
             )

@@ -10,7 +10,7 @@ import com.yb.common.util.AppSuperRedCore
 import com.yb.basic.util.LogTag
 import com.zhang.library.utils.Logger
 import config.DebugConfig
-import coroutine.launchIn
+import coroutine.launchOnLifecycle
 import kotlinx.coroutines.delay
 
 fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
@@ -44,7 +44,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity
     }
     // Both drainage checks run in this same launched block after the super-red step, whether or
     // not the super red was shown.
-    activity.launchIn {
+    activity.launchOnLifecycle {
         if (triggerLimitedWithdrawSuperRed()) {
             //超级红包
             AppSuperRedCore.show(
@@ -82,7 +82,7 @@ fun CommonRewardVo.checkTriggerDrainageNormal2(activity: FragmentActivity) {
         return
     }
     //延时显示导流弹窗
-    activity.launchIn {
+    activity.launchOnLifecycle {
         // Each dialog is launched separately, so this 1000 ms and the 1200 ms below queue the
         // limited-withdraw dialog 200 ms after this one when both trigger.
         delay(1000)
@@ -103,7 +103,7 @@ fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw2(activity: FragmentActivi
         return
     }
     //延时显示导流弹窗
-    activity.launchIn {
+    activity.launchOnLifecycle {
         delay(1200)
         //限时提现导流
         DrainageLimitedTimeWithdrawDialog(activity).show()

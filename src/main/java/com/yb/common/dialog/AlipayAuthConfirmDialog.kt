@@ -8,8 +8,8 @@ import com.yb.common.R
 import com.yb.common.databinding.DialogAlipayAuthConfirmBinding
 import com.zhang.lib.ktx.widget.clickWithTrigger
 import com.zhang.lib.ktx.widget.toggleSelected
-import ktx.launchCoroutine
-import ktx.toast
+import coroutine.launchOnLifecycle
+import toast.showToast
 import span.ClickableTextSpan
 import spannable.applySpan
 
@@ -26,7 +26,7 @@ class AlipayAuthConfirmDialog(
         binding.ivClose.clickWithTrigger {
             // Dismiss only after authBlock(false) returns, so the callback runs while the dialog
             // is still showing.
-            launchCoroutine {
+            launchOnLifecycle {
                 authBlock(false)
                 dismiss()
             }
@@ -36,10 +36,10 @@ class AlipayAuthConfirmDialog(
         // dialog receiver.
         binding.ivOperation.clickWithTrigger {
             if (!binding.ivAuthSelector.isSelected) {
-                toast(getString(R.string.third_auth_protocol_read_first))
+                getString(R.string.third_auth_protocol_read_first).showToast()
                 return@clickWithTrigger
             }
-            launchCoroutine { authBlock(true) }
+            launchOnLifecycle { authBlock(true) }
         }
     }
 

@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.Gravity
 import androidx.core.view.isVisible
-import anim.playAnim
+import lottie.LottieUtil
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.bean.RewardItemVo
 import com.yb.common.databinding.DialogCongratulationAnimBinding
-import numbers.format
+import numbers.NumberFormatter
 import numbers.round
 
 /**
@@ -46,7 +46,7 @@ class CongratulationAnimDialog(
 
         // 150 fen gives 1.5 yuan, rounded to two decimals before formatting.
         val moneyNumCh = moneyNum / 100f // 转换成「元」的数量
-        binding.tvRewardNumMoney.text = "+${format(round(moneyNumCh, 2))}"
+        binding.tvRewardNumMoney.text = "+${NumberFormatter.format(round(moneyNumCh, 2))}"
         binding.groupMoney.isVisible = moneyNum > 0
     }
 
@@ -54,8 +54,8 @@ class CongratulationAnimDialog(
         super.onShow(dialog)
         // 1. 金币和福利值都有时，两个动画都播放
         // 2. 只有一个时候，播放对应的动画；都没有时播放金币动画
-        if (coinNum > 0 || moneyNum <= 0) binding.ivAnimCoin.playAnim()
-        if (moneyNum > 0) binding.ivAnimMoney.playAnim()
+        if (coinNum > 0 || moneyNum <= 0) LottieUtil.play(binding.ivAnimCoin)
+        if (moneyNum > 0) LottieUtil.play(binding.ivAnimMoney)
 
         // 以正在播放的动画（都有时为金币动画）结束作为关闭弹窗的时机
         val animationView = when {

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.Gravity
 import androidx.core.view.isVisible
-import anim.playAnim
+import lottie.LottieUtil
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogCongratulationMultipleAnimBinding
 import com.zhang.lib.ktx.widget.onDebouncedClick
-import numbers.format
+import numbers.NumberFormatter
 
 /**
  * 奖励文案和金币、福利值数量 动画弹窗，展示奖励前后的数量
@@ -44,8 +44,8 @@ class CongratulationMultipleAnimDialog(
         binding.tvCoinRewardNumBefore.text = "+$coinNumBefore"
         binding.tvCoinRewardNumAfter.text = "+$coinNumAfter"
         // Fen to yuan, e.g. 250 gives 2.5; unlike the single dialog, no rounding is applied first.
-        binding.tvMoneyRewardNumBefore.text = "+${format(moneyNumBefore / 100f)}"
-        binding.tvMoneyRewardNumAfter.text = "+${format(moneyNumAfter / 100f)}"
+        binding.tvMoneyRewardNumBefore.text = "+${NumberFormatter.format(moneyNumBefore / 100f)}"
+        binding.tvMoneyRewardNumAfter.text = "+${NumberFormatter.format(moneyNumAfter / 100f)}"
     }
 
     /**
@@ -53,8 +53,8 @@ class CongratulationMultipleAnimDialog(
      */
     override fun onShow(dialog: DialogInterface) {
         super.onShow(dialog)
-        if (hasCoinReward) binding.ivAnimCoin.playAnim()
-        if (hasMoneyReward) binding.ivAnimMoney.playAnim()
+        if (hasCoinReward) LottieUtil.play(binding.ivAnimCoin)
+        if (hasMoneyReward) LottieUtil.play(binding.ivAnimMoney)
     }
 
     override fun initListener() {

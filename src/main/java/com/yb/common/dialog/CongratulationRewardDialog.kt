@@ -22,7 +22,7 @@ import com.yb.common.interfaces.RewardEventHub
 import com.zhang.lib.ktx.widget.throttleClick
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import launcher.launchTask
+import coroutine.launchOnLifecycle
 
 /**
  * 恭喜获得奖励弹窗。
@@ -118,7 +118,7 @@ class CongratulationRewardDialog(
      * 观看视频广告领取翻倍奖励。
      */
     private fun onClickVideoAdOperation() {
-        launchTask {
+        launchOnLifecycle {
             AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.DOUBLE_REWARD, "rv002")?.let {
                 // Takes the ad result's flag only when it triggers the limited-withdraw super red
                 // packet; otherwise the flag this dialog was given carries over.

@@ -36,7 +36,7 @@ class LoadingDialog(
             // (10 s), so a stuck load cannot hold the screen forever. The job runs in
             // lifecycleScope and ends with it.
             delay(10000)
-            setDialogCancelable(true)
+            dialogCancelable = true
         }
     }
 

@@ -66,7 +66,7 @@ fun showLoading(
     return synchronized(LoadingDialog::class.java) {
         LoadingDialog(context, iconResId, content, cancelable).apply {
             // 关闭后清理当前弹窗引用
-            registerDialogCallback(onDismissCallback = { setCurrentDialog(null) })
+            registerDialogCallback(dismissAction = { setCurrentDialog(null) })
             setCurrentDialog(this)
             show()
         }

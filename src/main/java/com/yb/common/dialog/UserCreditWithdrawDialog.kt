@@ -10,7 +10,7 @@ import com.yb.common.interfaces.ActionHandlerFactory
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.GlobalCore
 import com.zhang.lib.ktx.widget.singleClick
-import formatting.formatDecimal
+import numbers.NumberFormatter
 import kotlinx.coroutines.launch
 
 /**
@@ -41,7 +41,7 @@ class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUser
         owner.lifecycleScope.launch {
             AppContext.get().userInfoFlow().collect {
                 // credit is in hundredths, e.g. 1234 becomes 12.34f before formatting.
-                binding.tvAmount.text = (it.credit/100f).formatDecimal()
+                binding.tvAmount.text = NumberFormatter.format(it.credit/100f)
             }}
         lifecycleScope.launch {
             binding.tvRuleContent.text = HtmlCompat.fromHtml(

@@ -7,7 +7,7 @@ import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogVideoAdLoadingBinding
 import com.zhang.lib.ktx.animation.rotate
 import com.zhang.library.utils.Logger
-import debugging.DebugConfig
+import config.DebugConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope

@@ -32,7 +32,7 @@ class WeChatAuthConfirmDialog(context: Context,private val authBlock:(WeChatAuth
     /**
      * The close button is only revealed after the base dialog's delay.
      */
-    override fun getDelayVisibleViewList(): List<View> = listOf(binding.ivClose)
+    override val delayVisibleViewList: List<View> get() = listOf(binding.ivClose)
 
     override fun initData() =Unit
 

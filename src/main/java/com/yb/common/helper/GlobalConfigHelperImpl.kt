@@ -1,8 +1,8 @@
 package com.yb.common.helper
 
-import appconfig.DebugConfig
+import config.DebugConfig
 import com.yb.adx.core.AdSdkCore
-import com.yb.basic.util.logTag
+import com.yb.basic.util.LogTag
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalConfigBean
 import com.yb.common.bean.GlobalDataBean
@@ -42,7 +42,7 @@ internal class GlobalConfigHelperImpl : GlobalConfigHelper {
         aliPayEnabled = data.aliPaySwitch == 1
         this.gameDataVo = data.gameDataVo
         val clipboardUrl = data.clipboardUrl
-        val tag = logTag()
+        val tag = LogTag.tag()
         // Only debug builds log the clipboard link.
         if (DebugConfig.getInstance().isDebug()) {
             Logger.log(tag, "剪切板链接:$clipboardUrl")

@@ -5,14 +5,14 @@ import android.net.Uri
 import com.yb.basic.util.CrashReporter
 import com.yb.basic.util.getString2
 import com.yb.common.R
-import global.AppHolder
+import appcontext.AppContext
 import toast.ToastUtil
 
 object DouyinSdk {
     fun isDouyinInstalled(): Boolean {
         // getPackageInfo throws when the package is absent, and the catch turns that into false.
         return try {
-            val app = AppHolder.getInstance().getContext()
+            val app = AppContext.get()
             val p = app.packageManager.getPackageInfo("com.ss.android.ugc.aweme", 0)
             p != null
         } catch (ignore: java.lang.Exception) {
@@ -38,7 +38,7 @@ object DouyinSdk {
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // NEW_TASK is required because the intent is started from a non-Activity context.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            AppHolder.getInstance().getContext().startActivity(intent)
+            AppContext.get().startActivity(intent)
         } catch (ignore: java.lang.Exception) {
             ignore.printStackTrace()
             CrashReporter.report(exception = ignore)

@@ -20,7 +20,7 @@ import com.yb.common.event.MerchantTransferResult
 import com.yb.common.event.WeChatAuthEvent
 import com.yb.common.event.WeChatMerchantTransferEvent
 import com.zhang.lib.ktx.text.encoded
-import helper.AppContext
+import appcontext.AppContext
 import helper.BitmapUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -49,7 +49,7 @@ object WeChatSdk {
 
     fun loginWithWeChat(block: (resp: SendAuth.Resp) -> Unit) {
         if (!isWeChatInstalled()) {
-            val msg = AppContext.getString(R.string.wechat_not_installed)
+            val msg = AppContext.get().getString(R.string.wechat_not_installed)
             ToastUtil.show(msg)
             val resp = SendAuth.Resp()
             // When WeChat is missing the callback still runs, synchronously, with ERR_UNSUPPORT
@@ -63,7 +63,7 @@ object WeChatSdk {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         // The state is the app scheme plus "WeChatAuth", echoed back in the auth response.
-        req.state = getAppScheme() + "WeChatAuth"
+        req.state = getAppScheme + "WeChatAuth"
         mApi.sendReq(req)
     }
 
@@ -74,7 +74,7 @@ object WeChatSdk {
 
     fun openMiniProgram(originalId: String, path: String = "") {
         if (!isWeChatInstalled()) {
-            val msg = AppContext.getString(R.string.wechat_not_installed)
+            val msg = AppContext.get().getString(R.string.wechat_not_installed)
             ToastUtil.show(msg)
             return
         }
@@ -105,7 +105,7 @@ object WeChatSdk {
 
             return mApi.sendReq(req)
         } else {
-            val msg = AppContext.getString(R.string.wechat_need_upgrade)
+            val msg = AppContext.get().getString(R.string.wechat_need_upgrade)
             ToastUtil.show(msg)
         }
         return false
@@ -113,7 +113,7 @@ object WeChatSdk {
 
     fun shareImage(bmp: Bitmap, scene: Int = SendMessageToWX.Req.WXSceneSession) {
         if (!isWeChatInstalled()) {
-            val msg = AppContext.getString(R.string.wechat_not_installed)
+            val msg = AppContext.get().getString(R.string.wechat_not_installed)
             ToastUtil.show(msg)
             return
         }

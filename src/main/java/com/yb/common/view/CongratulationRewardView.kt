@@ -10,7 +10,7 @@ import com.yb.common.constant.RewardTypeEnum
 import com.yb.common.databinding.ViewCongratulationRewardBinding
 import com.zhang.lib.ktx.widget.loadImage
 
-import numbers.formatDecimal
+import numbers.NumberFormatter
 
 /**
  * 恭喜你中奖View
@@ -72,7 +72,7 @@ class CongratulationRewardView @JvmOverloads constructor(
             RewardTypeEnum.MONEY.code -> {
                 // For money, rewardNum is in hundredths. For example, 150 becomes 1.5F before
                 // formatDecimal.
-                context.getString(R.string.congratulation_money_reward, (rewardNum / 100F).formatDecimal())
+                context.getString(R.string.congratulation_money_reward, NumberFormatter.format(rewardNum / 100F))
             }
             else -> {
                 context.getString(R.string.congratulation_coin_reward, rewardNum)

@@ -7,8 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import anim.play
-import anim.stop
+import lottie.LottieUtil
 import com.yb.basic.base.BaseAppView
 import com.yb.common.R
 import com.yb.common.constant.AppConstant
@@ -22,7 +21,7 @@ import com.yb.common.util.AppRouter
 import com.zhang.lib.ktx.widget.singleClick
 import com.zhang.lib.ktx.widget.throttleClick
 import config.GameStateStore
-import format.NumberFormatter
+import numbers.NumberFormatter
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -117,9 +116,9 @@ class UserBalanceView @JvmOverloads constructor(
 
             // 有差额时播放提示动画，否则停止
             if (diff > 0) {
-                binding.ivMoneyWithdrawTipAnim.play()
+                LottieUtil.play(binding.ivMoneyWithdrawTipAnim)
             } else {
-                binding.ivMoneyWithdrawTipAnim.stop()
+                LottieUtil.stop(binding.ivMoneyWithdrawTipAnim)
             }
         }
 

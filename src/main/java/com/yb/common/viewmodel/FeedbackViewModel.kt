@@ -26,7 +26,7 @@ import com.yb.common.util.AppRouter
 import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.Logger
 
-import debug.DebugConfig
+import config.DebugConfig
 
 import toast.showToast
 
@@ -197,7 +197,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         // Compression runs in viewModelScope; the loading dialog is dismissed only in onSuccess,
         // after which the result is saved and listed.
         ImageUtil.compressByBitmap(
-            scope = viewModelScope,
+            lifecycleScope = viewModelScope,
             bitmap = bitmap,
             onStart = {
                 activity.showLoading()

@@ -94,7 +94,7 @@ class CommodityDetailActivity : BaseAppActivity<ActivityCommodityDetailBinding>(
         // With no goods extra, the page shows a toast, finishes, and returns early, so info is
         // never assigned.
         info = intent.extraSerializable(KEY_COMMODITY_INFO, GoodsDetailVo::class.java) ?: run {
-            showToast("没有商品数据")
+            "没有商品数据".showToast()
             finish()
             return
         }

@@ -23,7 +23,7 @@ import state.GameStateStore
  */
 class CongratulationDialog(
     context: Context, private val rewardList: List<RewardItemVo>
-) : BaseAppDialog<DialogCongratulationBinding>(context, isCancelable = false) {
+) : BaseAppDialog<DialogCongratulationBinding>(context, cancelable = false) {
 
     private var timerJob: Job? = null
 

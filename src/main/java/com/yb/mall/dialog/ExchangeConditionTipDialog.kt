@@ -14,7 +14,7 @@ class ExchangeConditionTipDialog(
     private val operation: String,
     private val negative: () -> Unit,
     private val positive: () -> Unit
-) : BaseAppDialog<DialogExchangeConditionTipBinding>(context, isCancelable = false) {
+) : BaseAppDialog<DialogExchangeConditionTipBinding>(context, cancelable = false) {
 
     override fun initData() {
         binding.tvContent.text = content

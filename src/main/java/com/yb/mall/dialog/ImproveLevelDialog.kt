@@ -17,7 +17,7 @@ class ImproveLevelDialog(
     context: Context,
     private val requiredLevel: Int,
     private val videoAction: () -> Unit
-) : BaseAppDialog<DialogImproveLevelBinding>(context, isCancelable = DebugConfig.get().isEnabled()) {
+) : BaseAppDialog<DialogImproveLevelBinding>(context, cancelable = DebugConfig.getInstance().isDebug()) {
 
     override fun initData() {
         // The current level is read once when data is set and is not refreshed while shown.

@@ -13,7 +13,7 @@ import com.yb.mall.databinding.ItemSearchHotKeyBinding
 import com.yb.mall.viewmodel.SearchViewModel
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import keyboard.SoftKeyBoardUtil
+import keyboard.KeyboardUtils
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -65,7 +65,7 @@ class SearchIdleFragment : BaseAppFragment<FragmentSearchIdleBinding>() {
             // Items are assumed to be SearchHotVo; any other type throws ClassCastException.
             val hotVo = item as SearchHotVo
             viewModel.search(hotVo.hotName)
-            SoftKeyBoardUtil.hideSoftKeyBoard(requireActivity())
+            KeyboardUtils.hideKeyboard(requireActivity())
         }
     }
 

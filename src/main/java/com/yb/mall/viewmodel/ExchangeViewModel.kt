@@ -23,7 +23,7 @@ import com.yb.mall.dialog.InsufficientIngotDialog
 import com.yb.mall.repository.MallStoreRepository
 import kotlinx.coroutines.launch
 import span.highlightKeyword
-import toast.ToastUtils
+import toast.ToastUtil
 
 open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
 
@@ -36,7 +36,7 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
         // Only a detail already marked successful gets the toast and is stored back through
         // updateExchangeSuccess.
         if (!vo.isExchangeSuccess) return
-        ToastUtils.show(getString(R.string.mall_store_exchange_success))
+        ToastUtil.show(getString(R.string.mall_store_exchange_success))
         repo.setDetail(vo.updateExchangeSuccess())
     }
 

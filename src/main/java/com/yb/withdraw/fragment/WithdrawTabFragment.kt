@@ -15,9 +15,8 @@ import coil.request.SuccessResult
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
-import com.yb.basic.util.getResString
-import com.yb.basic.util.millisUntilNextDay
-import com.yb.basic.util.splitDuration
+import com.yb.basic.util.getString2
+import com.yb.basic.util.TimeUtil
 import com.yb.common.bean.WithdrawTapVo
 import com.yb.common.bean.hasSuperRed
 import com.yb.common.bean.isLogin
@@ -38,19 +37,19 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.callback.SelectManager
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
-import config.appConfig
-import ktx.launchInLifecycle
+import config.DebugConfig
+import coroutine.launchOnLifecycle
 import ktx.refreshItem
 import ktx.select
-import ktx.toast
+import toast.showToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import number.formatNumber
-import number.round
+import numbers.NumberFormatter
+import numbers.round
 import span.colorSpan
 import store.GameStateStore
 import tab.TabManager
-import util.ifElse
+import ext.ifElse
 import java.math.RoundingMode
 
 /**
@@ -154,13 +153,13 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     binding.tvBalanceNum.text = AppContext.userManager.coin.toString()//金币类型
                     binding.tvBalanceConversionAmount.text = getString(
                         R.string.withdraw_balance_conversion,
-                        (AppContext.userManager.coin / 100000.0f).round(
+                        NumberFormatter.format(round(AppContext.userManager.coin / 100000.0f,
                             2, RoundingMode.DOWN
-                        ).formatNumber()
+                        ))
                     )//换算金额显示保留2位小数
                 } else {
                     val moneyBalance =
-                        AppContext.userManager.balance.formatNumber()//现金类型
+                        NumberFormatter.format(AppContext.userManager.balance)//现金类型
                     binding.tvBalanceNum.text = moneyBalance
                     binding.tvBalanceConversionAmount.text =
                         getString(R.string.withdraw_balance_conversion, moneyBalance)
@@ -186,16 +185,16 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 tvBalanceConversionAmount.text =
                     getString(
                         R.string.withdraw_balance_conversion,
-                        (AppContext.userManager.coin / 100000.0f).round(
+                        NumberFormatter.format(round(AppContext.userManager.coin / 100000.0f,
                             2, RoundingMode.DOWN
-                        ).formatNumber()
+                        ))
                     )//换算金额显示保留2位小数
                 // If the config has not loaded yet, the value is null and is passed straight to
                 // setData.
                 adapter.dataHolder.setData(viewModel.configFlow.value?.coinTypeConfigList)
             } else if (tab == moneyTab) {
                 val moneyBalance =
-                    AppContext.userManager.balance.formatNumber()//现金类型
+                    NumberFormatter.format(AppContext.userManager.balance)//现金类型
                 tvBalanceNum.text = moneyBalance
                 tvBalanceConversionAmount.text =
                     getString(R.string.withdraw_balance_conversion, moneyBalance)
@@ -234,11 +233,11 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             binding.tvBalanceNum.text = coinBalance.toString()
             binding.tvBalanceConversionAmount.text = getString(
                 R.string.withdraw_balance_conversion,
-                (coinBalance / 100000f).round(2, RoundingMode.DOWN).formatNumber()
+                NumberFormatter.format(round(coinBalance / 100000f,2, RoundingMode.DOWN))
             )
         } else {
             // 显示现金
-            val moneyBalance = userManager.balance.formatNumber()
+            val moneyBalance = NumberFormatter.format(userManager.balance)
             binding.tvBalanceNum.text = moneyBalance
             binding.tvBalanceConversionAmount.text =
                 getString(R.string.withdraw_balance_conversion, moneyBalance)
@@ -314,12 +313,12 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             while (true) {
                 // The delay is recomputed every pass, so each reload lands at the next day
                 // boundary rather than at a fixed interval.
-                val delayMillis = millisUntilNextDay()
+                val delayMillis = TimeUtil.millisUntilNextDay()
                 val tag = owner.javaClass.simpleName
                 // Debug builds only: shows the remaining wait as a toast and a log line.
-                if (appConfig.isDebug) {
-                    val duration = splitDuration(delayMillis)
-                    val timeText = getResString(
+                if (DebugConfig.getInstance().isDebug) {
+                    val duration = TimeUtil.splitMillis(delayMillis)
+                    val timeText = getString2(
                         com.yb.basic.R.string.common_timer_format_long,
                         duration.first,
                         duration.second,
@@ -327,13 +326,13 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     )
                     val message = owner.javaClass.simpleName + ">>>updateConfigWhenCrossDay()>>>" + timeText +
                         "\u540e\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91"
-                    message.toast()
+                    message.showToast()
                     Logger.d(tag, message)
                 }
                 delay(delayMillis)
                 val updateTag = owner.javaClass.simpleName
-                if (appConfig.isDebug) {
-                    "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91".toast()
+                if (DebugConfig.getInstance().isDebug) {
+                    "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91".showToast()
                     Logger.i(updateTag, "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91")
                 }
                 // The loop never exits on its own; it stops only when its scope is cancelled.
@@ -413,7 +412,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     requireActivity().takeIf {
                         it is BaseAppActivity<*>
                     }?.also {
-                        launchInLifecycle {
+                        launchOnLifecycle {
                             ActivityHandlerHolder.activityHandler.refreshActivity(it as BaseAppActivity<*>)
                         }
                     }
@@ -450,7 +449,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             srlRefresh.setOnRefreshListener {
                 // User info is requested first, then the profile, then the withdraw config, in
                 // that order within one coroutine.
-                launchInLifecycle {
+                launchOnLifecycle {
                     AppContext.userManager.run {
                         requestUserInfo()
                         loadUserProfile()

@@ -14,7 +14,7 @@ import com.yb.withdraw.dialog.WithdrawResultDialog
 import com.yb.withdraw.repository.WithdrawRepository
 import com.zhang.lib.httpktx.util.HttpServerTimeUtil
 import com.zhang.library.utils.TimeUtils
-import coroutine.safeLaunch
+import coroutine.launchOnLifecycle
 import gamestate.GameStateStore
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -80,7 +80,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
         val score = data.remark?.toIntOrNull() ?: 0
         showWithdrawResult(activity, data.isAlipayWithdraw, score)
         // The record is added in a separate coroutine, so true returns without waiting for it.
-        activity.safeLaunch {
+        activity.launchOnLifecycle {
             val user = AppContext.get().userInfo
             val avatar = user.headAvatar
             val time = TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())

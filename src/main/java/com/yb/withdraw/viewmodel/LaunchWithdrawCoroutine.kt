@@ -64,7 +64,7 @@ internal class LaunchWithdrawCoroutine(
         val reward = model.repo.applyWithdraw(WithdrawTypeEnum.WITHDRAW, data.id) ?: return
         model.loadWithdrawConfig()
         if (model.getWithdrawNeedAudit(reward)) {
-            ToastUtil.showToast(model.getString(R.string.launch_withdraw_need_audit))
+            ToastUtil.show(model.getString(R.string.launch_withdraw_need_audit))
             return
         }
         // A null or empty payPackageInfo skips the transfer and goes straight to the result

@@ -7,7 +7,6 @@ import com.zhang.lib.httpktx.request.HttpRequestFactory
 import com.zhang.library.utils.Logger
 import config.DebugConfig
 import kotlinx.coroutines.CoroutineScope
-import toast.showErrorToast
 import toast.showToast
 
 /**
@@ -57,7 +56,7 @@ suspend fun <T, R : AppHttpResponse<T>> HttpRequest.load(
     }
     val error = it.exceptionOrNull()
     if (error != null) {
-        "请求出错，请查看日志".showErrorToast()
+        "请求出错，请查看日志".showToast()
         if (DebugConfig.getInstance().isDebug()) Logger.error("AndroidRuntime", "请求出错：$error")
         error.printStackTrace()
     }

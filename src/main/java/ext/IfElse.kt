@@ -1,0 +1,4 @@
+package ext
+
+/** [whenTrue] when [condition] holds, else [whenFalse]. */
+fun <T> ifElse(condition: Boolean, whenTrue: T, whenFalse: T): T = if (condition) whenTrue else whenFalse
