@@ -18,7 +18,7 @@ import config.DebugConfig
 class SuperRedExitConfirmDialog(
     context: Context
 ) : BaseAppDialog<DialogSuperRedExitConfirmBinding>(context,
-    isDebugMode = DebugConfig.getInstance().isDebugMode), ISuperRedExitConfirmDialog {
+    debug = DebugConfig.getInstance().isDebug), ISuperRedExitConfirmDialog {
 
 
     override fun isDialogShowing(): Boolean {

@@ -9,7 +9,7 @@ import com.yb.basic.util.DataStoreUtil
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getDeviceInfo
 import com.yb.basic.util.getLanguage
-import com.yb.basic.util.getString
+import com.yb.basic.util.getString2
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.bean.defaultUserInfo
 import com.yb.common.bean.isSuccess
@@ -23,10 +23,10 @@ import com.yb.common.interfaces.AppAdSdkProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import tools.ContextHolder
-import tools.ScreenUtils
+import appcontext.AppContext
+import util.ScreenUtils
 import utils.NetworkUtils
-import utils.toast
+import toast.showToast
 
 object UserRepository {
 
@@ -51,7 +51,7 @@ object UserRepository {
     val startupRequest by lazyHttpRequest()
     suspend fun recordLastStartupTime() {
         // Throws if ContextHolder holds no context.
-        val context = ContextHolder.get()!!
+        val context = AppContext.get()!!
         val accessWay = NetworkUtils.getNetworkType(context).typeName
         val clientIp = NetworkUtils.getIpAddress(context)
         val mac = NetworkUtils.getMacAddress(context)
@@ -189,11 +189,11 @@ object UserRepository {
         // shown. A non-ok response shows the server's msg instead.
         val wechat = bindWeChatRequest.load({ api.bindWeChat(wxCode) }).getOrNull()
         if (null == wechat) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
 
-        if (!wechat.isSuccess()) wechat.msg.toast()
+        if (!wechat.isSuccess()) wechat.msg.showToast()
         return wechat.isSuccess()
     }
 
@@ -208,10 +208,10 @@ object UserRepository {
     suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
-        if (!alipay.isOk) alipay.msg.toast()
+        if (!alipay.isOk) alipay.msg.showToast()
         return alipay.isOk
     }
 
@@ -223,11 +223,11 @@ object UserRepository {
     suspend fun login(): Boolean {
         val login = loginRequest.load({ api.login() }).getOrNull()
         if (null == login) {
-            getString(R.string.txt_wx_bind_failed).toast()
+            getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
         if (!login.isOk) {
-            login.msg.toast()
+            login.msg.showToast()
         }
         return login.isOk
     }
@@ -241,7 +241,7 @@ object UserRepository {
             withContext(Dispatchers.IO) {
                 // The database is cleared on the IO dispatcher so the work stays off the main
                 // thread.
-                getDatabase(ContextHolder.get()).clearAllTables()
+                getDatabase(AppContext.get()).clearAllTables()
             }
             activity.startActivity(Intent(activity, LauncherActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -256,10 +256,10 @@ object UserRepository {
      */
     suspend fun cancelAccount(activity: FragmentActivity) {
         cancellationRequest.load({ api.accountCancellation() }, saveData = {
-            SharedPreferencesUtil.clear()
+            SharedPreferencesUtil.clearAll()
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
-                getDatabase(ContextHolder.get()).clearAllTables()
+                getDatabase(AppContext.get()).clearAllTables()
             }
             AppAdSdkProvider.get().release()
             activity.startActivity(Intent(activity, LauncherActivity::class.java)

@@ -26,7 +26,7 @@ import com.yb.common.util.AppRouter
 import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.Logger
 
-import debug.DebugConfig
+import config.DebugConfig
 
 import toast.showToast
 
