@@ -44,7 +44,7 @@ suspend fun updateConfigWhenCrossDay(owner: Any, action: suspend () -> Unit) {
         val delayMillis = TimeUtil.millisUntilNextDay()
         if (DebugConfig.getInstance().isDebug()) {
             val (h, m, s) = TimeUtil.splitMillis(delayMillis)
-            Logger.i(tag, "updateConfigWhenCrossDay()>>>update in %02d:%02d:%02d".format(h, m, s))
+            Logger.info(tag, "updateConfigWhenCrossDay()>>>update in %02d:%02d:%02d".format(h, m, s))
         }
         delay(delayMillis)
         action()
