@@ -38,9 +38,9 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
     val gameData: GameDataVo? get() = helper.gameDataVo
 
     companion object {
-        private val instance by lazy { GameStateStore(GlobalConfigHelperImpl()) }
+        private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }
 
         @JvmStatic
-        fun getInstance(): GameStateStore = instance
+        fun getInstance(): GameStateStore = store
     }
 }

@@ -52,7 +52,10 @@ abstract class BaseAppDialog<T : ViewBinding>(
     val binding: T by lazy { inflateBinding(this, layoutInflater) }
 
     /** The host activity, unwrapped from the dialog's context. */
-    val activity: Activity?
+    val activity: Activity
+        get() = hostActivity ?: error("$TAG is not hosted by an activity")
+
+    private val hostActivity: Activity?
         get() {
             var c: Context? = context
             while (c is ContextWrapper) {
@@ -62,10 +65,10 @@ abstract class BaseAppDialog<T : ViewBinding>(
             return null
         }
 
-    val fragmentActivity: FragmentActivity? get() = activity as? FragmentActivity
+    val fragmentActivity: FragmentActivity? get() = hostActivity as? FragmentActivity
 
     /** The host's lifecycle when it has one, else the dialog's own. */
-    val owner: LifecycleOwner get() = (activity as? LifecycleOwner) ?: this
+    val owner: LifecycleOwner get() = (hostActivity as? LifecycleOwner) ?: this
 
     var dialogCancelable: Boolean = cancelable
         set(value) {

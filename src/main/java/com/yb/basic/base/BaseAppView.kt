@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -16,4 +17,6 @@ abstract class BaseAppView<T : ViewBinding> @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     val binding: T = inflateBinding(this, LayoutInflater.from(context), this, true)
+
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String = context.getString(resId, *formatArgs)
 }

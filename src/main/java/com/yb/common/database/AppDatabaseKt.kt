@@ -15,4 +15,5 @@ private val databaseLazy: Lazy<AppDatabase> = lazy {
 val Context.database: AppDatabase
     get() = databaseLazy.value
 
+@JvmName("databaseOf")
 fun getDatabase(context: Context): AppDatabase = context.database

@@ -11,7 +11,7 @@ import com.zhang.lib.ktx.widget.toggleSelected
 import coroutine.launchOnLifecycle
 import toast.showToast
 import span.ClickableTextSpan
-import spannable.applySpan
+import span.withSpan
 
 /**
  * authBlock gets true to authorize and false when the user closes the dialog. The dialog is not
@@ -62,7 +62,7 @@ class AlipayAuthConfirmDialog(
             getString(R.string.protocol_user_agreement),
             Color.parseColor("#FF8C00")
         )
-        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.applySpan(
+        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.withSpan(
             clickableSpan, getString(R.string.launcher_protocol_user_agreement_name)
         )
     }
@@ -73,7 +73,7 @@ class AlipayAuthConfirmDialog(
             getString(R.string.protocol_privacy_agreement),
             Color.parseColor("#FF8C00")
         )
-        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.applySpan(
+        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.withSpan(
             clickableSpan, getString(R.string.launcher_protocol_privacy_agreement_name)
         )
     }

@@ -8,7 +8,7 @@ import com.yb.common.R
 import com.yb.common.databinding.DialogLauncherProtocolBinding
 import com.zhang.lib.ktx.widget.onSingleClick
 import java.lang.ref.WeakReference
-import spanutil.insertSpan
+import span.withSpan
 
 /**
  * 启动页展示用户协议,隐私权限协议Dialog
@@ -53,7 +53,7 @@ internal class LauncherProtocolDialog(
     private fun initUserAgreementSpan() {
         val url = getString(R.string.protocol_user_agreement)
         val span = UserAgreementSpan(url)
-        val formatSpan = binding.tvDialogContent.text.insertSpan(
+        val formatSpan = binding.tvDialogContent.text.withSpan(
             span,
             getString(R.string.launcher_protocol_user_agreement_name)
         )
@@ -66,7 +66,7 @@ internal class LauncherProtocolDialog(
     private fun initPrivacyAgreementSpan() {
         val url = getString(R.string.protocol_privacy_agreement)
         val span = PrivacyAgreementSpan(url)
-        val formatSpan = binding.tvDialogContent.text.insertSpan(
+        val formatSpan = binding.tvDialogContent.text.withSpan(
             span,
             getString(R.string.launcher_protocol_privacy_agreement_name)
         )

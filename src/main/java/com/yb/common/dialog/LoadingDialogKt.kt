@@ -72,3 +72,6 @@ fun showLoading(
         }
     }
 }
+
+/** [showLoading] on this context with the default icon and text. */
+fun Context.showLoading(isCancelable: Boolean = false): LoadingDialog = showLoading(this, cancelable = isCancelable)

@@ -2,9 +2,9 @@ package com.yb.common.dialog
 
 import android.view.View
 import com.yb.adx.core.AdSdkCore
-import linkspan.LinkClickSpan
+import span.ClickableTextSpan
 
-class UserAgreementSpan(url: String) : LinkClickSpan(url) {
+class UserAgreementSpan(url: String) : ClickableTextSpan(url) {
 
     override fun onClick(widget: View) {
         super.onClick(widget)

@@ -10,8 +10,8 @@ import com.yb.common.databinding.DialogWeChatAuthConfirmBinding
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.lib.ktx.widget.toggleSelected
 import toast.showToast
-import linkspan.LinkSpan
-import spans.applySpan
+import span.ClickableTextSpan
+import span.withSpan
 
 /**
  * 微信授权确认弹窗
@@ -20,14 +20,14 @@ class WeChatAuthConfirmDialog(context: Context,private val authBlock:(WeChatAuth
 
     private fun initUserAgreementSpan() {
         // Colours the text that matches the agreement name and turns it into a link.
-        val userAgreement = LinkSpan(getString(R.string.protocol_user_agreement), Color.parseColor("#FF8C00"))
-        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.applySpan(userAgreement, getString(R.string.launcher_protocol_user_agreement_name))
+        val userAgreement = ClickableTextSpan(getString(R.string.protocol_user_agreement), Color.parseColor("#FF8C00"))
+        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.withSpan(userAgreement, getString(R.string.launcher_protocol_user_agreement_name))
     }
 
     private fun initPrivacyAgreementSpan() {
-        val privacyAgreement = LinkSpan(getString(R.string.protocol_privacy_agreement), Color.parseColor("#FF8C00"))
+        val privacyAgreement = ClickableTextSpan(getString(R.string.protocol_privacy_agreement), Color.parseColor("#FF8C00"))
         // This reads the text already spanned above, so both links end up on it.
-        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.applySpan(privacyAgreement, getString(R.string.launcher_protocol_privacy_agreement_name))
+        binding.tvAuthProtocol.text = binding.tvAuthProtocol.text.withSpan(privacyAgreement, getString(R.string.launcher_protocol_privacy_agreement_name))
     }
     /**
      * The close button is only revealed after the base dialog's delay.

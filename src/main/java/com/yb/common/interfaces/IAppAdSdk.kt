@@ -11,7 +11,7 @@ import androidx.core.text.buildSpannedString
 import androidx.lifecycle.LifecycleOwner
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.constant.VideoAdTypeEnum
-import text.withSpan
+import span.withSpan
 
 interface IAppAdSdk {
     suspend fun initSdk(application: Application)

@@ -25,7 +25,7 @@ import numbers.NumberFormatter
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import spans.highlight
+import span.highlight
 
 /**
  * 用户余额展示控件。

@@ -2,7 +2,7 @@ package com.yb.common.http.interceptor;
 
 import java.util.Map;
 
-import sync.Unit;
+import kotlin.Unit;
 
 /**
  * 给{@link RequestParam}赋值的方法。

@@ -1,0 +1,4 @@
+package adapter
+
+/** Base of the plain item models shown in lists. */
+abstract class BaseItem
