@@ -35,7 +35,7 @@ import numbers.NumberFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import span.SpanUtil
+import span.highlight
 import store.GameStateStore
 
 /**
@@ -88,12 +88,11 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
 
         // 视频任务进度，已完成数量高亮显示
         binding.tvWatchAdProgress.text =
-                SpanUtil.highlight(
                         getString(
                                 R.string.limited_time_withdraw_progress,
                                 info.completeVideoNum,
                                 info.requiredVideoNum
-                        ),
+                        ).highlight(
                         info.completeVideoNum.toString(),
                         color = Color.parseColor("#EA0000")
                 )

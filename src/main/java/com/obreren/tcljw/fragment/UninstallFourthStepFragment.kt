@@ -12,7 +12,8 @@ import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.util.getColor2
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
-import spans.SpanUtil
+import span.highlight
+import span.withSpan
 
 class UninstallFourthStepFragment :
     BaseAppFragment<FragmentUninstallFourthStepBinding>() {
@@ -24,23 +25,11 @@ class UninstallFourthStepFragment :
 
     override fun initView(view: View) {
         // 依次为两段关键文字加上颜色和粗体
-        binding.tvContent.text = SpanUtil.applySpan(
-            SpanUtil.applyColor(
-                SpanUtil.applySpan(
-                    SpanUtil.applyColor(
-                        "" + getString(R.string.string_148_multimedia),
-                        getString(R.string.string_149_main_screen),
-                        getColor2(R.color.common_primary),
-                    ),
-                    StyleSpan(Typeface.BOLD),
-                    getString(R.string.string_149_main_screen),
-                ),
-                getString(R.string.string_151_vacuum),
-                getColor2(R.color.common_primary),
-            ),
-            StyleSpan(Typeface.BOLD),
-            getString(R.string.string_151_vacuum),
-        )
+        binding.tvContent.text = ("" + getString(R.string.string_148_multimedia))
+            .highlight(getString(R.string.string_149_main_screen), getColor2(R.color.common_primary))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.string_149_main_screen))
+            .highlight(getString(R.string.string_151_vacuum), getColor2(R.color.common_primary))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.string_151_vacuum))
     }
 
     override fun initData() {

@@ -12,8 +12,8 @@ import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.util.getColor2
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
-import spans.withColor
-import spans.withSpan
+import span.highlight
+import span.withSpan
 
 /**
  * 卸载第3步
@@ -39,9 +39,9 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
     override fun initView(view: View) {
         // 两段关键文字依次着色并加粗
         binding.tvContent.text = ("" + getString(R.string.app_name_s))
-            .withColor(getString(R.string.app_name_e), getColor2(R.color.app_text_background))
+            .highlight(getString(R.string.app_name_e), getColor2(R.color.app_text_background))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e))
-            .withColor(getString(R.string.app_name_e2), getColor2(R.color.app_text_background))
+            .highlight(getString(R.string.app_name_e2), getColor2(R.color.app_text_background))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e2))
     }
 

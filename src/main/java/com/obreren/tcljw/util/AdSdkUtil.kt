@@ -45,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import util.ScreenUtils
-import text.span
+import span.withSpan
 import toast.showToast
 import java.util.Random
 import kotlin.coroutines.resume
@@ -214,7 +214,7 @@ class AdSdkUtil : IAppAdSdk {
                             append("\n")
                             append(
                                 R.string.watch_video_trigger_multi_reward.getString(GameStateStore.getInstance().getMultiRewardTimes())
-                                    .span(ForegroundColorSpan(Color.parseColor("#FDFA10")))
+                                    .withSpan(ForegroundColorSpan(Color.parseColor("#FDFA10")))
                             )
                         }),
                         hint

@@ -16,7 +16,7 @@ import com.yb.basic.base.BaseAppViewHolder
 import com.yb.common.interfaces.AppContext
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
-import spans.applySpan
+import span.withSpan
 
 class CashTaskDialog(
     context: Context,
@@ -80,7 +80,7 @@ class CashTaskDialog(
                 }
                 //文字显示
                 val text = "${pbProgress.progress}/${pbProgress.max}"
-                val textSpannable = text.applySpan(
+                val textSpannable = text.withSpan(
                     ForegroundColorSpan(Color.parseColor("#F74968")),
                     pbProgress.progress.toString()
                 )

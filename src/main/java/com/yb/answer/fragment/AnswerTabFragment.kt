@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlin.math.max
 import store.GameStateStore
-import ma.highlight
+import span.highlight
 
 /**
  * 答题界面

@@ -23,7 +23,7 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.launch
 import lottie.LottieUtil
-import span.SpanUtil
+import span.highlight
 import state.LoadingState
 import store.GameStateStore
 import ext.ifElse
@@ -142,8 +142,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
             )
 
             // 任务进度
-            binding.tvTaskProgress.text = SpanUtil.highlight(
-                "${item.completeSchedule}/${item.requireSchedule}",
+            binding.tvTaskProgress.text = "${item.completeSchedule}/${item.requireSchedule}".highlight(
                 "${item.completeSchedule}",
                 Color.parseColor("#000000")
             )

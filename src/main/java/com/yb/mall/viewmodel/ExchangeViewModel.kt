@@ -22,7 +22,7 @@ import com.yb.mall.dialog.ImproveLevelDialog
 import com.yb.mall.dialog.InsufficientIngotDialog
 import com.yb.mall.repository.MallStoreRepository
 import kotlinx.coroutines.launch
-import span.highlightKeyword
+import span.highlight
 import toast.ToastUtil
 
 open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
@@ -53,7 +53,7 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
             content = getString(
                 R.string.mall_store_withdraw_count_not_enough_content,
                 need
-            ).highlightKeyword(
+            ).highlight(
                 need.toString(), activity.getColor(CommonR.color.color_ea0000)
             ),
             operation = getString(R.string.mall_store_withdraw_count_not_enough_operation),

@@ -45,7 +45,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import numbers.NumberFormatter
 import numbers.round
-import span.colorSpan
+import span.highlight
 import store.GameStateStore
 import tab.TabManager
 import ext.ifElse
@@ -288,7 +288,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                                 R.string.withdraw_daily_clock_condition,
                                 completeClockNum,
                                 requireClockNum
-                            ).colorSpan(
+                            ).highlight(
                                 completeClockNum.toString(),
                                 color,
                                 1
