@@ -947,6 +947,7 @@ public final class R {
          * every value to be a field here.
          */
         public final static int app_name = 2131951733;
+        public final static int txt_wx_bind_failed = 0x7f131200;
         public final static int exit_app_press_once_again = 2131951882;
         public final static int feedback_contact_label = 2131951895;
         public final static int feedback_contact_method = 2131951896;

@@ -18,6 +18,7 @@ class App : BaseApplication() , ActivityStack.ApplicationStateListener{
 
     override fun onCreate() {
         super.onCreate()
+        registerServices()
 
 
 
@@ -47,6 +48,6 @@ class App : BaseApplication() , ActivityStack.ApplicationStateListener{
     }
 
     override fun onApplicationShown(timestamp: Long) {
-        AppConstant.setUserId(HttpServerTimeUtil.serverTimeMillis())
+        AppConstant.userId = HttpServerTimeUtil.serverTimeMillis()
     }
 }

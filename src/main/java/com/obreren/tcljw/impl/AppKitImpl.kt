@@ -21,9 +21,9 @@ class AppKitImpl : AppKit {
 
     // 请求地址
     private val appHttpUrl by lazy {
-        // The base URL follows AppConstant.isProductionEnv(), not the build-type flags above. Each
+        // The base URL follows AppConstant.isProductEnvironment, not the build-type flags above. Each
         // lazy value is computed once.
-        ifElse(AppConstant.isProductionEnv(), "https://api.example/","http://test-api.example/")
+        ifElse(AppConstant.isProductEnvironment, "https://api.example/","http://test-api.example/")
     }
 
     override fun getApplication() = BaseApplication.getInstance()

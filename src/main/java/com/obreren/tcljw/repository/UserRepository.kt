@@ -15,11 +15,14 @@ import com.yb.common.bean.defaultUserInfo
 import com.yb.common.bean.isSuccess
 import com.yb.common.bean.toJson
 import com.yb.common.database.getDatabase
-import com.yb.common.http.api.refresh
+import com.obreren.tcljw.http.refresh
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.load
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.interfaces.AppAdSdkProvider
+import com.yb.common.interfaces.UserManager
+import com.yb.common.bean.isLogin
+import com.yb.common.constant.AppConstant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -28,7 +31,7 @@ import util.ScreenUtils
 import utils.NetworkUtils
 import toast.showToast
 
-object UserRepository {
+object UserRepository : UserManager {
 
     private val api: HttpApiUserInfo by lazy { HttpManager.create(HttpApiUserInfo::class.java) }
 
@@ -45,8 +48,8 @@ object UserRepository {
     val registerRequest by lazyHttpRequest(Int.MAX_VALUE, true)
 
     // Returns the cached user info when present, otherwise registers and stores the result.
-    suspend fun register() = getUserInfo() ?: registerRequest.load({ api.register() },
-        saveData = { if (it != null) putUserInfo(it) }).getOrNull()?.data
+    override suspend fun register(): UserInfoBean? = getUserInfo() ?: registerRequest.load({ api.register() },
+        onLogicSuccess = { if (it != null) putUserInfo(it) }).getOrNull()?.data
 
     val startupRequest by lazyHttpRequest()
     suspend fun recordLastStartupTime() {
@@ -72,8 +75,8 @@ object UserRepository {
     }
 
     private val userInfoRequest by lazyHttpRequest()
-    suspend fun requestUserInfo() {
-        userInfoRequest.load({ api.requestUserInfo() }, saveData = { if (it != null) putUserInfo(it) })
+    override suspend fun requestUserInfo() {
+        userInfoRequest.load({ api.requestUserInfo() }, onLogicSuccess = { if (it != null) putUserInfo(it) })
     }
 
     /**
@@ -89,7 +92,7 @@ object UserRepository {
      * Blocks the calling thread until the DataStore read finishes. Every setter below goes through
      * this, so each one is a blocking read followed by a write.
      */
-    private fun getUserInfo() = runBlocking {
+    override fun getUserInfo(): UserInfoBean? = runBlocking {
         DataStoreUtil.get("KEY_USER_INFO", UserInfoBean::class.java)
     }
 
@@ -102,7 +105,7 @@ object UserRepository {
     @Suppress("UNUSED")
     fun getUserInfoFlow() = userInfoFlow
 
-    fun setTotalRightAnswer(value: Int) {
+    override fun setTotalRightAnswer(value: Int) {
         val info = getUserInfo() ?: return
         // Skips the DataStore write when the value is unchanged. The setters below follow the same
         // rule.
@@ -111,7 +114,7 @@ object UserRepository {
         putUserInfo(info.copy(totalRightAnswer = value))
     }
 
-    fun setAssets(gold: Int, redPacket: Int, ingot: Int, num: Int, credit: Int) {
+    override fun setAssets(gold: Int, redPacket: Int, ingot: Int, num: Int, credit: Int) {
         val info = getUserInfo() ?: return
         if (info.gold == gold && info.redPacket == redPacket
             && info.ingot == ingot && info.goodsWithdrawCount == num && info.credit == credit
@@ -154,19 +157,19 @@ object UserRepository {
         putUserInfo(info.copy(addictionFlag = flag))
     }
 
-    fun setDailyFreeTickets(value: Int) {
+    override fun setDailyFreeTickets(value: Int) {
         val info = getUserInfo() ?: return
         if (info.dailyFreeTickets == value) return
         putUserInfo(getUserInfoOrDefault().copy(dailyFreeTickets = value))
     }
 
-    fun setUserLevel(value: Int) {
+    override fun setUserLevel(value: Int) {
         val info = getUserInfo() ?: return
         if (info.userLevel == value) return
         putUserInfo(info.copy(userLevel = value))
     }
 
-    fun setVideoNum(today: Int, total: Int) {
+    override fun setVideoNum(today: Int, total: Int) {
         val info = getUserInfo() ?: return
         if (info.todayVideoNum == today && info.totalVideoNum == total) return
         putUserInfo(info.copy(todayVideoNum = today, totalVideoNum = total))
@@ -184,7 +187,7 @@ object UserRepository {
     }
 
     private val bindWeChatRequest by lazyHttpRequest()
-    suspend fun bindWeChat(wxCode: String): Boolean {
+    override suspend fun bindWeChat(wxCode: String): Boolean {
         // A null result means the request itself produced nothing, so a generic failure message is
         // shown. A non-ok response shows the server's msg instead.
         val wechat = bindWeChatRequest.load({ api.bindWeChat(wxCode) }).getOrNull()
@@ -201,18 +204,18 @@ object UserRepository {
     /**
      * Returns "" when the request fails or carries no authParam.
      */
-    suspend fun loadAlipayAuthInfo() = alipayAuthRequest.load({ api.loadAlipayAuthInfo() })
+    override suspend fun loadAlipayAuthInfo() = alipayAuthRequest.load({ api.loadAlipayAuthInfo() })
         .getOrNull()?.data?.authParam.orEmpty()
 
     private val bindAlipayRequest by lazyHttpRequest()
-    suspend fun bindAlipay(authCode: String): Boolean {
+    override suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
             getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
-        if (!alipay.isOk) alipay.msg.showToast()
-        return alipay.isOk
+        if (!alipay.isSuccess()) alipay.msg.showToast()
+        return alipay.isSuccess()
     }
 
     private val loginRequest by lazyHttpRequest()
@@ -220,23 +223,23 @@ object UserRepository {
         api.refresh()
     }
 
-    suspend fun login(): Boolean {
+    override suspend fun login(): Boolean {
         val login = loginRequest.load({ api.login() }).getOrNull()
         if (null == login) {
             getString2(R.string.txt_wx_bind_failed).showToast()
             return false
         }
-        if (!login.isOk) {
+        if (!login.isSuccess()) {
             login.msg.showToast()
         }
-        return login.isOk
+        return login.isSuccess()
     }
 
     private val logoutRequest by lazyHttpRequest()
     suspend fun logout(activity: FragmentActivity) {
         // Stores are cleared before LauncherActivity is started, so the new screen finds no cached
         // user info. CLEAR_TASK drops the existing activities from the task.
-        logoutRequest.load({ api.logout() }, saveData = {
+        logoutRequest.load({ api.logout() }, onLogicSuccess = {
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
                 // The database is cleared on the IO dispatcher so the work stays off the main
@@ -255,7 +258,7 @@ object UserRepository {
      * well.
      */
     suspend fun cancelAccount(activity: FragmentActivity) {
-        cancellationRequest.load({ api.accountCancellation() }, saveData = {
+        cancellationRequest.load({ api.accountCancellation() }, onLogicSuccess = {
             SharedPreferencesUtil.clearAll()
             DataStoreUtil.clear()
             withContext(Dispatchers.IO) {
@@ -273,7 +276,55 @@ object UserRepository {
             // After the invite binding is saved, user info is fetched again so the stored copy
             // matches the server.
             api.checkClipboard("register", code, content)
-        }, saveData = { requestUserInfo() })
+        }, onLogicSuccess = { requestUserInfo() })
     }
 
+
+    // region UserManager：其余成员按本地缓存的用户信息作答
+
+    override fun getUserFlow() = userInfoFlow
+
+    /** 红包余额，单位：元 */
+    override fun getBalance() = getUserInfoOrDefault().redPacket / 100f
+
+    override fun getCoin() = getUserInfoOrDefault().gold
+
+    override fun getIngot() = getUserInfoOrDefault().ingot
+
+    override fun getLevel() = getUserInfoOrDefault().userLevel
+
+    override fun getExp() = getUserInfoOrDefault().totalRightAnswer
+
+    override fun getToken() = getUserInfo()?.token.orEmpty()
+
+    override fun isLogin() = isLogin(getUserInfo())
+
+    override fun isRealNameVerified() = getUserInfoOrDefault().realNameFlag != 1
+
+    /** 底部导航页签 */
+    override fun getTaskList() = AppConstant.navigationTabs
+
+    /** 剪贴板邀请码 = 绑定邀请人 */
+    override suspend fun bindPhone(s: String?, s1: String?) = bindInviteOwner(s, s1)
+
+    /** 授权得到的昵称、头像写入资料 */
+    override suspend fun changePhone(s: String?, s1: String?) = updateProfile(s, s1)
+
+    /** 开关等设置随用户信息下发 */
+    override suspend fun loadSettings() = requestUserInfo()
+
+    override suspend fun loadUserProfile() = requestUserInfo()
+
+    override suspend fun setAutoWithdraw(b: Boolean): Any = unsupported("setAutoWithdraw")
+    override suspend fun showRealNameDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showRealNameDialog")
+    override suspend fun showLoginDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showLoginDialog")
+    override suspend fun queryTaskReward(i: Int): Any = unsupported("queryTaskReward")
+    override suspend fun unbindAccount(): Any = unsupported("unbindAccount")
+    override suspend fun updateNotify(b: Boolean): Any = unsupported("updateNotify")
+    override suspend fun fetchUserCenter(): Any = unsupported("fetchUserCenter")
+    override suspend fun logout(): Any = unsupported("logout")
+
+    /** 接口有、但本应用没有调用方的成员 */
+    private fun unsupported(name: String): Nothing = throw UnsupportedOperationException("UserManager.$name")
+    // endregion
 }

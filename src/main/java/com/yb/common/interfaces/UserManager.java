@@ -52,7 +52,7 @@ public interface UserManager {
 
     void setTotalRightAnswer(int totalRightAnswer);
 
-    Object register(Continuation c);
+    Object register(Continuation<? super UserInfoBean> c);
 
     Object login(Continuation c);
 
