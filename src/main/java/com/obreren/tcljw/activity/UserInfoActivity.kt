@@ -16,6 +16,7 @@ import com.didi.drouter.annotation.Router
 import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.ActivityUserInfoBinding
 import com.yb.basic.R as BasicR
+import com.yb.common.R as CommonR
 import com.yb.basic.base.BaseAppActivity
 import com.yb.common.bean.UserInfoUtil
 import com.yb.common.interfaces.AppContext
@@ -36,7 +37,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
             // The flow is collected directly in lifecycleScope without repeatOnLifecycle. Updates
             // are therefore applied to the views even while the activity is stopped, until the
             // scope is cancelled on destroy.
-            AppContext.get().userInfoFlow.collect { bean ->
+            AppContext.get().userInfoFlow().collect { bean ->
                 with(binding) {
                     ivHeadAvatar.load(bean.headAvatar) {
                         placeholder(BasicR.drawable.icon_default_avatar)
@@ -54,8 +55,8 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
                     // UserInfoBeanUtils.isWechatBound for the current bean.
                     tvWechatStatus.text = ifElse(
                         UserInfoUtil.isWechatBound(bean),
-                        getString(R.string.user_wechat_binding_unchange),
-                        getString(R.string.user_wechat_binding_change),
+                        getString(CommonR.string.wechat_bind_status_bound),
+                        getString(CommonR.string.wechat_bind_status_unbound),
                     )
                 }
             }

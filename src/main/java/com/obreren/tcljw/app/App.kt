@@ -18,7 +18,7 @@ class App : BaseApplication() , ActivityStack.ApplicationStateListener{
 
     override fun onCreate() {
         super.onCreate()
-        registerServices()
+        registerServices(this)
 
 
 
