@@ -6,10 +6,11 @@ import appcontext.AppContext
 
 /**
  * One instance shared by every Context. A schema change without a migration wipes stored data.
+ * Its writes are small (the global config list) and run on the caller's thread, the main one included.
  */
 private val databaseLazy: Lazy<AppDatabase> = lazy {
     Room.databaseBuilder(AppContext.get(), AppDatabase::class.java, "App数据库.db")
-        .fallbackToDestructiveMigration().build()
+        .fallbackToDestructiveMigration().allowMainThreadQueries().build()
 }
 
 val Context.database: AppDatabase

@@ -154,11 +154,11 @@ class CongratulationRewardDialog(
             }
             // Capped so the text never passes 100%: current 1500 against target 1000 gives 150,
             // shown as 100.
-            val progressPercent = (current * 100f / total).coerceAtMost(100f)
+            val progressPercent = if (total > 0) (current * 100f / total).coerceAtMost(100f) else 100f
             // Reassigning layoutParams after changing horizontalBias makes the view lay out again
             // at the new position.
             binding.spaceProgressIcon.run {
-                (layoutParams as ConstraintLayout.LayoutParams).horizontalBias = (current / total.toFloat())
+                (layoutParams as ConstraintLayout.LayoutParams).horizontalBias = progressPercent / 100f
                 layoutParams = layoutParams
             }
             // toInt truncates, so 99.9 shows as "99%" and the incomplete tip still appears.

@@ -53,9 +53,9 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     private val submitRequest by lazyHttpRequest()
 
     suspend fun submitFeedback(content: String, contactMethod: String? = null, type: Int): Boolean? {
-        // With neither text nor pictures, nothing is sent and the call reports success.
+        // With neither text nor pictures, nothing is sent and the call reports failure.
         if (content.isEmpty() && pictureList.isEmpty()) {
-            return true
+            return false
         }
 
         // If the upload returns null, the feedback is still submitted, just with an empty picture
