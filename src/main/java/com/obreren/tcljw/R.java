@@ -1467,6 +1467,10 @@ public final class R {
     /**
      * Generated style resource ids; the values must agree with the packaged resources.
      */
+    public static final class drawable {
+        public static final int icon_navigation_tab = 0x7f071200;
+    }
+
     public static final class style {
         public static final int ActivityAnimation = 2132017152;
         public static final int LauncherActivityTheme = 2132017525;

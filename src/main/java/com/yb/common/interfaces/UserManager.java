@@ -77,7 +77,7 @@ public interface UserManager {
 
     Object updateNotify(boolean b , Continuation c);
 
-    List getTaskList();
+    List<com.yb.common.constant.NavigationTabEnum> getTaskList();
 
     Object fetchUserCenter(Continuation c);
 
