@@ -37,12 +37,17 @@ final class User {
     int addictionFlag;
     int wechatBindFlag;
     int alipayBindFlag;
+    /** 1 while the user still has to pass the real-name check (AuthHandler). */
+    int realNameFlag;
     String inviteOwnerCode;
     long lastStartupTime;
 
     transient String deviceId;
     transient String wechatOpenId;
     transient String alipayUserId;
+    /** The real name and id-card number that passed the real-name check; null before. */
+    transient String realName;
+    transient String idCard;
     /** The day (epoch day) todayVideoNum counts. */
     transient long videoDay;
     transient double ecpmTotal;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 /** 微信收款码授权状态及唤起链接  */
 data class WeChatPaySchemeVo(
-    @field:c_2("isAuth")
+    @field:SerializedName("isAuth")
     val authStatus: Int = 0,
     val scheme: String = "",
     val expireTime: Long = 0,

@@ -23,11 +23,11 @@ class WeChatMiniAuthConfirmDialog(
     override fun initView() {
         val goldColor = getColor2(R.color.c_fa9d3b)
         // Highlights phrases within the layout's existing text rather than replacing that text.
-        binding.tvContent1.text.highlight(getString(R.string.account_tip), goldColor)
-            .highlight(getString(R.string.mask_content), goldColor).let {
+        binding.tvContent1.text.highlight(getString(R.string.wx_mini_auth_confirm_highlight_1), goldColor)
+            .highlight(getString(R.string.wx_mini_auth_confirm_highlight_2), goldColor).let {
                 binding.tvContent1.text = it
             }
-        binding.tvContent2.text.highlight(getString(R.string.reality_tip), goldColor)
+        binding.tvContent2.text.highlight(getString(R.string.wx_mini_auth_confirm_highlight_3), goldColor)
             .let {
                 binding.tvContent2.text = it
             }

@@ -71,6 +71,8 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
         }
         val authCode = AlipaySdk.auth(activity, str)
         if (authCode.isEmpty()) {
+          it.resume("")
+          dialog.dismiss()
           return@AlipayAuthConfirmDialog
         }
         it.resume(authCode)
@@ -144,7 +146,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
   ) {
     loadWXAuthSchemeInfo()
     if (schemeInfo.isAuth) {
-      activity.getString(R.string.auth_success).showToast()
+      activity.getString(R.string.wx_mini_auth_confirm_auth_success).showToast()
       continuation.resume(true)
       dialog.dismiss()
       return
@@ -154,7 +156,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
     if (schemeInfo.isSchemeExpired) {
       loadWXAuthSchemeInfo()
       if (schemeInfo.isAuth) {
-        activity.getString(R.string.auth_success).showToast()
+        activity.getString(R.string.wx_mini_auth_confirm_auth_success).showToast()
         continuation.resume(true)
         dialog.dismiss()
         return
@@ -193,7 +195,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
       delay(3 * 1000)
       loadWXAuthSchemeInfo()
     }
-    activity.getString(R.string.auth_success).showToast()
+    activity.getString(R.string.wx_mini_auth_confirm_auth_success).showToast()
     continuation.resume(true)
     dialog.dismiss()
   }
@@ -205,7 +207,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
   private suspend fun loadWXAuthSchemeInfo() {
     request.load({
       api.loadWXAuthSchemeInfo()
-    }, showLoading = false, showErrorToast = false, onSuccess = {
+    }, toastWhenFailed = false, onLogicSuccess = {
       if (it == null) {
         return@load
       }

@@ -208,7 +208,7 @@ object UserRepository {
     suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
-            getString2(R.string.txt_wx_bind_failed).showToast()
+            getString2(R.string.txt_alipay_bind_failed).showToast()
             return false
         }
         if (!alipay.isOk) alipay.msg.showToast()
@@ -244,7 +244,7 @@ object UserRepository {
                 getDatabase(AppContext.get()).clearAllTables()
             }
             activity.startActivity(Intent(activity, LauncherActivity::class.java).apply {
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             })
         })
     }
@@ -263,7 +263,7 @@ object UserRepository {
             }
             AppAdSdkProvider.get().release()
             activity.startActivity(Intent(activity, LauncherActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         })
     }
 

@@ -3,7 +3,7 @@ package com.obreren.tcljw.wxapi
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.obreren.tcljw.R
+import com.yb.common.R
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
@@ -63,13 +63,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             // Any other code shows nothing.
             when (resp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    getString(R.string.yb_wechat_auth_refuse).showToast()
+                    getString(R.string.wechat_auth_login_denied).showToast()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    getString(R.string.yb_wechat_auth_cancel).showToast()
+                    getString(R.string.wechat_auth_login_cancel).showToast()
                 }
                 BaseResp.ErrCode.ERR_OK -> {
-                    getString(R.string.yb_wechat_auth_success).showToast()
+                    getString(R.string.wechat_auth_login_success).showToast()
                 }
             }
         } else if (resp is WXOpenBusinessView.Resp) { //用于商家转账通道

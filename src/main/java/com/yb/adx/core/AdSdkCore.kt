@@ -15,4 +15,7 @@ object AdSdkCore {
 
     /** 广告功能是否受限；受限时依赖广告的开关一律关闭 */
     fun isRestricted(): Boolean = false
+
+    /** 审核模式：广告受限时即为审核模式 */
+    fun isAuditMode(): Boolean = isRestricted()
 }

@@ -19,7 +19,7 @@ import span.withSpan
  */
 class AlipayAuthConfirmDialog(
     context: Context,
-    private val authBlock: suspend BaseAppDialog<*>.(authorization: Boolean) -> Unit,
+    private val authBlock: suspend (dialog: BaseAppDialog<*>, authorization: Boolean) -> Unit,
 ) : BaseAppDialog<DialogAlipayAuthConfirmBinding>(context, cancelable = false) {
 
     override fun initListener() {
@@ -27,7 +27,7 @@ class AlipayAuthConfirmDialog(
             // Dismiss only after authBlock(false) returns, so the callback runs while the dialog
             // is still showing.
             launchOnLifecycle {
-                authBlock(false)
+                authBlock(this@AlipayAuthConfirmDialog, false)
                 dismiss()
             }
         }
@@ -39,7 +39,7 @@ class AlipayAuthConfirmDialog(
                 getString(R.string.third_auth_protocol_read_first).showToast()
                 return@onSingleClick
             }
-            launchOnLifecycle { authBlock(true) }
+            launchOnLifecycle { authBlock(this@AlipayAuthConfirmDialog, true) }
         }
     }
 

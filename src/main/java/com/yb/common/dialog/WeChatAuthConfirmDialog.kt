@@ -16,7 +16,7 @@ import span.withSpan
 /**
  * 微信授权确认弹窗
  */
-class WeChatAuthConfirmDialog(context: Context,private val authBlock:(WeChatAuthConfirmDialog,Boolean)->Unit) : BaseAppDialog<DialogWeChatAuthConfirmBinding>(context, cancelable = false){
+class WeChatAuthConfirmDialog(context: Context,private val authBlock:WeChatAuthConfirmDialog.(Boolean)->Unit) : BaseAppDialog<DialogWeChatAuthConfirmBinding>(context, cancelable = false){
 
     private fun initUserAgreementSpan() {
         // Colours the text that matches the agreement name and turns it into a link.

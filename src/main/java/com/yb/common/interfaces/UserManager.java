@@ -54,9 +54,9 @@ public interface UserManager {
 
     Object register(Continuation c);
 
-    Object login(Continuation c);
+    Object login(Continuation<? super Boolean> c);
 
-    Object bindWeChat(String s, Continuation c);
+    Object bindWeChat(String s, Continuation<? super Boolean> c);
 
     /**
      * Both arguments are Strings, so the compiler does not check their order.
@@ -67,9 +67,9 @@ public interface UserManager {
 
     Object loadSettings(Continuation c);
 
-    Object loadAlipayAuthInfo(Continuation c);
+    Object loadAlipayAuthInfo(Continuation<? super String> c);
 
-    Object bindAlipay(String s , Continuation c);
+    Object bindAlipay(String s , Continuation<? super Boolean> c);
 
     Object changePhone(String s , String s1 , Continuation c);
 

@@ -38,6 +38,8 @@ object WeChatSdk {
         EventBus.getDefault().register(this)
     }
 
+    fun getApi(): IWXAPI = mApi
+
     fun isWeChatInstalled(): Boolean {
         return mApi.isWXAppInstalled
     }
@@ -134,7 +136,7 @@ object WeChatSdk {
         //构造一个 Req
         val req = SendMessageToWX.Req().apply {
             //transaction 字段用于唯一标识一个请求
-            transaction = deviceId.encoded
+            transaction = deviceId.encoded + System.currentTimeMillis()
             message = msg
             //这里是分享图片的场景。如果是收藏，则改成收藏
             this.scene = scene
