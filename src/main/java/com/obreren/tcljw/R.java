@@ -344,7 +344,7 @@ public final class R {
         public static final int colorUninstallRed = 2131034204;
         public static final int color_tab_title_normal = 2131034215;
         public static final int color_tab_title_selected = 2131034216;
-        public static final int c_fa9d3b = 0x7f051800;
+        public static final int c_fa9d3b = 2131040256;
     }
 
     /**
@@ -1462,7 +1462,7 @@ public final class R {
         public final static int wx_mini_auth_confirm_highlight_3 = 2131953337;
         public final static int wx_mini_auth_confirm_label = 2131953338;
         public final static int wx_mini_auth_confirm_operation = 2131953339;
-        public static final int txt_alipay_bind_failed = 0x7f131800;
+        public static final int txt_alipay_bind_failed = 2131957760;
     }
 
     /**

@@ -19,8 +19,8 @@ import com.fendasz.moku.planet.entity.MokuOptions
 import com.fendasz.moku.planet.helper.MokuHelper
 import com.fendasz.moku.planet.ui.activity.MokuMainActivity
 import com.obreren.tcljw.activity.MainActivity
-import com.permissionx.guolindev.request.d
-import com.permissionx.guolindev.request.e
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 import com.yb.basic.R
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.constant.appScope
@@ -120,31 +120,31 @@ class MokuSdkImpl : DialogHandler {
         val tip = activity.getString(R.string.permission_forward_message)
         val positive = activity.getString(R.string.permission_forward_positive)
         val negative = activity.getString(R.string.common_cancel)
-        a8.b_2.b(activity).a(permissionList).k(object : b8.a_2 {
-            override fun a(
-                scope: d,
+        com.permissionx.guolindev.PermissionX.init(activity).permissions(permissionList).onExplainRequestReason(object : com.permissionx.guolindev.callback.ExplainReasonCallback {
+            override fun onExplainReason(
+                scope: ExplainScope,
                 deniedList: MutableList<String>
             ) {
                 // The denied list, the title and the two button texts are handed to scope only
                 // when the title is non-null.
                 title?.let {
-                    scope.a(deniedList, it, positiveText, negativeText)
+                    scope.showRequestReasonDialog(deniedList, it, positiveText, negativeText)
                 }
             }
-        }).e().l(object : b8.b_2 {
-            override fun a(
-                scope: e,
+        }).explainReasonBeforeRequest().onForwardToSettings(object : com.permissionx.guolindev.callback.ForwardToSettingsCallback {
+            override fun onForwardToSettings(
+                scope: ForwardScope,
                 deniedList: MutableList<String>
             ) {
                 forwardPermissions?.let { list ->
                     val forwardList = deniedList.filter { p -> list.contains(p) }
                     if (forwardList.isNotEmpty()) {
-                        scope.a(forwardList, tip, positive, negative)
+                        scope.showForwardToSettingsDialog(forwardList, tip, positive, negative)
                     }
                 }
             }
-        }).n(object : b8.c_2 {
-            override fun a(
+        }).request(object : com.permissionx.guolindev.callback.RequestCallback {
+            override fun onResult(
                 isGranted: Boolean,
                 grantedList: MutableList<String>,
                 deniedList: MutableList<String>
@@ -156,7 +156,7 @@ class MokuSdkImpl : DialogHandler {
                 // account code as userId along with the device OAID and the page style options.
                 if (isGranted) {
                     val options = MokuOptions()
-                    options.putString("userId", AppContext.getUserManager().getUserInfo().getAccountCode())
+                    options.putString("userId", AppContext.getUserManager().getUserInfo().accountCode)
                     options.putString("appId", "YOUR_MOKU_APP_ID")
                     options.putString("appSecret", "YOUR_MOKU_APP_SECRET")
                     options.putString("oaid", DeviceUtil.getOaid())
@@ -191,7 +191,7 @@ class MokuSdkImpl : DialogHandler {
         activity: FragmentActivity
     ) {
         // 少于0.1元，不能提现
-        if(AppContext.getUserManager().getUserInfo().getCredit() / CREDIT_UNITS < 0.1f){
+        if(AppContext.getUserManager().getUserInfo().credit / CREDIT_UNITS < 0.1f){
             UserCreditInsufficientDialog(activity,{
                 dialog.dismiss()
             }).show()
@@ -199,7 +199,7 @@ class MokuSdkImpl : DialogHandler {
         }
         // Reached only when the divided credit is at least 0.1; the withdraw checker handles the
         // rest for the CREDIT type.
-        WithdrawCheckerProvider.get().checkAutoWithdraw(activity, WithdrawTypeEnum.CREDIT)
+        WithdrawCheckerProvider.get().checkAutoWithdraw(activity, WithdrawTypeEnum.CREDIT, AppContext.getUserManager().getUserInfo().credit.toLong())
     }
 
     companion object {
