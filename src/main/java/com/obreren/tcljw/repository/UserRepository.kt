@@ -211,7 +211,7 @@ object UserRepository : UserManager {
     override suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
-            getString2(R.string.txt_wx_bind_failed).showToast()
+            getString2(R.string.txt_alipay_bind_failed).showToast()
             return false
         }
         if (!alipay.isSuccess()) alipay.msg.showToast()
@@ -247,7 +247,7 @@ object UserRepository : UserManager {
                 getDatabase(AppContext.get()).clearAllTables()
             }
             activity.startActivity(Intent(activity, LauncherActivity::class.java).apply {
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             })
         })
     }
@@ -266,7 +266,7 @@ object UserRepository : UserManager {
             }
             AppAdSdkProvider.get().release()
             activity.startActivity(Intent(activity, LauncherActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         })
     }
 
