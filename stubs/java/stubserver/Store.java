@@ -115,6 +115,7 @@ final class Store {
         vo.add("rewardItemVos", items);
         vo.addProperty("triggerType", 0);
         vo.addProperty("triggerLimitRemitFlag", 0);
+        RedHandler.drainage(user, vo);
         return vo;
     }
 }

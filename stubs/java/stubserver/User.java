@@ -50,6 +50,10 @@ final class User {
     transient Map<String, String> startup = new HashMap<>();
     transient List<String> behaviors = new ArrayList<>();
     transient List<WithdrawRecord> withdrawRecords = new ArrayList<>();
+    /** Super red runs by scene code, the unfreeze packet, rewards counted for the drainage rules (RedHandler). */
+    transient Map<Integer, RedHandler.SuperRed> superReds = new HashMap<>();
+    transient RedHandler.Thaw thaw;
+    transient int rewardCount;
 
     /** A withdrawal: amount in fen, time in server millis. */
     static final class WithdrawRecord {

@@ -3,6 +3,8 @@ package store
 import com.yb.common.bean.BannerVo
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalDataBean
+import com.yb.basic.util.getChannel
+import com.yb.common.interfaces.AppContext
 import com.yb.common.helper.GlobalConfigHelperImpl
 import globalconfig.GlobalConfigHelper
 
@@ -36,6 +38,25 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
     val bannerList: List<BannerVo> get() = helper.getBanners()
 
     val gameData: GameDataVo? get() = helper.gameDataVo
+
+    /** 当前用户id，未登录为 0 */
+    fun getUserId(): Long = AppContext.getUserManager().getUserInfo()?.accountId ?: 0L
+
+    fun getChannelId(): String = getChannel
+
+    private fun config(id: Int) = helper.getGlobalConfigs().find { it.id == id }
+
+    /** 超级红包弹窗自动点击看视频的开关 */
+    fun isAutoVideoEnabled(): Boolean = config(80)?.intVal == 1
+
+    /** 自动点击看视频前的倒计时（秒） */
+    val countdownSeconds: Int get() = config(81)?.intVal ?: 5
+
+    /** 下载赚体验满时长可多得的金额（元） */
+    fun experienceAmount(): String = config(82)?.strVal ?: "0.3"
+
+    /** 解冻结果弹窗自动继续解冻的倒计时（秒），0 为不自动继续 */
+    val continueCountdown: Int get() = config(83)?.intVal ?: 3
 
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }

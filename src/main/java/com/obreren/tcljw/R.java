@@ -342,6 +342,7 @@ public final class R {
     public static final class color {
         public static final int colorPrimary = 2131034202;
         public static final int colorUninstallRed = 2131034204;
+        public static final int color_A0A0A4 = 0x7f051600;
         public static final int color_tab_title_normal = 2131034215;
         public static final int color_tab_title_selected = 2131034216;
     }

@@ -22,7 +22,6 @@ import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
 import com.zhang.lib.ktx.animation.translateY
-import com.zhang.lib.ktx.widget.gone
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
@@ -32,8 +31,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import lottie.LottieUtil
 import marquee.unfreezeAmountString
-import span.highlightText
-import span.setForegroundColor
+import span.highlight
+import span.withSpan
 
 /**解冻信息页
  *
@@ -48,7 +47,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
         collectFlow(viewModel)
         viewModel.loadMarqueeList()
         viewModel.loadDetailInfo()
-        SoundPlayerUtil.play(activity, R.raw.unfreeze_red)
+        SoundPlayerUtil.play(activity, R.raw.voice_unfreeze_opened)
     }
 
     private fun collectFlow(viewModel: UnfreezeViewModel) {
@@ -79,22 +78,21 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
     private fun showDetailInfo(info: UnfreezeDetailVo?) {
         // A null detail changes nothing, so the last shown values stay on screen.
         info ?: return
-        binding.tvUnfreezeProgress.text = getString(R.string.txt_unfreeze_progress, info.dailyMaxThawVideoNum, info.dailyLeftVideoAdNum)
+        binding.tvUnfreezeProgress.text = getString(R.string.unfreeze_daily_progress, info.dailyMaxThawVideoNum, info.dailyLeftVideoAdNum)
         // The amount is in fen, so dividing by 100 gives yuan, e.g. 1234 becomes 12.34 before
         // formatting.
-        binding.tvAmount.text = getString(R.string.txt_unfreeze_amount, NumberFormatter.format(info.thawRedAmount / 100.0f))
+        binding.tvAmount.text = getString(R.string.unfreeze_amount, NumberFormatter.format(info.thawRedAmount / 100.0f))
         binding.tvProgress.text = info.thawRedSchedule
-        // The schedule arrives as text such as "37.5%": the sign is stripped, and 37.5 becomes
-        // progress 37 because toInt truncates. Text that does not parse leaves the bar as it was.
-        info.thawRedSchedule.replace("%", "").toDoubleOrNull()?.let {
-            binding.pbProgress.progress = it.toInt()
+        // The schedule arrives as "current/total" amounts such as "101.02/450.66": the bar shows
+        // current as a percentage of total. Text that does not parse leaves the bar as it was.
+        info.thawRedSchedule.split("/").mapNotNull { it.toDoubleOrNull() }.takeIf { it.size == 2 && it[1] > 0 }?.let {
+            binding.pbProgress.progress = (it[0] * 100 / it[1]).toInt()
         }
-        binding.tvLeftDays.text = getString(R.string.txt_unfreeze_end_days, info.leftDays)
+        binding.tvLeftDays.text = getString(R.string.unfreeze_left_days, info.leftDays)
         binding.ivOperation.isEnabled = info.available
         binding.ivOperation.saturation = info.available.toSaturation()
         if (info.available && !info.dailyUnfreezeEnabled) {
-            binding.tvOperation.text = getString(R.string.txt_unfreeze_limit)
-            binding.tvOperation.gone()
+            binding.tvOperation.text = getString(R.string.unfreeze_operation_daily_limited)
         }
         // The animation is kept only while the packet is both available and still open for today;
         // either blocked state releases it.
@@ -102,8 +100,7 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
             LottieUtil.release(binding.ivAnswerTipAnim)
         }
         if (!info.available) {
-            binding.tvOperation.text = getString(R.string.txt_unfreeze_wait)
-            binding.tvOperation.gone()
+            binding.tvOperation.text = getString(R.string.unfreeze_operation_time_over)
         }
         binding.groupPopupContent.visibility = if (info.hasPopupContent) View.VISIBLE else View.GONE
         binding.tvPopupContent.text = info.bubbleText
@@ -167,9 +164,9 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
             val amount = (20..40).toList().shuffled()[0]
             val amountString = item.unfreezeAmountString
             val color = getColor(R.color.color_A0A0A4)
-            binding.root.text = getString(R.string.txt_unfreeze_marquee, name, amount, amountString)
-                .highlightText(ForegroundColorSpan(color), name)
-                .setForegroundColor(amountString, color)
+            binding.root.text = getString(R.string.unfreeze_marquee, name, amount, amountString)
+                .withSpan(ForegroundColorSpan(color), name)
+                .highlight(amountString, color)
         }
     }
 

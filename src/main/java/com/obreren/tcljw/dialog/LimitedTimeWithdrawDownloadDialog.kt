@@ -30,6 +30,8 @@ import com.zhang.lib.flow.countdownFlow
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.utils.ActivityStack
 import config.DebugConfig
+import coroutine.launchOnLifecycle
+import com.yb.common.R as CommonR
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,10 +48,10 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     ISuperRedPrimaryDialog, ActivityStack.ApplicationStateListener {
 
     /**
-     * Set only by showSuperRedInfo; startAutoVideoTimer and onApplicationShown read it, so calling
-     * them earlier throws UninitializedPropertyAccessException.
+     * Set by showSuperRedInfo; until then (e.g. opened from AppTestActivity) an empty info at the
+     * first stage.
      */
-    private lateinit var info: SuperRedInfo
+    private var info: SuperRedInfo = SuperRedInfo()
 
     /** 播放成功的音乐id */
     private var streamId = 0
@@ -72,7 +74,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (TabFragmentSwitcherFactory.get().currentFragment is AnswerTabFragment) {
             return
         }
-        SoundPlayerUtil.play(context, R.raw.sound_message_success) {
+        SoundPlayerUtil.play(context, R.raw.voice_limited_withdraw) {
             streamId = it
         }
     }
@@ -110,7 +112,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         val wxBound = AppContext.get().isWeChatBound()
         if (wxBound) {
             val wxName = AppContext.get().accountName()
-            binding.stepAccountInfo.setStepTitle(getString(R.string.account_info_hint2, wxName))
+            binding.stepAccountInfo.setStepTitle(getString(CommonR.string.limited_time_withdraw_step_account_info, wxName))
             binding.stepAccountInfo.hideBindWeChat()
             binding.groupBindOperation.isVisible = false
         }
@@ -129,7 +131,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         // 体验倒计时
         owner.lifecycleScope.launch {
             SuperRedSdk.experienceCountdown().collect {
-                binding.tvExperienceSeconds.text = getString(R.string.experience_seconds, it)
+                binding.tvExperienceSeconds.text = getString(CommonR.string.limited_time_withdraw_step_experience_seconds, it)
             }
         }
 
@@ -156,7 +158,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
 
     override fun initData() {
         // 是否展示点击信息
-        binding.groupDoubt.isVisible = GameStateStore.getInstance().isTimerEnabled()
+        binding.groupDoubt.isVisible = GameStateStore.getInstance().isAutoVideoEnabled()
     }
 
     /**
@@ -170,7 +172,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
             countdownFlow(10 * 60).collect {
                 val seconds = it % 60
                 val minutes = it / 60
-                binding.tvTimer.text = getString(R.string.timer_seconds, minutes, seconds)
+                binding.tvTimer.text = getString(CommonR.string.limited_time_withdraw_timer, minutes, seconds)
                 if (it <= 0) {
                     // At zero a fresh ten-minute countdown starts, and that call cancels the job
                     // running this loop.
@@ -188,14 +190,14 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (info.stage > SuperRedStage.VIDEO_AD) {
             return setAutoVideoJob(null)
         }
-        val seconds = GameStateStore.getInstance().autoVideoSeconds()
-        if (!GameStateStore.getInstance().isTimerEnabled() || seconds <= 0) {
+        val seconds = GameStateStore.getInstance().countdownSeconds
+        if (!GameStateStore.getInstance().isAutoVideoEnabled() || seconds <= 0) {
             return setAutoVideoJob(null)
         }
         setAutoVideoJob(owner.lifecycleScope.launch {
             countdownFlow(seconds).collect {
                 binding.tvAutoVideoSeconds.isVisible = true
-                binding.tvAutoVideoSeconds.text = getString(R.string.string_media_seconds, it)
+                binding.tvAutoVideoSeconds.text = getString(CommonR.string.limited_time_withdraw_auto_video_timer, it)
                 if (it <= 0) {
                     // When the countdown reaches zero, the primary operation is tapped by code.
                     binding.ivOperation.performClick()
@@ -209,8 +211,8 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
      * 绑定第三方平台
      */
     fun bindThirdAccount() {
-        val activity = getActivity() as? BaseAppActivity<*> ?: return
-        launch {
+        val activity = activity as? BaseAppActivity<*> ?: return
+        launchOnLifecycle {
             ActivityHandlerProvider.get().refreshActivity(activity)
         }
     }
@@ -224,7 +226,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (displayJob != null) {
             return
         }
-        displayJob = launch {
+        displayJob = launchOnLifecycle {
             // 逐步展示
             binding.stepLaunch.isVisible = true
             delay(500)
@@ -251,7 +253,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
             startAutoVideoTimer()
             binding.groupOperation.isVisible = true
             binding.tvDownloadDesc.isVisible = true
-            binding.tvOperation.text = getString(R.string.string_download_video)
+            binding.tvOperation.text = getString(CommonR.string.limited_time_withdraw_operation_drainage_todo)
             // Waits for info.stage to move past VIDEO_AD, which only a new showSuperRedInfo call
             // changes.
             while (info.stage == SuperRedStage.VIDEO_AD) {
@@ -265,7 +267,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
             binding.tvDownloadDesc.isVisible = false
             binding.stepExperienceApp.isVisible = true
             binding.tvExperienceSeconds.isVisible = true
-            binding.tvOperation.text = getString(R.string.string_has_experience)
+            binding.tvOperation.text = getString(CommonR.string.limited_time_withdraw_operation_drainage_experience)
             while (info.stage == SuperRedStage.EXPERIENCE) {
                 delay(500)
             }
@@ -277,7 +279,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
             delay(500)
             binding.stepReceiveMoney.status = LimitedTimeWithdrawStepView.StepStatus.DONE
             updateStepProgress(binding.stepReceiveMoney)
-            binding.tvOperation.text =  getString(R.string.string_get_result)
+            binding.tvOperation.text =  getString(CommonR.string.limited_time_withdraw_operation_done)
             // Taps the primary operation by code once the last step completes.
             binding.ivOperation.performClick()
         }
@@ -348,7 +350,9 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (info.stage == SuperRedStage.EXPERIENCE && SuperRedSdk.experienceCountdown().value > 0) {
             val decorView = window?.decorView ?: return
             val rootView = decorView.findViewById<View>(android.R.id.content) ?: return
-            TipPopup(context, getString(R.string.string_tip_double, GameStateStore.getInstance().experienceAmount())).show(rootView, duration = 2000)
+            TipPopup(context, getString(CommonR.string.limited_time_withdraw_experience_popup_tip, GameStateStore.getInstance().experienceAmount())).show(rootView, duration = 2000)
         }
     }
+
+    override fun onApplicationHidden() {}
 }

@@ -30,6 +30,7 @@ import com.yb.red.interfaces.ISuperRedVideoTaskDialog
 import com.zhang.lib.flow.countdownFlow
 import com.zhang.lib.ktx.widget.onSingleClick
 import config.DebugConfig
+import com.yb.common.R as CommonR
 import coroutine.launchOnLifecycle
 import numbers.NumberFormatter
 import kotlinx.coroutines.Job
@@ -89,7 +90,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
         // 视频任务进度，已完成数量高亮显示
         binding.tvWatchAdProgress.text =
                         getString(
-                                R.string.limited_time_withdraw_progress,
+                                CommonR.string.limited_time_withdraw_step_watch_progress,
                                 info.completeVideoNum,
                                 info.requiredVideoNum
                         ).highlight(
@@ -97,7 +98,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
                         color = Color.parseColor("#EA0000")
                 )
         binding.stepWatchAd.setStepTitle(
-                getString(R.string.limited_time_withdraw_step_watch_ad, info.requiredVideoNum)
+                getString(CommonR.string.limited_time_withdraw_step_watch_ad, info.requiredVideoNum)
         )
 
         startStepByStepDisplay()
@@ -160,7 +161,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             binding.stepAccountInfo.isVisible = true
 
             // 如果没有绑定微信，则持续停留等待
-            while (!AppContext.get().isBoundWeChat) {
+            while (!AppContext.get().isWeChatBound()) {
                 delay(500)
             }
 
@@ -182,7 +183,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             startAutoVideoTimer()
             binding.tvWatchAdProgress.isVisible = true
             binding.groupOperation.isVisible = true
-            binding.tvOperation.text = getString(R.string.limited_time_withdraw_action_watch)
+            binding.tvOperation.text = getString(CommonR.string.limited_time_withdraw_operation_todo)
 
             // 等待剩余视频数归零
             while (info.remainVideoNum > 0) {
@@ -201,7 +202,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
 
             binding.stepReceiveMoney.setStatus(LimitedTimeWithdrawStepView.StepStatus.DONE)
             updateStepProgress(binding.stepReceiveMoney)
-            binding.tvOperation.text = getString(R.string.limited_time_withdraw_confirm_to_videos)
+            binding.tvOperation.text = getString(CommonR.string.limited_time_withdraw_operation_done)
             // After the final step, the operation is triggered automatically without waiting for a
             // tap.
             binding.ivOperation.performClick()
@@ -209,9 +210,9 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     }
 
     private fun showAccountInfo() {
-        val isBound = AppContext.get().isBoundWeChat
+        val isBound = AppContext.get().isWeChatBound()
         if (isBound) {
-            binding.stepAccountInfo.setStepTitle(getString(R.string.limited_time_withdraw_step_account_bound, AppContext.get().nickname))
+            binding.stepAccountInfo.setStepTitle(getString(CommonR.string.limited_time_withdraw_step_account_info, AppContext.get().accountName()))
             binding.stepAccountInfo.hideBindWeChat()
             binding.groupBindOperation.isVisible = false
         }
@@ -235,7 +236,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             setAutoVideoJob(owner.lifecycleScope.launch {
                 countdownFlow(countdownSeconds).collect { seconds ->
                     binding.tvAutoVideoSeconds.isVisible = true
-                    binding.tvAutoVideoSeconds.text = getString(R.string.limited_time_withdraw_countdowm_to_watch, seconds)
+                    binding.tvAutoVideoSeconds.text = getString(CommonR.string.limited_time_withdraw_auto_video_timer, seconds)
 
                     // When the countdown reaches zero, it triggers the primary operation just as a
                     // user tap would.
@@ -270,7 +271,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
             countdownFlow(totalSeconds).collect { seconds ->
                 val m = seconds / 60
                 val s = seconds % 60
-                binding.tvTimer.text = getString(R.string.limited_time_withdraw_timer_format, m, s)
+                binding.tvTimer.text = getString(CommonR.string.limited_time_withdraw_timer, m, s)
 
                 // 倒计时结束后重新开始
                 if (seconds <= 0) startTimer()
@@ -287,7 +288,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
         // The sound is skipped while the answer tab is current. In that case streamId stays at its
         // previous value.
         if (fragment !is AnswerTabFragment) {
-            SoundPlayerUtil.play(context, R.raw.long_choujiang) { streamId = it }
+            SoundPlayerUtil.play(context, R.raw.voice_limited_withdraw) { streamId = it }
         }
     }
 

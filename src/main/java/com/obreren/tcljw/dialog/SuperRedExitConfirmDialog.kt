@@ -123,9 +123,9 @@ class SuperRedExitConfirmDialog(
         ) {
         override fun onBindData(item: ExitConfirmOptionEnum, position: Int): Unit = binding.run {
             tvOptionContent.text = when (item) {
-                ExitConfirmOptionEnum.CANCEL -> getString(R.string.exit_confirm_cancel)
-                ExitConfirmOptionEnum.CHANGE -> getString(R.string.exit_confirm_change)
-                ExitConfirmOptionEnum.EXIT -> getString(R.string.exit_confirm_exit)
+                ExitConfirmOptionEnum.CANCEL -> getString(R.string.super_red_exit_confirm_option_cancel)
+                ExitConfirmOptionEnum.CHANGE -> getString(R.string.super_red_exit_confirm_option_change)
+                ExitConfirmOptionEnum.EXIT -> getString(R.string.super_red_exit_confirm_option_give_up)
             }
         }
 

@@ -54,7 +54,7 @@ class UnfreezeResultAnimDialog(
                 // Cancels the countdown first, so it cannot fire a second click after a manual
                 // confirm.
                 timerJob = null
-                it.text = getString(R.string.unfreeze)
+                it.text = getString(R.string.unfreeze_result_operation)
                 result(true)
                 dismiss()
             }
@@ -65,7 +65,7 @@ class UnfreezeResultAnimDialog(
         // In audit mode no countdown runs, and the user must tap to confirm.
         if (AdSdkCore.isAuditMode()) return
         // A countdown of zero or less starts no timer.
-        GameStateStore.getInstance().continueCountdown.takeIf { it > 0 }?.asFlow()?.let {
+        GameStateStore.getInstance().continueCountdown.takeIf { it > 0 }?.let(::countdownFlow)?.let {
             timerJob = owner.lifecycleScope.launch {
                 it.collect(TimerCollector(this@UnfreezeResultAnimDialog))
             }
@@ -76,9 +76,9 @@ class UnfreezeResultAnimDialog(
         FlowCollector<Int> {
         override suspend fun emit(value: Int) {
             dialog.binding.tvOperation.text = buildString {
-                append(dialog.getString(R.string.unfreeze))
+                append(dialog.getString(R.string.unfreeze_result_operation))
                 if (value > 0) {
-                    append(dialog.getString(R.string.continue_with_hint, value))
+                    append(dialog.getString(R.string.unfreeze_result_timer, value))
                 }
             }
             // At zero, confirm through the button's own click path, which calls result(true) and

@@ -19,6 +19,7 @@ import com.yb.common.bean.updateCache
 import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.constant.fromScene
+import com.yb.common.constant.code
 import com.yb.common.dialog.dismissLoading
 import com.yb.common.dialog.showLoading
 import com.yb.common.event.SuperRedVideoCompleteEvent
@@ -129,16 +130,16 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
         private val loadRequest by lazyHttpRequest()
         override suspend fun loadSuperRedInfo(sceneType: String, remark: String): SuperRedInfo? {
             return loadRequest.load(
-                apiCall = { _ ->
+                block = {
                     api.loadRedInfo(fromScene(sceneType).code, remark)
                 },
-                doOnPreInvoke = {
+                onStart = {
                     showLoading(ActivityStack.getInstance().lastActivity)
                 },
-                doOnPostInvoke = {
+                onFinish = {
                     dismissLoading()
                 },
-                onSuccess = {
+                onLogicSuccess = {
                     this@SuperRedInfoImpl.remark = it?.remark
                     if (it != null && sceneType == SuperRedSceneEnum.LIMITED_TIME_WITHDRAW.scene) {
                         // Only when data came back and the scene is the limited-time withdraw
@@ -156,7 +157,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
         private val updateRequest by lazyHttpRequest()
         override suspend fun updateStage(info: SuperRedInfo, remark: String): SuperRedInfo? {
             return updateRequest.load(
-                apiCall = { _ ->
+                block = {
                     api.report(fromScene(info.sceneType).code, remark)
                 }
             ).getOrNull()?.run {
@@ -175,10 +176,10 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
         private val receiveRequest by lazyHttpRequest()
         override suspend fun receiveReward(info: SuperRedInfo, remark: String): Boolean {
             return receiveRequest.load(
-                apiCall = { _ ->
+                block = {
                     api.receive(fromScene(info.sceneType).code, remark)
                 },
-                onSuccess = {
+                onLogicSuccess = {
                     if (null != it) {
                         // The cache is updated before the callback, so the callback already sees
                         // the new reward.
@@ -210,9 +211,9 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                 EventPoster.post(SuperRedVideoStartEvent())
                 val vo = AppAdSdkProvider.get().watchVideoAd(
                     activity = activity,
-                    adType = VideoAdTypeEnum.SUPER_RED_VIDEO_TASK,
-                    positionKey = "rv011",
-                    flag = info.id.toString()
+                    videoType = VideoAdTypeEnum.SUPER_RED_VIDEO_TASK,
+                    placement = "rv011",
+                    extra = info.id.toString()
                 ) ?: return
                 // Throws ClassCastException if the SDK passes an activity that is not a
                 // FragmentActivity.
@@ -258,7 +259,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                     Logger.debug("SuperRedCoreImpl", "是否有观看视频:$hasVideo")
                 // The complete event is posted whether or not a video was watched. Only result
                 // depends on hasVideo.
-                if (hasVideo) result()
+                if (hasVideo == true) result()
                 EventPoster.post(SuperRedVideoCompleteEvent())
             }
         }

@@ -15,4 +15,7 @@ object AdSdkCore {
 
     /** 广告功能是否受限；受限时依赖广告的开关一律关闭 */
     fun isRestricted(): Boolean = false
+
+    /** 审核模式（应用商店审核期间），由广告模块按下发配置补全 */
+    fun isAuditMode(): Boolean = false
 }

@@ -1,7 +1,11 @@
 package com.yb.basic.base
 
 import android.view.ViewGroup
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 
@@ -15,4 +19,9 @@ abstract class BaseAppViewHolder<D, T : ViewBinding>(parent: ViewGroup, @LayoutR
     @Suppress("UNCHECKED_CAST")
     val binding: T = bindingClassOf<T>(this).getMethod("bind", android.view.View::class.java)
         .invoke(null, itemView) as T
+
+    fun getString(@StringRes resId: Int, vararg args: Any): String = itemView.context.getString(resId, *args)
+
+    @ColorInt
+    fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(itemView.context, resId)
 }

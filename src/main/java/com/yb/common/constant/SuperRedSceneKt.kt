@@ -13,3 +13,9 @@ fun String.fromScene(): SuperRedSceneEnum {
         else -> SuperRedSceneEnum.COMMON
     }
 }
+
+@JvmName("fromSceneName")
+fun fromScene(scene: String): SuperRedSceneEnum = scene.fromScene()
+
+/** 场景在服务端的编号（枚举顺序：COMMON 0、LIMITED_TIME_WITHDRAW 1 …） */
+val SuperRedSceneEnum.code: Int get() = ordinal

@@ -18,6 +18,12 @@ class AppContext private constructor() {
     /** 红包余额，单位：分 */
     fun moneyBalance(): Int = userInfo.redPacket
 
+    /** 是否已绑定微信 */
+    fun isWeChatBound(): Boolean = userInfo.wechatBindFlag == 1
+
+    /** 账号名称（微信昵称） */
+    fun accountName(): String = userInfo.nickname
+
     companion object {
         private val instance = AppContext()
 
