@@ -39,6 +39,7 @@ public final class StubServer {
         new CommonHandler(store).install(endpoints);
         new UserHandler(store).install(endpoints);
         new AuthHandler(store).install(endpoints);
+        new RedHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();
     }
