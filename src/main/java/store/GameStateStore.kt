@@ -3,6 +3,8 @@ package store
 import com.yb.common.bean.BannerVo
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalDataBean
+import com.yb.common.bean.UserInfoUtil
+import com.yb.common.interfaces.AppContext
 import com.yb.common.helper.GlobalConfigHelperImpl
 import globalconfig.GlobalConfigHelper
 
@@ -36,6 +38,12 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
     val bannerList: List<BannerVo> get() = helper.getBanners()
 
     val gameData: GameDataVo? get() = helper.gameDataVo
+
+    /** 待解冻金额（元），解冻页加载后写入，答题、提现页的解冻入口展示 */
+    var unfreezeAmount: String = "0"
+
+    /** 提现前是否需要实名认证 */
+    fun needAccountVerify(): Boolean = UserInfoUtil.isNeedRealName(AppContext.get().userInfo)
 
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }

@@ -25,4 +25,9 @@ data class WithdrawTapVo(
     // 提现所需的金币或红包数量
     val requireCurrencyNum: Int = 0,
     val hasOpportunity: Boolean = false,
+    // 提现条件：累计答对题数、当日观看视频数、用户等级、是否需先领取超级红包
+    val requireAnswerNum: Int = 0,
+    val requireVideoNum: Int = 0,
+    val requireLevel: Int = 0,
+    val requireSuperRed: Boolean = false,
 ) : Serializable

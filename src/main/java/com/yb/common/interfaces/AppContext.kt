@@ -18,6 +18,12 @@ class AppContext private constructor() {
     /** 红包余额，单位：分 */
     fun moneyBalance(): Int = userInfo.redPacket
 
+    /** 从未提现过的新用户 */
+    fun isNewUser(): Boolean = userInfo.withdrawNum == 0
+
+    /** 已通过实名认证 */
+    fun isAccountVerified(): Boolean = getUserManager().isRealNameVerified()
+
     companion object {
         private val instance = AppContext()
 

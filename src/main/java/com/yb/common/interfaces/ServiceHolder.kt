@@ -37,3 +37,9 @@ object NavigationBinderProvider : ServiceHolder<NavigationBinder>("NavigationBin
 
 /** 领取现金弹窗 */
 object LauncherProvider : ServiceHolder<ActivityLauncher>("ActivityLauncher")
+
+/** 自动提现前的前置检查（任务中心、实名认证） */
+object WithdrawPreconditions : ServiceHolder<IWithdrawPreconditions>("IWithdrawPreconditions")
+
+/** 提现成功后的通知（提现播报） */
+object WithdrawResultNotifierProvider : ServiceHolder<WithdrawResultNotifier>("WithdrawResultNotifier")

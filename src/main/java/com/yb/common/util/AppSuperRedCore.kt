@@ -37,5 +37,14 @@ object AppSuperRedCore {
             .showSuperRed(activity, sceneType, tag, adKey, extra) { _, vo -> onComplete(vo) }
     }
 
+    /**
+     * 提现档位要求的超级红包：[tag] 为档位 id，领到奖励后回调
+     */
+    fun receiveSuperRed(activity: FragmentActivity, tag: String, onReward: (CommonRewardVo) -> Unit) {
+        showSuperRed(activity, SuperRedSceneEnum.NORMAL_WITHDRAW, "super001", WithdrawTypeEnum.WITHDRAW, tag) { vo ->
+            vo?.let(onReward)
+        }
+    }
+
     const val KEY_WITHDRAW_TYPE = "withdrawType"
 }

@@ -9,9 +9,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import coil.Coil
-import coil.request.ErrorResult
+import coil.request.ImageResult
 import coil.request.ImageRequest
-import coil.request.SuccessResult
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
@@ -39,7 +38,6 @@ import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
 import config.DebugConfig
 import coroutine.launchOnLifecycle
-import ktx.select
 import toast.showToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -52,8 +50,9 @@ import ext.ifElse
 import java.math.RoundingMode
 
 /**
- * Balance view mode comes from binding.ivType.isSelected: false shows coins, true shows cash.
- * collectUserInfoFlow, updateBalanceDisplay and the ivType toggle all read this flag.
+ * Balance view mode comes from the money tab's selected state: false shows coins, true shows cash.
+ * Both the tab clicks (through tabManager) and the ivType toggle set it, and collectUserInfoFlow,
+ * updateBalanceDisplay and the config list all read it.
  */
 class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
 
@@ -125,7 +124,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
 
                         }
 
-                        override fun onError(request: ImageRequest, result: ErrorResult) {
+                        override fun onError(request: ImageRequest, throwable: Throwable) {
                             // The default avatar is centred on failure so it is not cropped; a
                             // loaded photo is cropped to fill.
                             ivHeadAvatar.scaleType = ImageView.ScaleType.CENTER_INSIDE
@@ -133,7 +132,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
 
                         override fun onSuccess(
                             request: ImageRequest,
-                            result: SuccessResult,
+                            metadata: ImageResult.Metadata,
                         ) {
                             ivHeadAvatar.scaleType = ImageView.ScaleType.CENTER_CROP
                         }
@@ -148,7 +147,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 binding.groupSuperRed.isVisible = userInfo.canShowSuperRed()
                 // Same display rule as updateBalanceDisplay. It is repeated here so the balance
                 // follows every user info update.
-                if (!binding.ivType.isSelected) {
+                if (!moneyTab.ivTab.isSelected) {
                     binding.tvBalanceNum.text = AppContext.getUserManager().coin.toString()//金币类型
                     binding.tvBalanceConversionAmount.text = getString(
                         R.string.withdraw_balance_conversion,
@@ -226,7 +225,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
     private fun updateBalanceDisplay() {
         val userManager = AppContext.getUserManager()
 
-        if (!binding.ivType.isSelected) {
+        if (!moneyTab.ivTab.isSelected) {
             // 显示金币
             val coinBalance = userManager.coin
             binding.tvBalanceNum.text = coinBalance.toString()
@@ -261,7 +260,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                         adapter.run {
                             dataHolder.setDataList(
                                 ifElse(
-                                    tabManager.isSelected(coinTab), coinTypeConfigList, moneyTypeConfigList
+                                    !moneyTab.ivTab.isSelected, coinTypeConfigList, moneyTypeConfigList
                                 )
                             )
 

@@ -7,7 +7,7 @@ import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.WithdrawChecker
 import com.yb.common.interfaces.WithdrawPreconditions
-import com.yb.common.interfaces.WithdrawRecords
+import com.yb.common.interfaces.WithdrawResultNotifierProvider
 import com.yb.common.util.WeChatSdk
 import com.yb.withdraw.dialog.WithdrawResultDialog
 import com.yb.withdraw.repository.WithdrawRepository
@@ -40,7 +40,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
         // New users skip the task-center check. Each check needs a BaseAppActivity, and without
         // one the withdrawal is refused.
         if (!AppContext.get().isNewUser()) {
-            if (activity !is BaseAppActivity) {
+            if (activity !is BaseAppActivity<*>) {
                 return false
             }
             if (!WithdrawPreconditions.get().ensureTaskCenterOpened(activity)) {
@@ -48,7 +48,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
             }
         }
         if (GameStateStore.getInstance().needAccountVerify() && !AppContext.get().isAccountVerified()) {
-            if (activity !is BaseAppActivity) {
+            if (activity !is BaseAppActivity<*>) {
                 return false
             }
             if (!WithdrawPreconditions.get().ensureAccountVerified(activity)) {
@@ -60,12 +60,13 @@ class AutoWithdrawImpl() : WithdrawChecker {
         val data = WithdrawRepository.requestWithdraw(wte, rewardId) ?: return false
         val jump = data.payPackageInfo
         if (!jump.isNullOrEmpty()) {
-            // Suspends until the WeChat callback fires. If it never fires, this waits until the
-            // coroutine is cancelled.
+            // Suspends until the WeChat callback fires. A request WeChat does not take (not
+            // installed, too old) counts as a failed transfer.
             val isSuccess = suspendCancellableCoroutine { cont ->
-                WeChatSdk.requestMerchantTransfer(jump) { resp ->
+                val sent = WeChatSdk.requestMerchantTransfer(jump) { resp ->
                     cont.resume(resp.isSuccess)
                 }
+                if (!sent) cont.resume(false)
             }
 
             // A failed transfer still goes on to the result dialog and the record below.
@@ -83,7 +84,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
             val user = AppContext.get().userInfo
             val avatar = user.headAvatar
             val time = TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())
-            WithdrawRecords.get().addWithdrawRecord(activity, user.nickname, avatar ?: "", time, score)
+            WithdrawResultNotifierProvider.get().notifyResult(activity, user.nickname, avatar ?: "", time, score)
         }
         return true
     }

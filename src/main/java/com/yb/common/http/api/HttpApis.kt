@@ -1,6 +1,9 @@
 package com.yb.common.http.api
 
+import com.yb.common.bean.AccountRedInfoVo
 import com.yb.common.http.request.lazyHttpRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import com.yb.common.http.request.load
 import com.zhang.lib.httpktx.request.HttpRequestFactory
 import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
@@ -22,6 +25,9 @@ val redTipSourceState get() = redTipSourceLazy.value
 val redTipFlow get() = redTipFlowLazy.value
 // 写入红点信息时使用
 val mutableRedTipState get() = redTipSourceState
+
+/** 用户红点信息，未加载时为 null */
+fun getRedTipFlow(): Flow<AccountRedInfoVo?> = redTipFlow.map { it as? AccountRedInfoVo }
 
 //上报用户行为，每次使用新的请求对象
 suspend fun IHttpApi.reportUserBehavior(behavior:Int,remark:String="",resultAction:suspend (Any?)-> Unit={}) = HttpRequestFactory.create().load(
