@@ -40,6 +40,7 @@ public final class StubServer {
         new UserHandler(store).install(endpoints);
         new AuthHandler(store).install(endpoints);
         new RedHandler(store).install(endpoints);
+        new WithdrawHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -4,6 +4,7 @@ import com.yb.common.bean.BannerVo
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalDataBean
 import com.yb.basic.util.getChannel
+import com.yb.common.bean.UserInfoUtil
 import com.yb.common.interfaces.AppContext
 import com.yb.common.helper.GlobalConfigHelperImpl
 import globalconfig.GlobalConfigHelper
@@ -57,6 +58,12 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
 
     /** 解冻结果弹窗自动继续解冻的倒计时（秒），0 为不自动继续 */
     val continueCountdown: Int get() = config(83)?.intVal ?: 3
+
+    /** 待解冻金额（元），解冻页加载后写入，答题、提现页的解冻入口展示 */
+    var unfreezeAmount: String = "0"
+
+    /** 提现前是否需要实名认证 */
+    fun needAccountVerify(): Boolean = UserInfoUtil.isNeedRealName(AppContext.get().userInfo)
 
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }

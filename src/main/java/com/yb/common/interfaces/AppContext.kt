@@ -24,6 +24,12 @@ class AppContext private constructor() {
     /** 账号名称（微信昵称） */
     fun accountName(): String = userInfo.nickname
 
+    /** 从未提现过的新用户 */
+    fun isNewUser(): Boolean = userInfo.withdrawNum == 0
+
+    /** 已通过实名认证 */
+    fun isAccountVerified(): Boolean = getUserManager().isRealNameVerified()
+
     companion object {
         private val instance = AppContext()
 
