@@ -13,6 +13,7 @@ object AppStateChecker {
      * True when other screens of the app are open besides [activity]: it is not its task's root,
      * or the app has another task.
      */
+    @JvmStatic
     fun isAppRunning(activity: Activity): Boolean {
         if (!activity.isTaskRoot) return true
         val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

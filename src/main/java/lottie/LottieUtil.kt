@@ -5,9 +5,11 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 
 object LottieUtil {
-    /** Plays the view's animation from the start, repeating without end. */
+    /**
+     * Plays the view's animation from the start with the repeat count its layout gives (lottie_loop),
+     * so a one-shot animation reaches onAnimationEnd.
+     */
     fun play(view: LottieAnimationView) {
-        view.repeatCount = LottieDrawable.INFINITE
         view.playAnimation()
     }
 

@@ -25,21 +25,21 @@ public final class SchemeActivity extends BaseAppActivity<ActivityShortCutBindin
 
         uri.getHost();
         String path = uri.getPath();
-        // the mask 4 leaves the third argument of navigate at its default
         if (AppStateChecker.isAppRunning(this)) {
             // A null path maps to "", because switching on a null String throws. Unknown paths do
             // nothing and leave the activity open.
             switch (path == null ? "" : path) {
                 case "/UnfreezeRedPacket":
-                    AppRouter.navigate(AppRouter.INSTANCE, false, "UnfreezeRedPacketActivity", null, 4, null);
+                    AppRouter.INSTANCE.navigate(false, "UnfreezeRedPacketActivity");
                     break;
                 case "/treasure":
-                    AppRouter.navigate(AppRouter.INSTANCE, false, "MainActivity", null, 4, null);
+                    AppRouter.INSTANCE.navigate(false, "MainActivity", "TREASURE");
                     break;
                 case "/mall":
-                    AppRouter.navigate(AppRouter.INSTANCE, false, "MainActivity", null, 4, null);
+                    AppRouter.INSTANCE.navigate(false, "MainActivity", "TREASURE");
                     break;
                 case "/uninstall":
+                    AppRouter.INSTANCE.openUninstall();
                     finish();
                     break;
             }
@@ -48,13 +48,13 @@ public final class SchemeActivity extends BaseAppActivity<ActivityShortCutBindin
             // name instead of a direct navigate.
             switch (path == null ? "" : path) {
                 case "/UnfreezeRedPacket":
-                    AppRouter.navigate(AppRouter.INSTANCE, false, "UnfreezeRedPacketActivity", null, 4, null);
+                    AppRouter.INSTANCE.navigate(false, "UnfreezeRedPacketActivity");
                     break;
                 case "/treasure":
                     AppRouter.INSTANCE.openLauncher(false, "MainActivity", "TREASURE");
                     break;
                 case "/mall":
-                    AppRouter.INSTANCE.openLauncher(false, "MainActivity", "MALL_STORE");
+                    AppRouter.INSTANCE.openLauncher(false, "MainActivity", "TREASURE");
                     break;
                 case "/uninstall":
                     AppRouter.INSTANCE.openUninstall();

@@ -67,15 +67,15 @@ class UninstallActivity : BaseAppActivity<ActivityUninstallBinding>() {
                     when (step) {
                         UninstallStepEnums.UNINSTALL_STEP_1 -> {
                             // 跳转到退款步骤
-                            navController.navigate(R.id.navigation_refund)
+                            navController.navigate(R.id.first_to_second)
                         }
                         UninstallStepEnums.UNINSTALL_STEP_2 -> {
                             // 跳转到账号迁移步骤
-                            navController.navigate(R.id.navigation_account_migration)
+                            navController.navigate(R.id.second_to_thirdly)
                         }
                         UninstallStepEnums.UNINSTALL_STEP_3 -> {
                             // 跳转到卸载说明步骤
-                            navController.navigate(R.id.navigation_instructions)
+                            navController.navigate(R.id.third_to_fourth)
                         }
                         // The last step opens the launcher's MainActivity on its TASK page and
                         // then finishes this activity, so the uninstall screens are not left on

@@ -25,18 +25,18 @@ class UninstallFourthStepFragment :
 
     override fun initView(view: View) {
         // 依次为两段关键文字加上颜色和粗体
-        binding.tvContent.text = ("" + getString(R.string.string_148_multimedia))
-            .highlight(getString(R.string.string_149_main_screen), getColor2(R.color.common_primary))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.string_149_main_screen))
-            .highlight(getString(R.string.string_151_vacuum), getColor2(R.color.common_primary))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.string_151_vacuum))
+        binding.tvContent.text = ("" + getString(R.string.uninstall_fourth_step_content))
+            .highlight(getString(R.string.uninstall_step4_highlight_1), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step4_highlight_1))
+            .highlight(getString(R.string.uninstall_step4_highlight_2), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step4_highlight_2))
     }
 
     override fun initData() {
         lifecycleScope.launch {
             // Collection suspends until lifecycleScope is cancelled with the fragment, so every
             // signal emitted while this step lives gets handled.
-            viewModel.isFinishAdx().collect(StepSignalCollector(this@UninstallFourthStepFragment))
+            viewModel.isFinishAdx.collect(StepSignalCollector(this@UninstallFourthStepFragment))
         }
     }
 
@@ -53,7 +53,7 @@ class UninstallFourthStepFragment :
     private fun toNextStep(){
         viewModel.watchVideoWait(
             requireActivity(),
-            getString(R.string.home_v_text),
+            getString(R.string.uninstall_ad_tip_fourth_step),
             "rv023"
         )
     }

@@ -32,7 +32,7 @@ class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepB
     fun toNextStep() {
         // lifecycleScope cancels this coroutine when the fragment's lifecycle is destroyed.
         lifecycleScope.launch {
-            viewModel.watchVideo(requireActivity(), getString(R.string.insert_source_id), "rv021") {
+            viewModel.watchVideo(requireActivity(), getString(R.string.uninstall_ad_tip_second_step), "rv021") {
                 binding.groupUninstall.visibility = View.VISIBLE
             }
         }
@@ -58,17 +58,17 @@ class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepB
 
     override fun initView(view: View) {
         val unCheckedText = StringBuilder().apply {
-            append(getString(R.string.uninstall_step_tip))
+            append(getString(R.string.uninstall_second_step_content))
         }.toString()
         // Each of the four keywords gets both colour and bold in the same colour.
         binding.tvContent.text = unCheckedText
-            .highlight(getString(R.string.uninstall_step_keyword_1), getColor2(R.color.colorState21))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_1))
-            .highlight(getString(R.string.uninstall_step_keyword_2), getColor2(R.color.colorState21))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_2))
-            .highlight(getString(R.string.uninstall_step_keyword_3), getColor2(R.color.colorState21))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_3))
-            .highlight(getString(R.string.uninstall_step_keyword_4), getColor2(R.color.colorState21))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step_keyword_4))
+            .highlight(getString(R.string.uninstall_step2_highlight_1), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_1))
+            .highlight(getString(R.string.uninstall_step2_highlight_2), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_2))
+            .highlight(getString(R.string.uninstall_step2_highlight_3), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_3))
+            .highlight(getString(R.string.uninstall_step2_highlight_4), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_4))
     }
 }

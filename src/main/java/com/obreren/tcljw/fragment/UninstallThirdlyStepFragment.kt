@@ -31,18 +31,18 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
         // label and the "rv022" tag.
         viewModel.watchVideoWait(
             requireActivity(),
-            getString(R.string.widget_close),
+            getString(R.string.uninstall_ad_tip_thirdly_step),
             "rv022"
         )
     }
 
     override fun initView(view: View) {
         // 两段关键文字依次着色并加粗
-        binding.tvContent.text = ("" + getString(R.string.app_name_s))
-            .highlight(getString(R.string.app_name_e), getColor2(R.color.app_text_background))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e))
-            .highlight(getString(R.string.app_name_e2), getColor2(R.color.app_text_background))
-            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.app_name_e2))
+        binding.tvContent.text = ("" + getString(R.string.uninstall_thirdly_step_content))
+            .highlight(getString(R.string.uninstall_step3_highlight_1), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step3_highlight_1))
+            .highlight(getString(R.string.uninstall_step3_highlight_2), getColor2(R.color.colorUninstallRed))
+            .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step3_highlight_2))
     }
 
     override fun initListener() {
@@ -59,7 +59,7 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
         lifecycleScope.launch {
             // Collected in the fragment's lifecycleScope, so collection stops only when the
             // fragment is destroyed.
-            viewModel.isFinishAdx().collect(StepNavigationCollector(this@UninstallThirdlyStepFragment))
+            viewModel.isFinishAdx.collect(StepNavigationCollector(this@UninstallThirdlyStepFragment))
         }
     }
 

@@ -46,17 +46,16 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
 
     //观看广告
     suspend fun watchVideo(activity: FragmentActivity, tip: String, key: String, function:()-> Unit){
-        // The callback must run before watchVideoAd returns, or the check below still sees false
-        // and the refused branch is skipped.
+        // A refused ad, or a video closed without its reward (null), takes the refused branch.
         var isAdRefused=false
-        AppAdSdkProvider.get().watchVideoAd(
+        val info = AppAdSdkProvider.get().watchVideoAd(
             activity = activity,
-            type = VideoAdTypeEnum.SHORTCUT_UNINSTALL,
-            alias = key,
-            message = tip,
-            onAdRefuse = { if (it) isAdRefused = true }
+            videoType = VideoAdTypeEnum.SHORTCUT_UNINSTALL,
+            placement = key,
+            tipText = tip,
+            onResult = { if (it) isAdRefused = true }
         )
-        if (isAdRefused) {
+        if (isAdRefused || info == null) {
             //拒绝观看广告
             function.invoke()
         } else {
@@ -81,9 +80,9 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
         viewModelScope.launch {
             var info=       AppAdSdkProvider.get().watchVideoAd(
                 activity = activity,
-                type =  VideoAdTypeEnum.SHORTCUT_UNINSTALL,
-                alias = key,
-                message = tip
+                videoType =  VideoAdTypeEnum.SHORTCUT_UNINSTALL,
+                placement = key,
+                tipText = tip
             )
             // A null result leaves isFinishAdx unchanged, so no next step opens.
             if (info == null) return@launch

@@ -18,6 +18,15 @@ class AppContext private constructor() {
     /** 红包余额，单位：分 */
     fun moneyBalance(): Int = userInfo.redPacket
 
+    /** 注册/登录，再读取设置、用户信息与资料（卸载挽留页同意协议后调用） */
+    suspend fun register() = getUserManager().register()
+
+    suspend fun loadSettings() = getUserManager().loadSettings()
+
+    suspend fun requestUserInfo() = getUserManager().requestUserInfo()
+
+    suspend fun loadUserProfile() = getUserManager().loadUserProfile()
+
     companion object {
         private val instance = AppContext()
 

@@ -25,6 +25,19 @@ object AppRouter {
             .start()
     }
 
+    /**
+     * 应用已在运行时直接打开目标页面（不经过启动页），参数同 [openLauncher]：toActivity 为
+     * "MainActivity"（toTab 为 NavigationTabEnum 的名字，"ANSWER" 即首页）或 "UnfreezeRedPacketActivity"。
+     * isPlay 只对启动页的开屏广告有意义，运行中的应用不再播放。
+     */
+    @JvmOverloads
+    fun navigate(isPlay: Boolean, toActivity: String, toTab: String = "ANSWER") {
+        when (toActivity) {
+            "MainActivity" -> if (toTab == "ANSWER") openMain() else openMainTab(NavigationTabEnum.valueOf(toTab))
+            "UnfreezeRedPacketActivity" -> openUnfreezeRedPacket()
+        }
+    }
+
     fun openMain() {
         // CLEAR_TOP reuses an existing main screen and finishes the screens above it instead of
         // stacking a new copy.
