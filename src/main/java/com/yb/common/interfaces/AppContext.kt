@@ -30,6 +30,15 @@ class AppContext private constructor() {
     /** 已通过实名认证 */
     fun isAccountVerified(): Boolean = getUserManager().isRealNameVerified()
 
+    /** 注册/登录，再读取设置、用户信息与资料（卸载挽留页同意协议后调用） */
+    suspend fun register() = getUserManager().register()
+
+    suspend fun loadSettings() = getUserManager().loadSettings()
+
+    suspend fun requestUserInfo() = getUserManager().requestUserInfo()
+
+    suspend fun loadUserProfile() = getUserManager().loadUserProfile()
+
     companion object {
         private val instance = AppContext()
 
