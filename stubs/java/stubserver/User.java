@@ -50,6 +50,10 @@ final class User {
     transient Map<String, String> startup = new HashMap<>();
     transient List<String> behaviors = new ArrayList<>();
     transient List<WithdrawRecord> withdrawRecords = new ArrayList<>();
+    /** Answer quiz: questions served so far, the one to answer (null once answered), claimed cash tasks. */
+    transient int questionsServed;
+    transient com.google.gson.JsonObject currentQuestion;
+    transient java.util.Set<Integer> claimedCashTasks = new java.util.HashSet<>();
 
     /** A withdrawal: amount in fen, time in server millis. */
     static final class WithdrawRecord {

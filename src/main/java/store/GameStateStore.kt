@@ -37,6 +37,12 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
 
     val gameData: GameDataVo? get() = helper.gameDataVo
 
+    /** 解冻红包入口展示的金额（元）：全局配置 81 的文字值 */
+    val unfreezeAmount: String get() = helper.getGlobalConfigs().find { it.id == 81 }?.strVal ?: "0.00"
+
+    /** 答题后多久出现手指提示（秒）：全局配置 82 */
+    fun answerTipDelaySeconds(): Int = helper.getGlobalConfigs().find { it.id == 82 }?.intVal ?: 3
+
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }
 

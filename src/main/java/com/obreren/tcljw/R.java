@@ -905,6 +905,7 @@ public final class R {
         public static final int anim_uninstall = 2131886090;
         public static final int anim_welcome_banner = 2131886091;
         public static final int bgm = 2131886094;
+        public static final int get_coin = 0x7f121300;
         public static final int voice_limited_withdraw = 2131886108;
         public static final int voice_newbie_trigger = 2131886109;
         public static final int voice_unfreeze_complete = 2131886116;
@@ -919,6 +920,11 @@ public final class R {
      * ints, they can serve as switch case labels. Making them non-final would break any such switch.
      */
     public static final class string {
+        public static final int dialog_invite_join_money_tips = 0x7f131300;
+        public static final int dialog_receive_cash_completed_tips = 0x7f131301;
+        public static final int dialog_receive_cash_pending_tips = 0x7f131302;
+        public static final int dialog_receive_cash_progress_tips = 0x7f131303;
+        public static final int money_number_tips = 0x7f131304;
         /**
          * Each ID packs three parts, with the high byte first. 2131951643 is 0x7f13001b: top byte
          * 0x7f, second byte 0x13 (the same for every field in this class), and low 16 bits 0x001b,

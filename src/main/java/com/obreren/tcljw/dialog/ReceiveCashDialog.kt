@@ -89,7 +89,7 @@ class ReceiveCashDialog(
             dismiss()
         }
 
-        val flow = RewardEventHub.getInstance().withdrawProgress
+        val flow = RewardEventHub.get().coinTapFlow
         // This collection is tied to the owner's lifecycleScope, and dismiss() does not cancel it.
         owner.lifecycleScope.launch {
             flow.collect(CashProgressCollector(this@ReceiveCashDialog))
@@ -101,8 +101,8 @@ class ReceiveCashDialog(
         override suspend fun emit(value: IWithdrawAccountInfo.WithdrawProgressSnapshot) = with(dialog) {
             binding.run {
                 val snapshot = value
-                val current = AppContext.get().getCurrentProgress()
-                val total = snapshot.total
+                val current = AppContext.get().coinBalance
+                val total = snapshot.amount
                 // This is only shown while progress is under 100.
                 val remaining = total - current
 
@@ -134,10 +134,10 @@ class ReceiveCashDialog(
                     getString(
                         R.string.dialog_receive_cash_pending_tips,
                         dialog.getString(R.string.dialog_invite_join_money_tips, remaining),
-                        getString(R.string.money_number_tips, snapshot.accountName)
+                        getString(R.string.money_number_tips, snapshot.text)
                     ).extraBoldKeywords(
                         dialog.getString(R.string.dialog_invite_join_money_tips, remaining),
-                        getString(R.string.money_number_tips, snapshot.accountName)
+                        getString(R.string.money_number_tips, snapshot.text)
                     )
                 } else {
                     getString(R.string.dialog_receive_cash_completed_tips)

@@ -19,7 +19,7 @@ class CongratulationRewardImpl : BatchProcessor {
     /**
      * 显示领取奖励动画
      */
-    override suspend fun showCongratulationRewardAnim(context: Context, list: List<RewardItemVo>) {
+    override suspend fun prepareBatch(context: Context, list: List<RewardItemVo>) {
         // 计算总的金币前后数量
         val goldBefore = list.filter { it.isGoldCoinReward }.sumOf { it.rewardNumBefore ?: 0 }
         // A null rewardNumBefore counts as 0. Example: gold items (before 100, after 150) and
@@ -58,7 +58,7 @@ class CongratulationRewardImpl : BatchProcessor {
     /**
      * Resumes with a Pair of controlReward and its index, typed as Any?, so callers must cast it.
      */
-    override suspend fun showCongratulationRewardDialog(context: Context, list: List<RewardItemVo>): Any? {
+    override suspend fun executeBatch(context: Context, list: List<RewardItemVo>): Pair<List<RewardItemVo>, Int> {
         return suspendCancellableCoroutine { continuation ->
             CongratulationRewardDialog(context, list) { controlReward, controlRewardIndex ->
                 continuation.resume(controlReward to controlRewardIndex)

@@ -18,11 +18,11 @@ data class CashTaskVo(
     val taskStatus: Int,
 ) : Serializable {
     // 当前任务是否可领取
-    fun isAvailable(): Boolean =
-        AppContext.get().getRightAnswerCount() >= requireRightAnswer && !isReceived()
+    val isAvailable: Boolean
+        get() = AppContext.get().getRightAnswerCount() >= requireRightAnswer && !isReceived
 
     /**
      * Only status 1 counts as received.
      */
-    fun isReceived(): Boolean = taskStatus in 1..1
+    val isReceived: Boolean get() = taskStatus in 1..1
 }

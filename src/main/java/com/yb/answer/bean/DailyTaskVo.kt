@@ -37,5 +37,5 @@ data class DailyTaskVo(
     /**
      * Type 1 is the super red packet task.
      */
-    fun isSuperRedTaskType(): Boolean = taskType in 1..1
+    val isSuperRedTaskType: Boolean get() = taskType in 1..1
 }

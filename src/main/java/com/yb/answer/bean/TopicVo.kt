@@ -33,16 +33,16 @@ data class TopicVo(
     /**
      * selectFlag must be 1 or 2; any other value makes both checks false.
      */
-    fun isFirstCorrect(): Boolean = selectFlag in 1..1
+    val isFirstCorrect: Boolean get() = selectFlag in 1..1
 
-    fun isSecondCorrect(): Boolean = selectFlag in 2..2
+    val isSecondCorrect: Boolean get() = selectFlag in 2..2
 
-    fun isPictureType(): Boolean = questionTypeEnum == QuestionTypeEnum.PICTURE_IDIOM
+    val isPictureType: Boolean get() = questionTypeEnum == QuestionTypeEnum.PICTURE_IDIOM
 
     /**
-     * Any selectFlag other than 1, including 0 or 3, returns answerTwo.
+     * Any selectFlag other than 1 or 2, including 0 or 3, has no correct answer.
      */
-    fun getCorrectAnswer() = if (isFirstCorrect()) answerOne else answerTwo
+    fun getCorrectAnswer() = if (isFirstCorrect) answerOne else if (isSecondCorrect) answerTwo else null
 
     /**
      * Compared by text, so if both options have equal text, either one counts as correct.
@@ -52,5 +52,5 @@ data class TopicVo(
     /**
      * Only flag 1 forces the video ad.
      */
-    fun isForceVideoAd(): Boolean = forceVideoFlag in 1..1
+    val isForceVideoAd: Boolean get() = forceVideoFlag in 1..1
 }

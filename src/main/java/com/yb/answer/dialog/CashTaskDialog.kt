@@ -16,6 +16,7 @@ import com.yb.basic.base.BaseAppViewHolder
 import com.yb.common.interfaces.AppContext
 import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
+import numbers.NumberFormatter
 import span.withSpan
 
 class CashTaskDialog(
@@ -50,7 +51,7 @@ class CashTaskDialog(
         override fun onBindData(item: CashTaskVo, position: Int) {
             with(binding) {
                 //奖励现金
-                tvRewardNum.setText("${item.rewardCash}元")
+                tvRewardNum.setText("${NumberFormatter.format(item.rewardCash / 100f)}元")
                 //标题
                 tvTitle.setText(getString(R.string.cash_task_item_title, item.requireRightAnswer))
 

@@ -17,6 +17,7 @@ import com.yb.answer.databinding.FragmentAnswerTabBinding
 import com.yb.answer.databinding.ItemQuestionIdiomBinding
 import com.yb.answer.viewmodel.AnswerViewModel
 import com.yb.answer.widget.QuestionOptionView
+import com.yb.piggy.viewmodel.PiggyBankViewModel
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
 import com.yb.common.R as CommonR
@@ -30,7 +31,7 @@ import com.zhang.lib.ktx.widget.onSingleClick
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import com.zhang.library.utils.Logger
-import f9.emptyTopicVo
+import placeholder.Placeholder
 import config.DebugConfig
 import lottie.LottieUtil
 import coroutine.launchOnLifecycle
@@ -67,7 +68,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         answerViewModel.loadCashTaskList()
         piggyViewModel.loadPiggyDetailInfo()
         binding.tvUnfreezeAmount.text =
-            "￥${GameStateStore.getInstance().unfreezeAmount()}"
+            "￥${GameStateStore.getInstance().unfreezeAmount}"
         SoundPlayerUtil.init(
             requireActivity(),
             R.raw.answer_correct,
@@ -118,8 +119,8 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Any emission of the user, account or status flow hides or shows the super red
             // entrance and re-renders cash task progress, though only the user value is read.
-            AppContext.get().userInfoFlow().combine(withdrawInfo.accountFlow()) { user, account -> user to account }
-                .combine(withdrawInfo.statusFlow()) { pair, obStatus -> pair.toTriple(obStatus) }
+            AppContext.get().userInfoFlow().combine(withdrawInfo.coinTapFlow) { user, account -> user to account }
+                .combine(withdrawInfo.moneyTapFlow) { pair, obStatus -> pair.toTriple(obStatus) }
                 .collect { (user, _, _) ->
                     binding.groupSuperRed.visibility =
                         if (user.canShowSuperRed()) View.VISIBLE else View.GONE
@@ -145,7 +146,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     private fun showQuestionInfo(vo: TopicVo) {
         // The empty placeholder is skipped so the initial value of the flow never renders a blank
         // question or starts a tip animation.
-        if (vo == emptyTopicVo()) return
+        if (vo == Placeholder.empty()) return
         // Every question view is reset first, so views from the previous question type do not
         // linger when the type changes.
         binding.ivQuestionBasic.visibility = View.VISIBLE
@@ -223,7 +224,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
         // Visibility is set before this return, so a null task still hides the group.
         val task = cashTask ?: return
         val required = task.requireRightAnswer
-        val completed = AppContext.get().rightAnswerCount()
+        val completed = AppContext.get().getRightAnswerCount()
         // completed may exceed required. For example, required 10 and completed 12 show "10/10", a
         // remaining count of 0 and the red tip.
         binding.pbCashTask.max = required
@@ -255,7 +256,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     private fun showFingerTipAnim(isFirstCorrect: Boolean) {
         // The space is anchored to whichever option is correct, then the finger animation waits
         // answerTipDelaySeconds. For example, 3 gives a 3000 ms delay.
-        tipJob = launchInLifecycle {
+        tipJob = launchOnLifecycle {
             val space = binding.spaceTipAnim
             val params = space.layoutParams as ConstraintLayout.LayoutParams
             params.topToTop =

@@ -24,7 +24,7 @@ import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.launch
 import lottie.LottieUtil
 import span.highlight
-import state.LoadingState
+import task.taskForceTipFlow
 import store.GameStateStore
 import ext.ifElse
 
@@ -65,7 +65,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         }
 
         // 将状态置为 false
-        LoadingState.loadingState().value = false
+        taskForceTipFlow.value = false
 
         // 设置 Banner
         bannerAdapter.dataHolder.setDataList(GameStateStore.getInstance().bannerList)
@@ -158,6 +158,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     binding.ivTaskOperation.isSelected = false
                     binding.tvTaskOperation.text =
                         getString(R.string.task_list_operation_todo)
+                    binding.tvTaskOperation.isSelected = false
                     binding.tvTaskRewardNum.text =
                         "${item.showRewardNum}${getString(com.yb.basic.R.string.common_currency_unit)}"
                     LottieUtil.stop(binding.ivLottieAnim)
@@ -183,6 +184,7 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
                     binding.ivTaskOperation.isSelected = false
                     binding.tvTaskOperation.text =
                         getString(R.string.task_list_operation_todo)
+                    binding.tvTaskOperation.isSelected = false
                     binding.tvTaskRewardNum.text = "${item.showRewardNum}"
                 }
             }

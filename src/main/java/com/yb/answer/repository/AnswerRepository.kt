@@ -10,7 +10,7 @@ import com.yb.common.bean.checkTriggerLimitWithdrawSuperRedForType
 import com.yb.common.bean.updateCache
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.dialog.dismissLoading
-import com.yb.common.dialog.showLoadingWithDefaults
+import com.yb.common.dialog.showLoading
 import com.yb.common.http.core.HttpManager
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.http.request.load
@@ -24,6 +24,8 @@ import kotlinx.coroutines.delay
 import placeholder.Placeholder
 
 object AnswerRepository {
+
+    val instance get() = this
 
     val api by lazy { HttpManager.create(HttpApiAnswer::class.java) }
 
@@ -52,7 +54,7 @@ object AnswerRepository {
         //排除占位题目
         currentTopic?.takeIf { it != Placeholder.empty() }?.takeIf { e -> e.isCorrectOption(option) }?.also { e ->
             //选择的是正确答案
-            if (e.isForceVideoAd()) {
+            if (e.isForceVideoAd) {
                 forceVideoAdAnswer(activity, option)
             } else {
                 normalAnswer(activity, option)
@@ -66,12 +68,12 @@ object AnswerRepository {
 
     suspend fun forceVideoAdAnswer(activity: FragmentActivity, option: String) {
         //强制看广告，广告完成后进行获取答案，然后加载下一道题
-        AppAdSdkProvider.get().watchVideoAd<CommonRewardVo>(
-            context = activity,
-            videoAdType = VideoAdTypeEnum.ANSWER_FORCE_VIDEO,
-            tag = "rv001",
-            tip = option,
-            onAdShowing = {
+        AppAdSdkProvider.get().watchVideoAd(
+            activity = activity,
+            videoType = VideoAdTypeEnum.ANSWER_FORCE_VIDEO,
+            placement = "rv001",
+            extra = option,
+            onStart = {
                 SoundPlayerUtil.play(
                     context = activity,
                     resId = R.raw.voice_answer_force_video
@@ -103,14 +105,16 @@ object AnswerRepository {
         normalAnswerRequest.load<CommonRewardVo>(request = {
             api.answer(option)
         }, onStart = {
-            activity.showLoadingWithDefaults()
+            activity.showLoading()
         }, onFinally = {
             dismissLoading()
         }).getOrNull()?.data?.let { vo ->
-            RewardEventHub.get().notifyRewarded()
+            RewardEventHub.get().loadWithdrawConfig()
             vo.updateCache()
             BatchProcessorProvider.get().apply {
-                prepareBatch(activity, vo.rewardItemVos)
+                val data = executeBatch(activity, vo.rewardItemVos)
+                prepareBatch(activity, data.first)
+                vo.checkTriggerLimitWithdrawSuperRedForType(activity, data.second)
             }
             loadQuestionInfo()
         } ?: kotlin.run {

@@ -14,6 +14,7 @@ import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.util.AppSuperRedCore
 import com.yb.common.viewmodel.BaseAppViewModel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AnswerViewModel(app: Application) : BaseAppViewModel(app) {
@@ -37,9 +38,9 @@ class AnswerViewModel(app: Application) : BaseAppViewModel(app) {
     private val poetryPrefix by lazy { player.mediaItemFromResource(R.raw.voice_poetry_prefix) }
     private val poetrySuffix by lazy { player.mediaItemFromResource(R.raw.voice_poetry_suffix) }
 
-    fun getCashTaskListFlow() = repo.getCashTaskFlow()
+    val cashTaskListFlow get() = repo.cashTaskFlow.filterNotNull()
 
-    fun getQuestionInfoFlow() = repo.getTopicFlow()
+    val questionInfoFlow get() = repo.topicFlow.filterNotNull()
 
     fun initMusicPlayer(context: Context) {
         player = MusicPlayer(context)
@@ -93,7 +94,7 @@ class AnswerViewModel(app: Application) : BaseAppViewModel(app) {
     fun showCashTaskDialog(activity: FragmentActivity) {
         viewModelScope.launch {
             // Use the cached task list, loading it only when it is empty
-            val cashTaskList = repo.getCashTaskFlow().value.ifEmpty { repo.loadCashTaskList() } ?: return@launch
+            val cashTaskList = (repo.cashTaskFlow.value ?: emptyList()).ifEmpty { repo.loadCashTaskList() } ?: return@launch
             CashTaskDialog(activity, cashTaskList) { bean ->
                 if (bean.isAvailable) {
                     AppSuperRedCore.showSuperRed(

@@ -76,7 +76,7 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
         viewModelScope.launch {
             val adSdk = AppAdSdkProvider.get()
 
-            val vo = adSdk.watchVideo(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv004")
+            val vo = adSdk.watchVideoAd(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv004")
             // A null result ends the coroutine before any reward is processed.
             vo ?: return@launch
 
@@ -104,7 +104,7 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
         viewModelScope.launch {
             val adSdk = AppAdSdkProvider.get()
 
-            val vo = adSdk.watchVideo(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv005")
+            val vo = adSdk.watchVideoAd(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv005")
             vo ?: return@launch
 
             val itemVoList = vo.rewardItemVos

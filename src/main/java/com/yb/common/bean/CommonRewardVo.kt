@@ -130,3 +130,8 @@ internal suspend fun updateCache(vo: CommonRewardVo) {
 
     manager.setDailyFreeTickets(vo.dailyFreeTickets)
 }
+
+/** The same check, with the reward passed as the first argument. */
+@JvmName("checkTriggerLimitWithdrawSuperRedForVo")
+fun checkTriggerLimitWithdrawSuperRedForType(vo: CommonRewardVo, activity: FragmentActivity, newTriggerType: Int) =
+    vo.checkTriggerLimitWithdrawSuperRedForType(activity, newTriggerType)

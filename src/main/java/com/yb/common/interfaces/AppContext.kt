@@ -18,6 +18,9 @@ class AppContext private constructor() {
     /** 红包余额，单位：分 */
     fun moneyBalance(): Int = userInfo.redPacket
 
+    /** 累计答对题数 */
+    fun getRightAnswerCount(): Int = userInfo.totalRightAnswer
+
     companion object {
         private val instance = AppContext()
 

@@ -2,7 +2,12 @@ package com.yb.common.interfaces;
 
 import android.content.Context;
 
+import com.yb.common.bean.RewardItemVo;
+
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,12 +20,12 @@ public interface BatchProcessor {
      * @param context
      * @param batch 数据集
      */
-    Object prepareBatch(Context context, List batch, Continuation continuation);
+    Object prepareBatch(Context context, List<RewardItemVo> batch, Continuation<? super Unit> continuation);
 
     /**
      * @param context
      * @param batch 数据集
      */
-    Object executeBatch(Context context, List batch, Continuation continuation);
+    Object executeBatch(Context context, List<RewardItemVo> batch, Continuation<? super Pair<List<RewardItemVo>, Integer>> continuation);
 
 }

@@ -69,3 +69,13 @@ suspend fun <T, R : AppHttpResponse<T>> HttpRequest.load(
         onError(it)
     }
 }
+
+/**
+ * load() named by the request's data type alone: request, onStart / onFinally, onSuccess(data).
+ */
+suspend fun <T> HttpRequest.load(
+    request: suspend CoroutineScope.() -> AppHttpResponse<T>,
+    onStart: () -> Unit = {},
+    onFinally: () -> Unit = {},
+    onSuccess: suspend (data: T?) -> Unit = {},
+) = load(block = request, onStart = onStart, onFinish = onFinally, onLogicSuccess = onSuccess)
