@@ -953,6 +953,7 @@ public final class R {
          * every value to be a field here.
          */
         public final static int app_name = 2131951733;
+        public final static int txt_wx_bind_failed = 0x7f131200;
         public final static int exit_app_press_once_again = 2131951882;
         public final static int feedback_contact_label = 2131951895;
         public final static int feedback_contact_method = 2131951896;
@@ -1472,6 +1473,10 @@ public final class R {
     /**
      * Generated style resource ids; the values must agree with the packaged resources.
      */
+    public static final class drawable {
+        public static final int icon_navigation_tab = 0x7f071200;
+    }
+
     public static final class style {
         public static final int ActivityAnimation = 2132017152;
         public static final int LauncherActivityTheme = 2132017525;

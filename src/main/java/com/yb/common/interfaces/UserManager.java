@@ -52,7 +52,7 @@ public interface UserManager {
 
     void setTotalRightAnswer(int totalRightAnswer);
 
-    Object register(Continuation c);
+    Object register(Continuation<? super UserInfoBean> c);
 
     Object login(Continuation c);
 
@@ -77,7 +77,7 @@ public interface UserManager {
 
     Object updateNotify(boolean b , Continuation c);
 
-    List getTaskList();
+    List<com.yb.common.constant.NavigationTabEnum> getTaskList();
 
     Object fetchUserCenter(Continuation c);
 
