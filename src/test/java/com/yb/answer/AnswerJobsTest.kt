@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import com.yb.common.R as CommonR
 
 /** J3-J6 through the answer module's screens against the stand-in server. */
@@ -84,12 +85,14 @@ class AnswerJobsTest {
         assertEquals(1, host.user.server()["todayVideoNum"].asInt)
         host.waitFor("balance") { coinBalance(tab.requireView()) == "100" }
 
+        host.pastClickInterval()
         tab.binding.ivReceiveCashEntrance.performClick()
         host.awaitDialog<ReceiveCashDialog>().findViewById<View>(com.obreren.tcljw.R.id.tvReceiveMultiple)!!.performClick()
         assertEquals(SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, host.superRed.shown.single().first)
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     fun eachDailyTaskTypeRunsItsAction() {
         val routes = mutableListOf<String>()
         for (path in listOf("/app/unfreeze-red-packet", "/app/main")) {

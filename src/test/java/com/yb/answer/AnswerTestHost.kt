@@ -30,7 +30,7 @@ import com.yb.common.interfaces.IWithdrawAccountInfo.WithdrawProgressSnapshot
 import com.yb.common.interfaces.LauncherProvider
 import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.util.AppSuperRedCore
-import com.yb.common.util.GlobalCore
+import com.yb.common.http.api.IHttpApi
 import com.yb.red.bean.SuperRedInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -66,11 +66,14 @@ class AnswerTestHost {
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; latest dialog ${ShadowDialog.getLatestDialog()}" }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(10)
         }
     }
+
+    /** Lets the clock pass the single-click interval, so the same view takes another click. */
+    fun pastClickInterval() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -111,12 +114,16 @@ class SuperRedRecorder : ISuperRedSdkCore {
     }
 }
 
-/** A video that always plays to its end: the reward is the server's (mapi/common/watch_video). */
+/**
+ * A video that always plays to its end: the reward is the server's (mapi/common/watch_video), asked
+ * the way GlobalCore.watchVideo asks it, through this test's HTTP client.
+ */
 class ServerVideoAdSdk : IAppAdSdk {
     override suspend fun watchVideoAd(
         activity: Activity, videoType: VideoAdTypeEnum, placement: String, extra: Any?, tipText: CharSequence,
         onStart: () -> Unit, onComplete: (Boolean) -> Unit, onResult: (Boolean) -> Unit,
-    ): CommonRewardVo? = GlobalCore.watchVideo(videoType, 0, extra?.toString())
+    ): CommonRewardVo? = HttpManager.create(IHttpApi::class.java)
+        .watchVideo(videoType.type, "0", extra?.toString(), 0).data?.also { it.updateCache() }
 
     override suspend fun initSdk(application: Application) {}
     override suspend fun showSplashAd() {}
