@@ -41,6 +41,7 @@ public final class StubServer {
         new AuthHandler(store).install(endpoints);
         new RedHandler(store).install(endpoints);
         new WithdrawHandler(store).install(endpoints);
+        new AnswerHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();
     }

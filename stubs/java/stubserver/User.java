@@ -59,6 +59,10 @@ final class User {
     transient Map<Integer, RedHandler.SuperRed> superReds = new HashMap<>();
     transient RedHandler.Thaw thaw;
     transient int rewardCount;
+    /** Answer quiz: questions served so far, the one to answer (null once answered), claimed cash tasks. */
+    transient int questionsServed;
+    transient com.google.gson.JsonObject currentQuestion;
+    transient java.util.Set<Integer> claimedCashTasks = new java.util.HashSet<>();
 
     /** A withdrawal: amount in fen, time in server millis. */
     static final class WithdrawRecord {

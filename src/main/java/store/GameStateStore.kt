@@ -59,11 +59,14 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
     /** 解冻结果弹窗自动继续解冻的倒计时（秒），0 为不自动继续 */
     val continueCountdown: Int get() = config(83)?.intVal ?: 3
 
-    /** 待解冻金额（元），解冻页加载后写入，答题、提现页的解冻入口展示 */
-    var unfreezeAmount: String = "0"
-
     /** 提现前是否需要实名认证 */
     fun needAccountVerify(): Boolean = UserInfoUtil.isNeedRealName(AppContext.get().userInfo)
+
+    /** 解冻红包入口展示的金额（元）：全局配置 84 的文字值 */
+    val unfreezeAmount: String get() = helper.getGlobalConfigs().find { it.id == 84 }?.strVal ?: "0.00"
+
+    /** 答题后多久出现手指提示（秒）：全局配置 85 */
+    fun answerTipDelaySeconds(): Int = helper.getGlobalConfigs().find { it.id == 85 }?.intVal ?: 3
 
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }

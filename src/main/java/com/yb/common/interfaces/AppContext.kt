@@ -38,6 +38,8 @@ class AppContext private constructor() {
     suspend fun requestUserInfo() = getUserManager().requestUserInfo()
 
     suspend fun loadUserProfile() = getUserManager().loadUserProfile()
+    /** 累计答对题数 */
+    fun getRightAnswerCount(): Int = userInfo.totalRightAnswer
 
     companion object {
         private val instance = AppContext()
