@@ -4,6 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.didi.drouter.api.DRouter
+import com.obreren.tcljw.activity.UnfreezeRedPacketActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import com.didi.drouter.router.IRouterHandler
 import com.didi.drouter.store.RouterKey
 import com.obreren.tcljw.dialog.ReceiveCashDialog
@@ -95,7 +98,8 @@ class AnswerJobsTest {
     @Config(qualifiers = "h1200dp")
     fun eachDailyTaskTypeRunsItsAction() {
         val routes = mutableListOf<String>()
-        for (path in listOf("/app/unfreeze-red-packet", "/app/main")) {
+        DRouter.init(RuntimeEnvironment.getApplication())
+        for (path in listOf("/app/main")) {
             DRouter.register(RouterKey.build(path), IRouterHandler { request, _ -> routes += request.uri.path!! })
         }
         val tab = host.host(TaskTabFragment())
@@ -107,7 +111,8 @@ class AnswerJobsTest {
         rows.row(0).performClick()
         assertEquals(SuperRedSceneEnum.DAILY_TASK, host.superRed.shown.single().first)
         rows.row(1).performClick()
-        assertEquals(listOf("/app/unfreeze-red-packet"), routes)
+        assertEquals(UnfreezeRedPacketActivity::class.java.name,
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         rows.row(2).performClick()
         host.closeRewardDialogs()
         assertEquals(1, host.user.server()["todayVideoNum"].asInt)
