@@ -37,6 +37,9 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
 
     val gameData: GameDataVo? get() = helper.gameDataVo
 
+    /** 弹窗自动操作（自动领取、自动看视频）的倒计时秒数 */
+    val autoTimerSeconds: Int get() = helper.getRewardDelay()
+
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }
 

@@ -218,6 +218,7 @@ public final class R {
         public static final int mall_store_obtain_ingot = 2131952265;
         public static final int mall_store_obtain_ingot_auto_timer = 2131952266;
         public static final int mall_store_operation_exchange = 2131952267;
+        public static final int mall_store_search = 2131956736;
         public static final int mall_store_search_hint = 2131952268;
         public static final int mall_store_search_result_empty = 2131952269;
         public static final int mall_store_verification_tip_content = 2131952270;

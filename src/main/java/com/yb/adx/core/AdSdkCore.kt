@@ -15,4 +15,10 @@ object AdSdkCore {
 
     /** 广告功能是否受限；受限时依赖广告的开关一律关闭 */
     fun isRestricted(): Boolean = false
+
+    /** 广告关闭（受限）时不显示看视频的倒计时 */
+    fun isAdDisabled(): Boolean = isRestricted()
+
+    /** 受限时弹窗不自动操作 */
+    fun isAutoActionDisabled(): Boolean = isRestricted()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 
 /**
  * Fragment base: inflates the binding named by its type argument in onCreateView, hands the
- * arguments to [parseArgument], then runs initView, initListener and, on the first resume, initData.
+ * arguments to [parseArgument] once the view exists, then runs initView, initListener and, on the first resume, initData.
  */
 abstract class BaseAppFragment<T : ViewBinding> : Fragment() {
 
@@ -23,7 +23,6 @@ abstract class BaseAppFragment<T : ViewBinding> : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments?.let { parseArgument(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -35,6 +34,7 @@ abstract class BaseAppFragment<T : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isDataInitialized = false
+        arguments?.let { parseArgument(it) }
         initView(view)
         initListener()
     }

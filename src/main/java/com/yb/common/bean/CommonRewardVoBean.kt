@@ -23,6 +23,8 @@ data class CommonRewardVo(
     val triggerDrainageNormalFlag: Int = 0,
     // 1-触发限时提现导流
     val triggerDrainageLimitedWithdrawFlag: Int = 0,
+    // 业务附带的结果（如商城兑换的进度）
+    val remark: String? = null,
 ) : Serializable {
 
     fun triggerLimitedWithdrawSuperRed(): Boolean = triggerLimitRemitFlag != 0

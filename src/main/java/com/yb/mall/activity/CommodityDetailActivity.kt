@@ -106,7 +106,7 @@ class CommodityDetailActivity : BaseAppActivity<ActivityCommodityDetailBinding>(
         }
     }
 
-    override fun isStatusBarTextDark(): Boolean {
+    override val isStatusBarTextDark: Boolean get() {
         return true
     }
 

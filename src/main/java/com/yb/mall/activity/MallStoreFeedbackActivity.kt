@@ -16,7 +16,7 @@ class MallStoreFeedbackActivity : FeedbackActivity() {
 
     override fun initView() {
         super.initView()
-        binding.titleBar.setTitleName(getString(R.string.mall_store_feedback_title))
+        binding.titleBar.titleName = getString(R.string.mall_store_feedback_title)
         binding.tvInputLabel.text = getString(R.string.mall_store_feedback_input_label)
         binding.etContent.hint = getString(R.string.mall_store_feedback_input_hint)
         // Submit starts enabled, regardless of what has been typed.

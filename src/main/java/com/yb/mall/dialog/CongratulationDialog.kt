@@ -36,9 +36,9 @@ class CongratulationDialog(
             return
         }
 
-        // A missing rewardNumBefore counts as 0. Equal sums show one number; otherwise before and
+        // A missing rewardNumBefore counts as the reward itself. Equal sums show one number; otherwise before and
         // after are shown, e.g. 50 and 100 give "+50" and "+100".
-        val currentRewardNum = ingotRewardVoList.sumOf { it.rewardNumBefore ?: 0 }
+        val currentRewardNum = ingotRewardVoList.sumOf { it.rewardNumBefore ?: it.rewardNum }
         val newRewardNum = ingotRewardVoList.sumOf { it.rewardNum }
         if (currentRewardNum == newRewardNum) {
             binding.tvRewardNum.isVisible = true
@@ -99,7 +99,7 @@ class CongratulationDialog(
             return
         }
 
-        val timerFlow = GameStateStore.getInstance().timerFlow().asFlow()
+        val timerFlow = countdownFlow(GameStateStore.getInstance().autoTimerSeconds)
         setTimerJob(
             owner.lifecycleScope.launch {
                 timerFlow.collect { timer ->

@@ -21,7 +21,7 @@ class ImproveLevelDialog(
 
     override fun initData() {
         // The current level is read once when data is set and is not refreshed while shown.
-        binding.tvCurrentLevel.text = getString(R.string.mall_store_improve_level_current, AppContext.get().getLevel())
+        binding.tvCurrentLevel.text = getString(R.string.mall_store_improve_level_current, AppContext.getUserManager().getLevel())
 
         // Only the required-level number inside the text is highlighted with color_ea0000.
         binding.tvRequiredLevel.text =

@@ -39,7 +39,7 @@ class CommodityListFragment : BaseAppFragment<FragmentCommodityListBinding>() {
         val category = bundle.getParcelableCompat("KEY_CATEGORY", MallCategoryVo::class.java)
         category?.let {
             binding.tvCategoryName.text = it.categoryName
-            viewModel.setCategoryId(it.categoryId)
+            viewModel.categoryId = it.categoryId
         }
     }
 
@@ -70,7 +70,7 @@ class CommodityListFragment : BaseAppFragment<FragmentCommodityListBinding>() {
     override fun initListener() {
         binding.srlRefresh.run {
             setOnRefreshListener {
-                isRefreshing = true
+                this@CommodityListFragment.isRefreshing = true
                 viewModel.refresh()
             }
             setOnLoadMoreListener {
@@ -84,9 +84,11 @@ class CommodityListFragment : BaseAppFragment<FragmentCommodityListBinding>() {
                 // the pull-to-refresh or the load-more indicator is the one to close.
                 if (!it.isLoading()) {
                     if (isRefreshing) {
+                        isRefreshing = false
                         binding.srlRefresh.finishRefresh()
                     }
                     if (isLoadingMore) {
+                        isLoadingMore = false
                         // A full page means more data may follow
                         if (listAdapter.dataCount % 16 == 0) {
                             binding.srlRefresh.finishLoadMore()

@@ -26,7 +26,7 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.callback.SelectManager
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.launch
-import message.MallMsg
+import mall.MallTipManager
 import navigation.launchSearch
 
 /**
@@ -42,7 +42,7 @@ class MallStoreFragment : BaseAppFragment<FragmentMallStoreBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
-        MallMsg.flowGoodsSellOver().value = false
+        MallTipManager.forceTipFlow.value = false
         viewModel.loadCategoryList()
         viewModel.loadMarqueeList()
         viewModel.checkNewbieReward(requireActivity())

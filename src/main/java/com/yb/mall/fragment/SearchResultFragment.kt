@@ -18,7 +18,7 @@ import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import navigation.GoodsNavigator
+import router.openGoodsDetail
 
 class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
     private val viewModel by activityViewModels<SearchViewModel>()
@@ -33,9 +33,11 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
                 // is finished.
                 if (!it.isLoading()) {
                     if (isRefreshing) {
+                        isRefreshing = false
                         binding.srlRefresh.finishRefresh()
                     }
                     if (isLoadMore) {
+                        isLoadMore = false
                         // A page holds 16 items; a partly filled last page means there is no more data
                         if (listPaging.dataList().size % 16 != 0) {
                             binding.srlRefresh.finishLoadMoreWithNoMoreData()
@@ -87,7 +89,7 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
             if (view.id == R.id.tvOperation) {
                 viewModel.exchange(requireActivity(), vo)
             } else {
-                GoodsNavigator.openGoodsDetail(view.context, vo)
+                openGoodsDetail(view.context, vo)
             }
         }
 

@@ -28,8 +28,8 @@ object MallStoreRepository {
         // A null category list is stored as an empty list, so collectors never receive null from
         // this load.
         categoryRequest.load(
-            action = { api.loadCategory() },
-            success = { categoryList ->
+            block = { api.loadCategory() },
+            onLogicSuccess = { categoryList ->
                 categoryState.value = categoryList.orEmpty()
             }
         )
@@ -45,7 +45,7 @@ object MallStoreRepository {
      */
     suspend fun loadCommodityList(goodsCategoryId: Int, page: Int, pageSize: Int = 16): List<GoodsDetailVo> {
         return commodityRequest.load(
-            action = { api.loadCommodityList(goodsCategoryId, page, pageSize) }
+            block = { api.loadCommodityList(goodsCategoryId, page, pageSize) }
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
     
@@ -57,8 +57,8 @@ object MallStoreRepository {
 
     suspend fun loadHotKeyList() {
         hotKeyRequest.load(
-            action = { api.hotKeyList() },
-            success = { hotKeyList ->
+            block = { api.hotKeyList() },
+            onLogicSuccess = { hotKeyList ->
                 hotKeyState.value = hotKeyList.orEmpty()
             }
         )
@@ -73,8 +73,8 @@ object MallStoreRepository {
     private val marqueeRequest by lazyHttpRequest()
     suspend fun loadMarqueeList() {
         marqueeRequest.load(
-            action = { api.marquee() },
-            success = { marqueeList ->
+            block = { api.marquee() },
+            onLogicSuccess = { marqueeList ->
                 marqueeState.value = marqueeList.orEmpty()
             }
         )
@@ -93,7 +93,7 @@ object MallStoreRepository {
      */
     suspend fun search(keyword: String, page: Int, pageSize: Int = 16): List<GoodsDetailVo> {
         return searchRequest.load(
-            action = { api.search(keyword, page, pageSize) }
+            block = { api.search(keyword, page, pageSize) }
         ).getOrNull()?.pagingList() ?: ArrayList()
     }
     
@@ -107,8 +107,8 @@ object MallStoreRepository {
     
     suspend fun exchange(vo: GoodsDetailVo): GoodsDetailVo? {
         val exchangeNumber = exchangeRequest.load(
-            action = { api.exchange(vo.goodsId) },
-            success = { result -> result?.updateCache() }
+            block = { api.exchange(vo.goodsId) },
+            onLogicSuccess = { result -> result?.updateCache() }
         )
         // Only a remark that parses as an Int updates the detail. A null result, a missing remark
         // or non-numeric text returns null and leaves detailFlow unchanged.

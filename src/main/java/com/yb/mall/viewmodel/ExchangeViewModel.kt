@@ -27,7 +27,7 @@ import toast.ToastUtil
 
 open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
 
-    val repo: MallStoreRepository by lazy { MallStoreRepository() }
+    val repo: MallStoreRepository by lazy { MallStoreRepository }
 
     /**
      * 检查是否可以兑换成功
@@ -57,10 +57,10 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
                 need.toString(), activity.getColor(CommonR.color.color_ea0000)
             ),
             operation = getString(R.string.mall_store_withdraw_count_not_enough_operation),
-            pDismissListener = {
+            negative = {
                 //取消
             },
-            pConfirmListener = {
+            positive = {
                 AppRouter.openMainTab(NavigationTabEnum.WITHDRAW)
             }
         ).show()
@@ -75,7 +75,7 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
     private suspend fun checkUserLevel(vo: GoodsDetailVo, activity: FragmentActivity): GoodsDetailVo? {
         if (!vo.isLevelSchedule) return vo
         if (vo.isLevelConditionComplete) return repo.exchange(vo)
-        ImproveLevelDialog(activity, requirementLevel = vo.requireUserLevel) {
+        ImproveLevelDialog(activity, requiredLevel = vo.requireUserLevel) {
             //看视频领取元宝
             watchVideoToObtainIngot(activity, adKey = "rv018")
         }.show()
@@ -114,18 +114,18 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
             ExchangeConditionTipDialog(activity,
                 content = getString(R.string.mall_store_verification_tip_content),
                 operation = getString(R.string.mall_store_verification_tip_operation),
-                pDismissListener = {
+                negative = {
                     //取消
                 },
-                pConfirmListener = {
+                positive = {
                     //去验证
-                    AppSuperRedCore.startSuperRed(
+                    AppSuperRedCore.showSuperRed(
                         activity = activity,
-                        sceneEnum = SuperRedSceneEnum.MALL_STORE_EXCHANGE,
-                        requestNumberEvent = "super005",
-                        withdrawTypeEnum = WithdrawTypeEnum.MALL_STORE_EXCHANGE,
-                        RELATION_ID = vo.goodsId.toString(),
-                        onSuccess = {
+                        sceneType = SuperRedSceneEnum.MALL_STORE_EXCHANGE,
+                        adKey = "super005",
+                        withdrawType = WithdrawTypeEnum.MALL_STORE_EXCHANGE,
+                        tag = vo.goodsId.toString(),
+                        onComplete = {
                             val increaseSuperRedComplete = vo.increaseSuperRedCompleteCount()
                             repo.setDetail(increaseSuperRedComplete)
                         }

@@ -17,7 +17,7 @@ class MallStoreViewModel(app: Application) : ExchangeViewModel(app) {
      * The lambda reads categoryId on every page load, so set categoryId before calling refresh to
      * list another category.
      */
-    private val listPagingInner by lazy { PagingFactory.create { repo.loadGoodsList(categoryId, it) } }
+    private val listPagingInner by lazy { PagingFactory.create { repo.loadCommodityList(categoryId, it) } }
     val listPaging by lazy {
         listPagingInner.pagingData()
     }
@@ -31,7 +31,7 @@ class MallStoreViewModel(app: Application) : ExchangeViewModel(app) {
             val view = AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.MALL_STORE_NEWBIE, "rv015")
             // A null result means no reward, and then no congratulation dialog is shown.
             if (view != null) {
-                AppContext.get().unbindAccount()
+                AppContext.getUserManager().requestUserInfo()
                 CongratulationDialog(activity, view.rewardItemVos).show()
             }
         }.show()

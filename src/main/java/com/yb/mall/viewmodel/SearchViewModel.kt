@@ -19,7 +19,7 @@ class SearchViewModel(app: Application) : ExchangeViewModel(app) {
     private val listPagingInner by lazy {
         // Reads the keyword on every page load rather than capturing it, so later pages follow the
         // current keyword.
-        PagingFactory.create { page -> repo.searchCommodities(keywordFlowInner.value, page) }
+        PagingFactory.create { page -> repo.search(keywordFlowInner.value, page) }
     }
 
     val listPaging by lazy { listPagingInner.pagingData() }
