@@ -27,6 +27,9 @@ final class Store {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    /** The app's reward keys (RewardTypeEnum.key) of the tables' reward types. */
+    static final Map<String, String> REWARD_KEYS = Map.of("GOLD_COIN", "gold", "MONEY", "redPacket", "INGOT", "ingot", "CREDIT", "credit");
+
     /** A feedback as the app submits it. */
     static final class Feedback {
         long userId;
@@ -106,9 +109,11 @@ final class Store {
             int n = entry.getValue().getAsInt();
             if (n == 0) continue;
             JsonObject item = new JsonObject();
-            item.addProperty("rewardType", entry.getKey());
+            item.addProperty("rewardType", REWARD_KEYS.get(entry.getKey()));
             item.addProperty("rewardNum", n);
-            item.addProperty("rewardNumBefore", user.add(entry.getKey(), n));
+            // RewardItemVo: rewardNumBefore is the amount before any doubling (none here), balance the total after
+            item.addProperty("rewardNumBefore", n);
+            item.addProperty("balance", user.add(entry.getKey(), n) + n);
             items.add(item);
         }
         JsonObject vo = GSON.toJsonTree(user).getAsJsonObject();

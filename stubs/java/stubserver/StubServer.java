@@ -38,6 +38,7 @@ public final class StubServer {
         store = new Store("http://127.0.0.1:" + port() + "/");
         new CommonHandler(store).install(endpoints);
         new UserHandler(store).install(endpoints);
+        new MallHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -50,6 +50,8 @@ final class User {
     transient Map<String, String> startup = new HashMap<>();
     transient List<String> behaviors = new ArrayList<>();
     transient List<WithdrawRecord> withdrawRecords = new ArrayList<>();
+    /** Super red packets received towards a goods' exchange, by goodsId (MallHandler). */
+    transient Map<Integer, Integer> goodsSuperRed = new HashMap<>();
 
     /** A withdrawal: amount in fen, time in server millis. */
     static final class WithdrawRecord {

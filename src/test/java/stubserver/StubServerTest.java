@@ -80,7 +80,7 @@ public class StubServerTest {
         JsonObject first = form("mapi/common/watch_video", token, "moduleKey", "1", "ecpm", "12.5", "remark", "", "rewardFlag", "0").getAsJsonObject("data");
         JsonObject second = form("mapi/common/watch_video", token, "moduleKey", "1", "ecpm", "12.5", "remark", "", "rewardFlag", "0").getAsJsonObject("data");
         JsonObject gold = second.getAsJsonArray("rewardItemVos").get(0).getAsJsonObject();
-        assertEquals(first.get("gold").getAsInt(), gold.get("rewardNumBefore").getAsInt());
+        assertEquals(second.get("gold").getAsInt(), gold.get("balance").getAsInt());
         assertEquals(first.get("gold").getAsInt() + gold.get("rewardNum").getAsInt(), second.get("gold").getAsInt());
         assertEquals(2, second.get("todayVideoNum").getAsInt());
         assertEquals(2, second.get("totalVideoNum").getAsInt());

@@ -1,0 +1,27 @@
+package stubserver;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Test access to the stand-in server's state for the mall tests (package-private fields). */
+public final class MallState {
+    private MallState() {}
+
+    /** Sets the user's ingots, level and withdraw count as other areas of the server would. */
+    public static void setUser(StubServer server, String token, int ingot, int level, int goodsWithdrawCount) {
+        User user = server.store.byToken.get(token);
+        user.ingot = ingot;
+        user.userLevel = level;
+        user.goodsWithdrawCount = goodsWithdrawCount;
+    }
+
+    public static int ingot(StubServer server, String token) {
+        return server.store.byToken.get(token).ingot;
+    }
+
+    /** The stored feedback as "type|content|images". */
+    public static List<String> feedback(StubServer server) {
+        return server.store.feedback.stream().map(f -> f.feedbackType + "|" + f.content + "|" + f.images)
+                .collect(Collectors.toList());
+    }
+}
