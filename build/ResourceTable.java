@@ -22,7 +22,7 @@ import java.util.stream.Stream;
 public class ResourceTable {
     private static final String AAPT2 = "/usr/lib/android-sdk/build-tools/debian/aapt2";
     private static final Pattern NESTED = Pattern.compile("public static final class (\\w+) \\{");
-    private static final Pattern FIELD = Pattern.compile("public static final int (\\w+) = (\\d+);");
+    private static final Pattern FIELD = Pattern.compile("public (?:static final|final static) int (\\w+) = (0x[0-9a-fA-F]+|\\d+);");
     private static final Pattern STYLE = Pattern.compile("<style\\b[^>]*\\bname=\"([^\"]+)\"");
     private static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
 
@@ -97,7 +97,7 @@ public class ResourceTable {
                 Matcher f = FIELD.matcher(line);
                 if (type != null && !type.equals("styleable") && f.find()) {
                     String name = type.equals("style") ? styles.getOrDefault(f.group(1), f.group(1)) : f.group(1);
-                    Integer id = Integer.valueOf(f.group(2)), old = ids.put(type + "/" + name, id);
+                    Integer id = Integer.decode(f.group(2)), old = ids.put(type + "/" + name, id);
                     if (old != null && !old.equals(id)) throw new IllegalStateException("two ids for " + type + "/" + name);
                 }
             }

@@ -16,7 +16,6 @@ import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IAppAdSdk
 import com.yb.common.interfaces.UserManager
-import com.yb.common.util.GlobalCore
 import config.DebugConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.FormBody
@@ -31,7 +30,7 @@ import stubserver.StubServer
  * for the mall: the user manager and an ad SDK whose videos are rewarded by the server.
  */
 class MallTestEnv {
-    val server: StubServer = StubServer.start(0)
+    val server: StubServer = shared
     val base = "http://127.0.0.1:${server.port()}/"
     private val client = OkHttpClient()
     val user = TestUserManager()
@@ -42,7 +41,7 @@ class MallTestEnv {
         val app = RuntimeEnvironment.getApplication()
         appcontext.AppContext.init(app)
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
-        user.info.value = Gson().fromJson(post("mapi/user/register", "deviceId" to "mall-test"), UserInfoBean::class.java)
+        user.info.value = Gson().fromJson(post("mapi/user/register", "deviceId" to "mall-test-${++users}"), UserInfoBean::class.java)
         AppContext.register(user)
         AppAdSdkProvider.register(TestAdSdk())
     }
@@ -50,8 +49,16 @@ class MallTestEnv {
     val token: String get() = user.token
 
     fun stop() {
-        server.stop()
-        System.clearProperty("app.baseUrl")
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        /**
+         * One server for all mall tests: the repositories keep the API made on first use for the
+         * JVM's life (as in the app), so its address must not change between tests.
+         */
+        private val shared: StubServer by lazy { StubServer.start(0) }
+        private var users = 0
     }
 
     /** The envelope's data as JSON text. */
@@ -64,11 +71,17 @@ class MallTestEnv {
         }
     }
 
-    /** Runs the main looper until [done] holds (requests answer on other threads). */
+    /** Clicks as a person would: past the single-click interval of the last click. */
+    fun click(view: android.view.View) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    /** Runs the main looper, its clock with the real one, until [done] holds (requests answer on other threads). */
     fun waitUntil(timeoutMillis: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -125,7 +138,9 @@ class MallTestEnv {
             onStart: () -> Unit, onComplete: (Boolean) -> Unit, onResult: (Boolean) -> Unit,
         ): CommonRewardVo? {
             videos += videoType
-            return GlobalCore.watchVideo(videoType, 0)
+            val vo = Gson().fromJson(post("mapi/common/watch_video", "moduleKey" to "${videoType.type}", "ecpm" to "0"), CommonRewardVo::class.java)
+            vo?.updateCache()
+            return vo
         }
         override suspend fun initSdk(application: Application) {}
         override suspend fun showSplashAd() {}
