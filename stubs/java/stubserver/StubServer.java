@@ -42,6 +42,7 @@ public final class StubServer {
         new RedHandler(store).install(endpoints);
         new WithdrawHandler(store).install(endpoints);
         new AnswerHandler(store).install(endpoints);
+        new MallHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();
     }

@@ -63,6 +63,8 @@ final class User {
     transient int questionsServed;
     transient com.google.gson.JsonObject currentQuestion;
     transient java.util.Set<Integer> claimedCashTasks = new java.util.HashSet<>();
+    /** Super red packets received towards a goods' exchange, by goodsId (MallHandler). */
+    transient Map<Integer, Integer> goodsSuperRed = new HashMap<>();
 
     /** A withdrawal: amount in fen, time in server millis. */
     static final class WithdrawRecord {

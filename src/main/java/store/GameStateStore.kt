@@ -67,6 +67,8 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
 
     /** 答题后多久出现手指提示（秒）：全局配置 85 */
     fun answerTipDelaySeconds(): Int = helper.getGlobalConfigs().find { it.id == 85 }?.intVal ?: 3
+    /** 弹窗自动操作（自动领取、自动看视频）的倒计时秒数 */
+    val autoTimerSeconds: Int get() = helper.getRewardDelay()
 
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }

@@ -18,4 +18,10 @@ object AdSdkCore {
 
     /** 审核模式：广告受限时即为审核模式 */
     fun isAuditMode(): Boolean = isRestricted()
+
+    /** 广告关闭（受限）时不显示看视频的倒计时 */
+    fun isAdDisabled(): Boolean = isRestricted()
+
+    /** 受限时弹窗不自动操作 */
+    fun isAutoActionDisabled(): Boolean = isRestricted()
 }
