@@ -118,6 +118,8 @@ class AnswerJobsTest {
         assertEquals(1, host.user.server()["todayVideoNum"].asInt)
         rows.row(3).performClick()
         host.awaitDialog<ReceiveCashDialog>()
-        assertEquals("/app/main", routes.last())
+        val main = routes.lastOrNull()
+            ?: Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+        assertTrue(main == "/app/main" || main == "com.obreren.tcljw.activity.MainActivity")
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.UserInfoBean
+import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppAdSdkProvider
@@ -111,18 +112,18 @@ class MallTestEnv {
         override fun setDailyFreeTickets(dailyFreeTickets: Int) {}
         override fun setUserLevel(userLevel: Int) { info.value = info.value.copy(userLevel = userLevel) }
         override fun setVideoNum(todayVideoNum: Int, totalVideoNum: Int) {}
-        override fun getTaskList(): List<Any> = emptyList()
+        override fun getTaskList(): List<NavigationTabEnum> = emptyList()
         override suspend fun setAutoWithdraw(b: Boolean): Any = TODO()
         override suspend fun showRealNameDialog(fragmentActivity: FragmentActivity?): Any = TODO()
         override suspend fun showLoginDialog(fragmentActivity: FragmentActivity?): Any = TODO()
-        override suspend fun register(): Any = TODO()
-        override suspend fun login(): Any = TODO()
-        override suspend fun bindWeChat(s: String?): Any = TODO()
+        override suspend fun register(): UserInfoBean = TODO()
+        override suspend fun login(): Boolean = TODO()
+        override suspend fun bindWeChat(s: String?): Boolean = TODO()
         override suspend fun bindPhone(s: String?, s1: String?): Any = TODO()
         override suspend fun queryTaskReward(i: Int): Any = TODO()
         override suspend fun loadSettings(): Any = TODO()
-        override suspend fun loadAlipayAuthInfo(): Any = TODO()
-        override suspend fun bindAlipay(s: String?): Any = TODO()
+        override suspend fun loadAlipayAuthInfo(): String = TODO()
+        override suspend fun bindAlipay(s: String?): Boolean = TODO()
         override suspend fun changePhone(s: String?, s1: String?): Any = TODO()
         override suspend fun unbindAccount(): Any = TODO()
         override suspend fun updateNotify(b: Boolean): Any = TODO()
