@@ -37,6 +37,26 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
 
     val gameData: GameDataVo? get() = helper.gameDataVo
 
+    /** 信息流广告开关 */
+    fun isNativeAdEnabled(): Boolean = helper.isAdFeatureEnabled()
+
+    /** 插屏广告开关 */
+    fun isInterstitialAdEnabled(): Boolean = helper.isAdFeatureEnabled()
+
+    /** 每日激励视频次数上限 */
+    fun getDailyVideoLimit(): Int = helper.getRewardLimit()
+
+    /** 点击广告触发的奖励倍数 */
+    fun getMultiRewardTimes(): Int = helper.getMinVersion()
+
+    /** 多倍奖励要求的累计视频数 */
+    fun getMultiRewardVideoThreshold(): Int = helper.getCheckCount()
+
+    /** 激励视频中随机插入超级红包广告的开关与间隔（每第 N 个视频） */
+    fun isRandomSuperRedEnabled(): Boolean = helper.isRedPacketEnabled()
+
+    fun getSuperRedInterval(): Int = helper.getRefreshInterval()
+
     companion object {
         private val store by lazy { GameStateStore(GlobalConfigHelperImpl()) }
 

@@ -1461,6 +1461,11 @@ public final class R {
         public final static int wx_mini_auth_confirm_highlight_3 = 2131953337;
         public final static int wx_mini_auth_confirm_label = 2131953338;
         public final static int wx_mini_auth_confirm_operation = 2131953339;
+        public static final int watch_video_trigger_reward = 2131957504;
+        public static final int watch_video_trigger_multi_reward = 2131957505;
+        public static final int label_kindly_remind = 2131957506;
+        public static final int error_code_video_load_failed = 2131957507;
+        public static final int error_code_super_red_video_load_failed = 2131957508;
     }
 
     /**

@@ -57,7 +57,7 @@ import kotlin.coroutines.resume
  */
 class AdSdkUtil : IAppAdSdk {
 
-    companion object
+    companion object {}
 
     /**
      * 显示Banner/信息流广告
@@ -90,8 +90,8 @@ class AdSdkUtil : IAppAdSdk {
         onAdShown: () -> Unit,
         onAdClosed: () -> Unit
     ) {
-        // When the store switch is off, this returns silently and neither callback fires.
-        if (!GameStateStore.getInstance().isInterstitialAdEnabled()) return
+        // When the store switch is off, no ad shows and the caller is told it closed.
+        if (!GameStateStore.getInstance().isInterstitialAdEnabled()) return onAdClosed.invoke()
         val isAdAvailable = isAdSwitchEnabled()
         // When ads are globally off, both callbacks fire at once, so callers that wait for
         // onAdClosed still continue.
@@ -210,10 +210,10 @@ class AdSdkUtil : IAppAdSdk {
                 else -> {
                     ifElse(canTriggerMultiReward, 
                         SpannedString(SpannableStringBuilder().apply {
-                            append(R.string.watch_video_trigger_reward.getString())
+                            append(getString2(R.string.watch_video_trigger_reward))
                             append("\n")
                             append(
-                                R.string.watch_video_trigger_multi_reward.getString(GameStateStore.getInstance().getMultiRewardTimes())
+                                getString2(R.string.watch_video_trigger_multi_reward, GameStateStore.getInstance().getMultiRewardTimes())
                                     .withSpan(ForegroundColorSpan(Color.parseColor("#FDFA10")))
                             )
                         }),
@@ -350,7 +350,7 @@ class AdSdkUtil : IAppAdSdk {
                         val activityAnt = ActivityStack.getInstance().getLastActivity()
                         when (videoMimiId) {
                             "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                val label = R.string.label_kindly_remind.getString()
+                                val label = getString2(R.string.label_kindly_remind)
                                 SmallRewardWind(
                                     activityAnt!!,
                                     label,
@@ -386,7 +386,7 @@ class AdSdkUtil : IAppAdSdk {
                     // Only code "-10086" skips the toast and reports onLoadFailed(true). Every
                     // other code shows the failure toast.
                     if (code != "-10086") {
-                        activity.getString(R.string.error_code_super_red_video_load_failed).showToast()
+                        activity.getString(R.string.error_code_video_load_failed).showToast()
                     } else {
                         onLoadFailed.invoke(true)
                     }
@@ -450,8 +450,8 @@ class AdSdkUtil : IAppAdSdk {
                 activity,
                 successTemplateCode,
                 onLoadFailed,
-                onShown,
-                hint
+                {},
+                hint, onShown
             )
             val completeWithReward = state.first as Boolean
             val ecpm = state.second
@@ -462,9 +462,7 @@ class AdSdkUtil : IAppAdSdk {
                 GlobalCore.watchVideo(rewardVideoAdTypeEnum, ecpm, videoAdRewardId)
                 true
             } else {
-                // Without a reward, this returns true only if ecpm was set by onAdShown, meaning
-                // the ad at least displayed.
-                ecpm != 0
+                false
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -539,7 +537,7 @@ class AdSdkUtil : IAppAdSdk {
                             val activityAnt = ActivityStack.getInstance().getLastActivity()
                             when (playState) {
                                 "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                    val label = R.string.label_kindly_remind.getString()
+                                    val label = getString2(R.string.label_kindly_remind)
                                     SmallRewardWind(
                                         activityAnt!!,
                                         label,

@@ -1,7 +1,7 @@
 package com.yb.adx.activity
 
-import adapi.AdLoadListener
-import adapi.AdPlayListener
+import ad.AdLoadListener
+import ad.AdPlayListener
 
 /**
  * Shared across launches; reset to a no-op on destroy, so set before each start.

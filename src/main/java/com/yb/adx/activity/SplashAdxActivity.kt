@@ -1,8 +1,8 @@
 package com.yb.adx.activity
 
-import adapi.AdConfig
-import adapi.AdLoadListener
-import adapi.AdPlayListener
+import config.AdConfig
+import ad.AdLoadListener
+import ad.AdPlayListener
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -46,35 +46,35 @@ class SplashAdxActivity : AppCompatActivity() {
 
     private val _splashAdLoadListener: AdLoadListener by lazy {
         object : AdLoadListener {
-            override fun onLoadFailed( errorCode: String, errorMsg: String) {
+            override fun onAdLoadFailed( errorCode: String, errorMsg: String) {
                 if(FeatureSwitch.enabled)Log.e("AdSdk", "${this@SplashAdxActivity.javaClass.simpleName}>>>开屏广告加载失败！errorCode=${errorCode} , errorMsg=${errorMsg}")
-                loadListener?.onLoadFailed(  errorCode, errorMsg)//回调loadListener
+                loadListener?.onAdLoadFailed(  errorCode, errorMsg)//回调loadListener
                 // A failure after an ad has already shown leaves the ad on screen.
                 if (!isAdShown) {
                     this@SplashAdxActivity.finish()
                 }
             }
 
-            override fun onLoadSuccess( ecpm: Number) {
+            override fun onAdLoadSuccess( ecpm: Number) {
                 if(FeatureSwitch.enabled)Log.i("AdSdk", "${this@SplashAdxActivity.javaClass.simpleName}>>>开屏广告加载成功")
-                loadListener?.onLoadSuccess( ecpm)//回调loadListener
+                loadListener?.onAdLoadSuccess( ecpm)//回调loadListener
             }
         }
     }
     private val _splashAdPlayListener: AdPlayListener by lazy {
         object : AdPlayListener {
-            override fun onPlayError(   code: String, msg: String) {
+            override fun onAdError(   code: String, msg: String) {
                 if(FeatureSwitch.enabled)Log.e("AdSdk", "${this@SplashAdxActivity.javaClass.simpleName}>>>开屏广告播放出错")
-                playListener.onPlayError( code, msg)//回调playListener
+                playListener.onAdError( code, msg)//回调playListener
             }
 
-            override fun onAdClick(  adxInfo: AdxInfo) {
+            override fun onAdClicked(  adxInfo: AdxInfo) {
                 if(FeatureSwitch.enabled)Log.d("AdSdk", "${this@SplashAdxActivity.javaClass.simpleName}>>>开屏广告点击")
-                playListener.onAdClick( adxInfo)//回调playListener
+                playListener.onAdClicked( adxInfo)//回调playListener
                 hasClickAdAction = true
             }
 
-            override fun onAdClose( clickDownloadBtn: Boolean) {
+            override fun onAdClosed( clickDownloadBtn: Boolean) {
                 if(FeatureSwitch.enabled)Log.d("AdSdk", "${this@SplashAdxActivity.javaClass.simpleName}>>>开屏广告关闭")
                 // After a click, closing the ad does not finish here; onResume schedules the
                 // finish 1s after the user returns.
@@ -135,11 +135,12 @@ class SplashAdxActivity : AppCompatActivity() {
         }
         adx = AdSdkCore.getAdxManager().getLoader().loadAdx(adUnitId, adType,
             _splashAdLoadListener,object :AdPlayListener{
-                override fun onPlayError(code: String, msg: String) {
-                    _splashAdPlayListener.onPlayError( code, msg )
+                override fun onAdError(code: String, msg: String) {
+                    _splashAdPlayListener.onAdError( code, msg )
                 }
+                override fun onAdClicked(adxInfo: AdxInfo) = _splashAdPlayListener.onAdClicked(adxInfo)
                 // Closing is driven by the popup's back callback instead.
-                override fun onAdClose(clickDownloadBtn: Boolean) {
+                override fun onAdClosed(clickDownloadBtn: Boolean) {
 
                 }
                 override fun onAdShown(adxInfo: AdxInfo) {
@@ -149,7 +150,7 @@ class SplashAdxActivity : AppCompatActivity() {
                     popup = VideoSplashShadowPopup(
                         activity,
                         backCallback = {
-                            _splashAdPlayListener.onAdClose( true )
+                            _splashAdPlayListener.onAdClosed( true )
                             activity.finish()// 关闭弹窗的话，结束activity界面
                         }
                     ).also { it.show() }
@@ -171,7 +172,7 @@ class SplashAdxActivity : AppCompatActivity() {
         super.finish()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(
-                OVERRIDE_TRANSITION_OPEN,
+                OVERRIDE_TRANSITION_CLOSE,
                 0, 0, 0,
             )
         } else {
@@ -223,6 +224,7 @@ class SplashAdxActivity : AppCompatActivity() {
                     showTraditionalSplashAd()
                 }
 
+                if (adx == null) return@post // 没有广告id时已安排立即关闭
                 // 重启关闭Runnable，改成广告等待时间
                 handler.removeCallbacks(_closeRunnable)
                 handler.postDelayed(
@@ -239,7 +241,7 @@ class SplashAdxActivity : AppCompatActivity() {
         popup?.dismiss()
         handler.removeCallbacks(_closeRunnable)
         // Callers always get one close with true on destroy, even if the ad never showed.
-        playListener.onAdClose(true)//开屏广告关闭
+        playListener.onAdClosed(true)//开屏广告关闭
         // Both shared listeners are reset to no-ops, so later callbacks do not reach the caller
         // that launched this screen.
         playListener = AdPlayListener { }

@@ -24,8 +24,8 @@ class SplashZoomOutUtil {
     private val scratchLocation = IntArray(2)
 
     private var splashView: View? = null
-    private var fallbackWidth = 0
-    private var fallbackHeight = 0
+    private var fallbackWidth = ScreenUtils.getScreenWidth()
+    private var fallbackHeight = ScreenUtils.getScreenHeight()
     /**
      * Target size of the shrunk window: 30% of the short screen edge at 9:16. For example, a
      * 1080x2340 screen gives 324 wide and round(324*16/9) = 576 high.

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 object DataStoreUtil {
     private val gson = Gson()
-    private val store: SharedPreferences by lazy {
-        AppContext.get().getSharedPreferences("data_store", Context.MODE_PRIVATE)
-    }
+    // Looked up on each use, so a new application context (a test's) gets its own file
+    private val store: SharedPreferences
+        get() = AppContext.get().getSharedPreferences("data_store", Context.MODE_PRIVATE)
 
     /** The name a value is stored under. */
     fun keyOf(key: String): String = key

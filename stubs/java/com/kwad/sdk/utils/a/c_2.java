@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Kuaishou ad SDK's key-value store (stubs/, not part of the app): only the codec
+ * type that the SDK fragment g_2 (the string-set codec) implements.
+ */
+package com.kwad.sdk.utils.a;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Turns one kind of stored value into bytes and back; SN names the kind. */
+    public interface b_2 {
+        String SN();
+
+        Object f(byte[] value, int offset, int length);
+
+        byte[] p(Object value);
+    }
+}

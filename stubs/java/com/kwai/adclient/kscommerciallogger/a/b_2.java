@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Kuaishou commercial logger's event sink (stubs/, not part of the app): M receives
+ * each event's category and its text.
+ */
+package com.kwai.adclient.kscommerciallogger.a;
+
+public interface b_2 {
+    void M(String category, String event);
+}
