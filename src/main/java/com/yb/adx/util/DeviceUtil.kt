@@ -1,14 +1,20 @@
 package com.yb.adx.util
 
-import com.yb.basic.util.deviceId
+import android.annotation.SuppressLint
+import android.provider.Settings
+import appcontext.AppContext
 
 /**
- * 设备标识
+ * 设备标识：Android ID；OAID 由设备厂商的补充设备标识服务提供，取不到时为空串
  */
 object DeviceUtil {
 
-    fun getAndroidId(): String = deviceId.raw
+    @SuppressLint("HardwareIds")
+    @JvmStatic
+    fun getAndroidId(): String =
+        Settings.Secure.getString(AppContext.get().contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
-    /** 匿名设备标识：由 MSA 的 OAID SDK 提供，本构建不带该 SDK，故为空 */
+    /** 本应用未接入补充设备标识服务，没有 OAID */
+    @JvmStatic
     fun getOaid(): String = ""
 }
