@@ -12,7 +12,6 @@ import com.yb.adx.widget.SplashZoomOutLayout
 import com.yb.common.bean.GlobalDataBean
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.VideoAdTypeEnum
-import com.yb.common.http.api.IHttpApi
 import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
@@ -92,9 +91,6 @@ class AdxTest {
         listOf("gromore.loadError", "gromore.showError", "gromore.initError").forEach(System::clearProperty)
         appcontext.AppContext.init(app)
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
-        // GlobalCore keeps the API of the first server it met (another test class's, stopped by now)
-        val api = GlobalCore::class.java.getDeclaredField("api\$delegate").apply { isAccessible = true }.get(null)
-        api.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(api, HttpManager.create(IHttpApi::class.java))
         val body = FormBody.Builder().add("deviceId", "adx-" + System.nanoTime()).build()
         val reply = OkHttpClient().newCall(Request.Builder().url(DebugConfig.getInstance().getBaseUrl() + "mapi/user/register").post(body).build())
             .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
