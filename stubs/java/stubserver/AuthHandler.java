@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's own backend (stubs/, not part of the app): the real-name check, for the
  * interface com.yb.authentication.http.HttpApiAuthentication that PersonAuthenticationDialog calls.
- * Settings in auth.json: "realNameRequired" - users must pass the check; register/login then answer
- * realNameFlag 1 until they have.
+ * Settings in auth.json: "realNameRequired" (system property stub.realNameRequired overrides it) - users
+ * must pass the check; register/login then answer realNameFlag 1 until they have.
  *
  *   realNameAuthentication(realName, idCard)
  *                      mapi/auth/real_name   realName, idCard -> UserInfoBean (realNameFlag 0)
@@ -38,7 +38,7 @@ final class AuthHandler {
         this.store = store;
         try (InputStream in = Objects.requireNonNull(AuthHandler.class.getResourceAsStream("auth.json"), "stubserver/auth.json")) {
             JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            realNameRequired = data.get("realNameRequired").getAsBoolean();
+            realNameRequired = Boolean.parseBoolean(System.getProperty("stub.realNameRequired", data.get("realNameRequired").getAsString()));
         }
     }
 

@@ -34,3 +34,5 @@ object NavigationMapper {
         NavigationTabEnum.MINE -> R.string.home_navigation_mine
     }
 }
+
+fun NavigationTabEnum.toNavigationItem() = NavigationMapper.toItem(this)

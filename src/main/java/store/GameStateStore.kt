@@ -69,6 +69,9 @@ class GameStateStore private constructor(private val helper: GlobalConfigHelper)
     fun answerTipDelaySeconds(): Int = helper.getGlobalConfigs().find { it.id == 85 }?.intVal ?: 3
     /** 弹窗自动操作（自动领取、自动看视频）的倒计时秒数 */
     val autoTimerSeconds: Int get() = helper.getRewardDelay()
+
+    /** 已提现次数达到此值后，切到提现页时展示插屏广告 */
+    val withdrawLimit: Int get() = config(86)?.intVal ?: 1
     /** 信息流广告开关 */
     fun isNativeAdEnabled(): Boolean = helper.isAdFeatureEnabled()
 

@@ -956,6 +956,8 @@ public final class R {
          */
         public final static int app_name = 2131951733;
         public final static int txt_wx_bind_failed = 0x7f131200;
+        public final static int tip_bind_phone = 0x7f131201;
+        public final static int tip_real_name = 0x7f131202;
         public final static int exit_app_press_once_again = 2131951882;
         public final static int feedback_contact_label = 2131951895;
         public final static int feedback_contact_method = 2131951896;

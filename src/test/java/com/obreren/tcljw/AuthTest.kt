@@ -81,6 +81,7 @@ class AuthTest {
 
     @Before
     fun setUp() {
+        System.setProperty("stub.realNameRequired", "true")
         server = StubServer.start(0)
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         appcontext.AppContext.init(app)

@@ -49,9 +49,9 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
         showTab = intent.getStringExtra("toTab") ?: "ANSWER"
     }
 
-    override fun isBackPressedEnabled(): Boolean = backPressedEnabled
+    override val isBackPressedEnabled: Boolean get() = backPressedEnabled
 
-    override fun isStatusBarTextDark(): Boolean = statusBarTextDark
+    override val isStatusBarTextDark: Boolean get() = statusBarTextDark
 
     fun setStatusBarTextDark(isStatusBarTextDark: Boolean) {
         statusBarTextDark = isStatusBarTextDark
@@ -116,12 +116,10 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
         }
         AppContext.getUserManager().requestUserInfo()
         var userInfo = AppContext.getUserManager().getUserInfo()
-        // Only incomplete user info goes on to the navigation and finish() below.
+        // Incomplete user info is checked and loaded first; every user goes on to the navigation and finish() below.
         if (!UserInfoUtil.isUserInfoComplete(userInfo)) {
             authenticationViewModel.checkUserRealNameAuthentication(activity)
             AppContext.getUserManager().loadUserProfile()
-        } else {
-            return
         }
         // Any other nextActivity value skips navigation but still reaches finish().
         when (nextActivity) {
@@ -152,7 +150,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             // activity stays on the auth panel.
             val getDetachedSuccess =
                 ActivityHandlerProvider.get().detachActivity(activity)
-            if (getDetachedSuccess) {
+            if (getDetachedSuccess == true) {
                 afterRegister()
             }
         }
@@ -180,7 +178,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             binding.pbLoading.progress = value
             // Converts the value to a percentage, for example 3500 * 100 / 7000 = 50.
             binding.tvLoadingProgress.text = getString(
-                R.string.loading_progress,
+                R.string.launcher_loading_progress,
                 (value * 100.0f / 7000).toInt()
             )
         }
@@ -217,7 +215,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                 for (i in 0 until clipboardContent.itemCount.coerceAtMost(3)) {
                     val item = clipboardContent.getItemAt(i).takeIf { !it.text.isNullOrEmpty() }
                         ?: continue
-                    val tag = getTAG()
+                    val tag = TAG
                     if (DebugConfig.getInstance().isDebug()) {
                         // Clipboard text is logged only in debug builds.
                         Logger.debug(tag, "剪切板内容：${item.text}")

@@ -21,11 +21,11 @@ class WelcomeBannerDialog(context: Context) :
         // Without game data, the texts keep their layout values.
         val gameData = GameStateStore.getInstance().gameData ?: return
         binding.apply {
-            tvJoinCount.text = getString(R.string.dynamic_welcome_join_count, gameData.joinGameNum)
+            tvJoinCount.text = getString(R.string.welcome_banner_join_count, gameData.joinGameNum)
             tvWithdrawAmount.text =
-                getString(R.string.dynamic_welcome_withdraw_amount, gameData.totalWithdrawAmount)
+                getString(R.string.welcome_banner_withdraw_amount, gameData.totalWithdrawAmount)
             tvDescProbability.text =
-                getString(R.string.dynamic_desc_probability, gameData.similarGamePercent)
+                getString(R.string.welcome_banner_desc_compare_probability, gameData.similarGamePercent)
         }
     }
 

@@ -40,11 +40,11 @@ class NavigationTabRedTipImpl : NavigationBinder {
             state.copy(mallForceTip = forceTip)
         }.combine(taskForceTipFlow) { state, forceTip ->
             state.copy(taskForceTip = forceTip)
-        }.combine(AppContext.get().userInfoFlow) { state, userInfo ->
+        }.combine(AppContext.get().userInfoFlow()) { state, userInfo ->
             // 当前用户答对题目总数
             state.copy(answerCorrectNum = userInfo.totalRightAnswer)
         }.combine(AnswerRepository.instance.cashTaskFlow) { state, tasks ->
-            state.copy(cashTask = tasks.firstOrNull { !it.isReceived })
+            state.copy(cashTask = tasks?.firstOrNull { !it.isReceived })
         }.also { flow ->
             owner.lifecycleScope.launch {
                 flow.collect { holder ->

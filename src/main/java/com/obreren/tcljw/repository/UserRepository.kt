@@ -38,6 +38,7 @@ object UserRepository : UserManager {
     /**
      * Built on first use. Emits defaultUserInfo() while nothing is stored under KEY_USER_INFO.
      */
+    @get:JvmName("userInfoFlowLazy")
     private val userInfoFlow by lazy {
         DataStoreUtil.getFlow("KEY_USER_INFO", UserInfoBean::class.java, defaultUserInfo())
     }

@@ -8,6 +8,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Build
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.obreren.tcljw.R
@@ -32,12 +33,12 @@ import org.greenrobot.eventbus.ThreadMode
  * activity is a BaseAppActivity, and audio focus is granted.
  */
 class BgmViewModel(app: Application) : BaseAppViewModel(app),
-    ActivityStack.ApplicationStateListener {
+    ActivityStack.ApplicationStateListener, DefaultLifecycleObserver {
     private val audioManager by lazy { app.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
 
     private val player by lazy {
         MediaPlayer.create(
-            app, R.raw.main_bgm
+            app, R.raw.bgm
         ).apply {
             isLooping = true
             setVolume(DEFAULT_VOLUME, DEFAULT_VOLUME)
@@ -142,7 +143,7 @@ class BgmViewModel(app: Application) : BaseAppViewModel(app),
             return
         }
         val lastActivity = ActivityStack.getInstance().getLastActivity()
-        if (lastActivity !is BaseAppActivity) {
+        if (lastActivity !is BaseAppActivity<*>) {
             return
         }
         val requestFocusResult = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -238,7 +239,7 @@ class BgmViewModel(app: Application) : BaseAppViewModel(app),
         }
         // Any other BaseAppActivity keeps or resumes the music; a top activity outside
         // BaseAppActivity pauses it.
-        if (lastActivity is BaseAppActivity) {
+        if (lastActivity is BaseAppActivity<*>) {
             if (lastActivity !is MainActivity && !player.isPlaying) {
                 startPlayBgm()
             }

@@ -131,6 +131,18 @@ abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
     open fun parseIntent(intent: Intent) {
     }
 
+    private val onNewIntentListeners = mutableListOf<(Intent) -> Unit>()
+
+    /** 页面已在栈中、再次被打开时收到新的 Intent */
+    fun addOnNewIntentListener(listener: (Intent) -> Unit) {
+        onNewIntentListeners.add(listener)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        onNewIntentListeners.forEach { it(intent) }
+    }
+
     /**
      * 子类如果需要使用EventBus，则需重写该方法
      */

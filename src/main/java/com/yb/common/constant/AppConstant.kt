@@ -41,7 +41,8 @@ object AppConstant {
         NavigationTabEnum.ANSWER,
         NavigationTabEnum.TREASURE,
         NavigationTabEnum.TASK,
-        NavigationTabEnum.WITHDRAW
+        NavigationTabEnum.WITHDRAW,
+        NavigationTabEnum.MINE
     )
 
 }

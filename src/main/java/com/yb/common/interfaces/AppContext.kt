@@ -1,6 +1,7 @@
 package com.yb.common.interfaces
 
 import com.yb.common.bean.UserInfoBean
+import com.yb.common.constant.NavigationTabEnum
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,6 +12,9 @@ class AppContext private constructor() {
     val userInfo: UserInfoBean get() = getUserManager().getUserInfo()
 
     fun userInfoFlow(): Flow<UserInfoBean> = getUserManager().getUserFlow()
+
+    /** 底部导航页签（服务端下发的任务列表） */
+    val navigationTabs: List<NavigationTabEnum> get() = getUserManager().getTaskList()
 
     /** 金币余额 */
     val coinBalance: Int get() = userInfo.gold

@@ -9,6 +9,8 @@ import androidx.lifecycle.AndroidViewModel
  */
 open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
+    val TAG: String = javaClass.simpleName
+
     fun getString(@StringRes resId: Int, vararg formatArgs: Any): String =
         getApplication<Application>().getString(resId, *formatArgs)
 }

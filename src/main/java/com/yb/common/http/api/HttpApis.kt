@@ -15,7 +15,7 @@ val defaultRequest by lazyHttpRequest()
 val secondaryRequest by lazyHttpRequest()
 
 // 红点状态更新源
-private val redTipSourceLazy = lazyMutableStateFlow<Any?>(null)
+private val redTipSourceLazy = lazyMutableStateFlow<AccountRedInfoVo?>(null)
 /**
  * Must stay below redTipSourceLazy: the argument is read while this property initializes, so
  * redTipSourceLazy has to exist first.

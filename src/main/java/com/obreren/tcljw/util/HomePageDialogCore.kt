@@ -1,0 +1,17 @@
+package com.obreren.tcljw.util
+
+import androidx.fragment.app.FragmentActivity
+import com.obreren.tcljw.dialog.WelcomeBannerDialog
+import com.yb.common.interfaces.AppContext
+
+/**
+ * 首页弹窗：还没提现过的新用户进入首页时看到欢迎横幅
+ */
+object HomePageDialogCore {
+
+    fun show(activity: FragmentActivity) {
+        if (AppContext.get().isNewUser()) {
+            WelcomeBannerDialog(activity).show()
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.obreren.tcljw
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obreren.tcljw.activity.LauncherActivity
+import com.yb.common.http.core.HttpManager
+import config.DebugConfig
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import stubserver.StubServer
+import java.time.Duration
+import java.util.UUID
+
+/**
+ * Plays Android's part for the app under Robolectric: the stand-in server at the app's base URL,
+ * the launcher started as the home screen starts it, and every activity the app starts brought up
+ * (or handed the new intent when it is already up).
+ */
+object AppHost {
+    val app get() = RuntimeEnvironment.getApplication()
+    /** One server for the JVM: the app's repositories are objects that keep the first base URL. */
+    val server: StubServer by lazy { StubServer.start(0) }
+    val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Starts the launcher as the home screen does, with the base URL setting pointing at the
+     * server (Robolectric creates the App before a test can give the setting, so the App's HTTP
+     * set-up is done again with it).
+     */
+    fun launch(): LauncherActivity {
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
+        HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
+        // the device's media player plays any sound it is given, for a second
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // the device's id, which Robolectric's settings lack
+        if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
+        }
+        return host(Intent(app, LauncherActivity::class.java)) as LauncherActivity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun host(intent: Intent): Activity? {
+        val name = intent.component?.className ?: return null
+        val running = controllers.lastOrNull { it.get().javaClass.name == name && !it.get().isFinishing }
+        if (running != null && intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            running.newIntent(intent)
+            return running.get()
+        }
+        val type = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+    }
+
+    /** Runs the main looper (with real time for the network) and hosts started activities until [done]. */
+    fun runUntil(millis: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { host(it) }
+            // a finished activity is destroyed, as Android does
+            controllers.filter { it.get().isFinishing }.forEach {
+                controllers.remove(it)
+                it.pause().stop().destroy()
+            }
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    inline fun <reified T : Activity> top(): T? =
+        controllers.map { it.get() }.lastOrNull { it is T && !it.isFinishing } as T?
+
+    fun dialogText(): String = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty().joinToString(" | ")
+
+    /** The visible texts under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the view of the latest dialog (or of [root]) that shows [text]. */
+    fun click(text: String, root: View? = ShadowDialog.getLatestDialog()?.window?.decorView) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text?.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val view = find(root!!) ?: error("no \"$text\" in ${texts(root)}")
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+}
