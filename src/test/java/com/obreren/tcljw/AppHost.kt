@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.obreren.tcljw.activity.LauncherActivity
 import com.yb.common.http.core.HttpManager
+import com.yb.common.interfaces.AppAdSdkProvider
 import config.DebugConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -46,6 +47,14 @@ object AppHost {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         }
         return host(Intent(app, LauncherActivity::class.java)) as LauncherActivity
+    }
+
+    /** The app's process ends: its activities are destroyed and the ad SDK lets go of its ads. */
+    fun finish() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        AppAdSdkProvider.get().release()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Suppress("UNCHECKED_CAST")

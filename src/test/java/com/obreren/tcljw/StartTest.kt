@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
-    fun tearDown() = AppHost.controllers.clear()
+    fun tearDown() = AppHost.finish()
 
     private fun startAndAgree(): MainActivity {
         val launcher = AppHost.launch()
