@@ -24,6 +24,9 @@ object AppConstant {
         DataStoreUtil.keyOf("KEY_ENVIRONMENT_FLAG")
     }
 
+    /** 保存产品环境（调试页面切换），下次启动起生效 */
+    fun setProductEnvironment(isProduct: Boolean) = DataStoreUtil.write("KEY_ENVIRONMENT_FLAG", isProduct)
+
     private val environmentFlowLazy = lazyMutableStateFlow(true)
 
     val environmentFlow: MutableStateFlow<Boolean>

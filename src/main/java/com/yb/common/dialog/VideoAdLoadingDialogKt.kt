@@ -1,5 +1,6 @@
 package com.yb.common.dialog
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -27,4 +28,10 @@ fun showVideoAdLoading(context: Context, cancelable: Boolean = false) {
                 .show()
         }
     }
+}
+
+/** Shows the shared dialog on this activity; unless [showDirectly], not on one that is finishing or gone. */
+fun Activity.showVideoAdLoading(showDirectly: Boolean = true) {
+    if (!showDirectly && (isFinishing || isDestroyed)) return
+    showVideoAdLoading(this)
 }
