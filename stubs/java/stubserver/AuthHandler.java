@@ -32,13 +32,13 @@ final class AuthHandler {
     private static final DateTimeFormatter BIRTH = DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(ResolverStyle.STRICT);
 
     private final Store store;
-    private final boolean realNameRequired;
+    private final String realNameRequired;
 
     AuthHandler(Store store) throws IOException {
         this.store = store;
         try (InputStream in = Objects.requireNonNull(AuthHandler.class.getResourceAsStream("auth.json"), "stubserver/auth.json")) {
             JsonObject data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            realNameRequired = Boolean.parseBoolean(System.getProperty("stub.realNameRequired", data.get("realNameRequired").getAsString()));
+            realNameRequired = data.get("realNameRequired").getAsString();
         }
     }
 
@@ -47,7 +47,8 @@ final class AuthHandler {
             StubServer.Endpoint register = endpoints.get(path);
             endpoints.put(path, call -> {
                 User user = (User) register.answer(call);
-                user.realNameFlag = realNameRequired && user.realName == null ? 1 : 0;
+                boolean required = Boolean.parseBoolean(System.getProperty("stub.realNameRequired", realNameRequired));
+                user.realNameFlag = required && user.realName == null ? 1 : 0;
                 return user;
             });
         }

@@ -82,19 +82,19 @@ class AuthTest {
     @Before
     fun setUp() {
         System.setProperty("stub.realNameRequired", "true")
-        server = StubServer.start(0)
+        server = AppHost.server
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         appcontext.AppContext.init(app)
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
         UserContext.register(manager)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "auth-test-device")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "auth-test-${java.util.UUID.randomUUID()}")
         runBlocking { manager.register() }
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        System.clearProperty("stub.realNameRequired")
         System.clearProperty("app.baseUrl")
     }
 

@@ -94,11 +94,11 @@ class RedTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
+        server = AppHost.server
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         appcontext.AppContext.init(app)
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
-        val user = Gson().fromJson(post("mapi/user/register", "deviceId=red-test").get("data"), UserInfoBean::class.java)
+        val user = Gson().fromJson(post("mapi/user/register", "deviceId=red-test-${java.util.UUID.randomUUID()}").get("data"), UserInfoBean::class.java)
             .copy(wechatBindFlag = 1)
         AppContext.register(userManager(user))
         AppAdSdkProvider.register(WatchedAdSdk)
@@ -112,7 +112,6 @@ class RedTest {
     fun tearDown() {
         // ActivityStack counts started activities across tests
         started.forEach { it.pause().stop().destroy() }
-        server.stop()
         System.clearProperty("app.baseUrl")
     }
 

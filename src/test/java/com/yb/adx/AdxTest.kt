@@ -1,5 +1,7 @@
 package com.yb.adx
 
+import com.obreren.tcljw.AppHost
+
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -57,14 +59,13 @@ class AdxTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start(0)
+            server = AppHost.server
             System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.stop()
             System.clearProperty("app.baseUrl")
         }
     }

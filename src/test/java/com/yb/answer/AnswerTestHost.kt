@@ -1,5 +1,7 @@
 package com.yb.answer
 
+import com.obreren.tcljw.AppHost
+
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -98,7 +100,7 @@ class AnswerTestHost {
 
 /** One server for the test run: the app's repositories keep the HTTP client they made first. */
 object SharedServer {
-    private val server: StubServer = StubServer.start(0)
+    private val server: StubServer = AppHost.server
     val base = "http://127.0.0.1:${server.port()}/"
 }
 

@@ -1,5 +1,7 @@
 package com.yb.common
 
+import com.obreren.tcljw.AppHost
+
 import appcontext.AppContext
 import com.yb.common.http.api.IHttpApi
 import com.yb.common.http.core.HttpManager
@@ -33,14 +35,13 @@ class CommonHttpTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start(0)
+            server = AppHost.server
             System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.stop()
             System.clearProperty("app.baseUrl")
         }
     }

@@ -1,5 +1,7 @@
 package com.yb.mall
 
+import com.obreren.tcljw.AppHost
+
 import android.app.Activity
 import android.app.Application
 import android.view.ViewGroup
@@ -58,7 +60,7 @@ class MallTestEnv {
          * One server for all mall tests: the repositories keep the API made on first use for the
          * JVM's life (as in the app), so its address must not change between tests.
          */
-        private val shared: StubServer by lazy { StubServer.start(0) }
+        private val shared: StubServer by lazy { AppHost.server }
         private var users = 0
     }
 

@@ -1,5 +1,7 @@
 package com.yb.withdraw
 
+import com.obreren.tcljw.AppHost
+
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -227,7 +229,7 @@ class WithdrawTest {
     } as IAppAdSdk
 
     companion object {
-        private val server by lazy { StubServer.start(0) }
+        private val server by lazy { AppHost.server }
         private val baseUrl by lazy { "http://127.0.0.1:${server.port()}/" }
     }
 }

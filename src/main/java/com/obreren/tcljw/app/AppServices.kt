@@ -1,6 +1,7 @@
 package com.obreren.tcljw.app
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import com.didi.drouter.api.DRouter
 import com.obreren.tcljw.impl.AppKitImpl
 import com.obreren.tcljw.impl.CongratulationRewardImpl
@@ -9,6 +10,7 @@ import com.obreren.tcljw.impl.NavigationTabRedTipImpl
 import com.obreren.tcljw.impl.ReceiveCashImpl
 import com.obreren.tcljw.impl.ThirdAccountAuthLoginImpl
 import com.obreren.tcljw.impl.WithdrawPreconditionsImpl
+import com.obreren.tcljw.popup.WithdrawNotificationPopup
 import com.obreren.tcljw.repository.UserRepository
 import com.obreren.tcljw.util.AdSdkUtil
 import com.obreren.tcljw.util.SuperRedCoreImpl
@@ -25,6 +27,8 @@ import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.interfaces.SdkInitializer
 import com.yb.common.interfaces.WithdrawCheckerProvider
 import com.yb.common.interfaces.WithdrawPreconditions
+import com.yb.common.interfaces.WithdrawResultNotifier
+import com.yb.common.interfaces.WithdrawResultNotifierProvider
 import com.yb.common.util.AppSuperRedCore
 import com.yb.withdraw.impl.AutoWithdrawImpl
 import com.yb.withdraw.impl.WithdrawAccountInfoImpl
@@ -52,6 +56,12 @@ internal fun registerServices(app: Application) {
     WithdrawCheckerProvider.register(AutoWithdrawImpl())
     RewardEventHub.register(WithdrawAccountInfoImpl())
     WithdrawPreconditions.register(WithdrawPreconditionsImpl())
+    // 提现成功播报
+    WithdrawResultNotifierProvider.register(object : WithdrawResultNotifier {
+        override fun notifyResult(activity: FragmentActivity, nickname: String, avatar: String, time: String, amount: Int) {
+            WithdrawNotificationPopup(activity, nickname, avatar, time).show(activity.window.decorView)
+        }
+    })
     val superRed = SuperRedCoreImpl()
     AppSuperRedCore.register(superRed)
     // 同意协议后：广告SDK与超级红包SDK
