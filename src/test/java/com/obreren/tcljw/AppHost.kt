@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.obreren.tcljw.activity.LauncherActivity
+import com.obreren.tcljw.activity.MainActivity
 import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppAdSdkProvider
 import config.DebugConfig
@@ -47,6 +48,15 @@ object AppHost {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         }
         return host(Intent(app, LauncherActivity::class.java)) as LauncherActivity
+    }
+
+    /** A new user's first start: the protocol dialog agreed to, on to the main screen. */
+    fun startAndAgree(): MainActivity {
+        val launcher = launch()
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click("同意")
+        check(runUntil { top<MainActivity>() != null && launcher.isFinishing }) { "MainActivity was not reached" }
+        return top<MainActivity>()!!
     }
 
     /** The app's process ends: its activities are destroyed and the ad SDK lets go of its ads. */

@@ -30,19 +30,11 @@ class StartTest {
     @After
     fun tearDown() = AppHost.finish()
 
-    private fun startAndAgree(): MainActivity {
-        val launcher = AppHost.launch()
-        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        click("同意")
-        assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
-        return AppHost.top<MainActivity>()!!
-    }
-
     private fun MainActivity.tabTitles(): List<String> = texts(findViewById<View>(com.yb.common.R.id.rvNavigation)!!)
 
     @Test
     fun newUserAgreesIsRegisteredAndLaterStartsSkipTheDialog() {
-        val main = startAndAgree()
+        val main = AppHost.startAndAgree()
         assertTrue(AppContext.get().userInfo.token.isNotEmpty())
         assertEquals(listOf("Answer", "Treasure", "Tasks", "Withdraw", "Mine"), main.tabTitles())
 
@@ -65,7 +57,7 @@ class StartTest {
 
     @Test
     fun tabsSwitchNewIntentPicksTheTabAndBackTwiceExits() {
-        val main = startAndAgree()
+        val main = AppHost.startAndAgree()
         val tabs = main.findViewById<RecyclerView>(com.yb.common.R.id.rvNavigation)
         click("Tasks", tabs)
         runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
@@ -85,7 +77,7 @@ class StartTest {
 
     @Test
     fun mineTabAndUserInfoShowTheSignedUpUser() {
-        val main = startAndAgree()
+        val main = AppHost.startAndAgree()
         click("Mine", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
         runUntil { main.binding.bottomNavigation.currentTab == NavigationTabEnum.MINE }
         DRouter.build("/app/info").start(main)
