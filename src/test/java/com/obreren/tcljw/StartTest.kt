@@ -8,6 +8,7 @@ import com.obreren.tcljw.AppHost.texts
 import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.UserInfoActivity
+import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.interfaces.AppContext
@@ -68,11 +69,16 @@ class StartTest {
         runUntil { bottom.currentTab == NavigationTabEnum.WITHDRAW }
         assertEquals(NavigationTabEnum.WITHDRAW, bottom.currentTab)
 
-        main.onBackPressedDispatcher.onBackPressed()
-        assertFalse(main.isFinishing)
+        // recreated (e.g. after process death), each tab keeps one fragment
+        val recreated = AppHost.controllers.first { it.get() === main }.recreate().get() as MainActivity
+        runUntil { recreated.supportFragmentManager.fragments.any { it is AnswerTabFragment && it.isVisible } }
+        assertEquals(1, recreated.supportFragmentManager.fragments.count { it is AnswerTabFragment })
+
+        recreated.onBackPressedDispatcher.onBackPressed()
+        assertFalse(recreated.isFinishing)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
-        main.onBackPressedDispatcher.onBackPressed()
-        assertTrue(main.isFinishing)
+        recreated.onBackPressedDispatcher.onBackPressed()
+        assertTrue(recreated.isFinishing)
     }
 
     @Test

@@ -130,7 +130,7 @@ class ActivityTabSwitcher(
             val fragment = clazzList[index].getDeclaredConstructor().newInstance()
             fragmentList[index] = fragment
             if (!fragment.isAdded) {
-                transaction.add(containerId, fragment)
+                transaction.add(containerId, fragment, clazzList[index].simpleName)
                     .hide(fragment)
             }
             fragment
