@@ -17,6 +17,8 @@
  *       is paid to Alipay. Amounts from "auditAmountFen" up wait for a review (auditFlag 1).
  *   confirmWithdraw(withdrawId) mapi/withdraw/confirm     withdrawId     -> null (the transfer is confirmed)
  *   loadWithdrawRule()          mapi/withdraw/get_rule    -              -> RuleVo {rule}
+ *   loadWithdrawRecords()       mapi/withdraw/get_record_list -          -> [WithdrawRecordVo], newest
+ *       first; a confirmed transfer's payPackageInfo is gone (nothing left to confirm).
  *
  * Clocking in: a watched video of moduleKey "clockVideoModuleKey" (mapi/common/watch_video) counts
  * one clock-in for the day.
@@ -63,6 +65,7 @@ final class WithdrawHandler {
         endpoints.put("/mapi/withdraw/get_config", call -> config(store.user(call)));
         endpoints.put("/mapi/withdraw/apply", this::apply);
         endpoints.put("/mapi/withdraw/confirm", this::confirm);
+        endpoints.put("/mapi/withdraw/get_record_list", call -> records(state(store.user(call))));
         endpoints.put("/mapi/withdraw/get_rule", call -> Map.of("rule", data.get("rule").getAsString()));
         StubServer.Endpoint watchVideo = endpoints.get("/mapi/common/watch_video");
         endpoints.put("/mapi/common/watch_video", call -> {
@@ -177,6 +180,16 @@ final class WithdrawHandler {
         vo.put("confirmed", false);
         state.records.add(vo);
         return vo;
+    }
+
+    private static List<Map<String, Object>> records(State state) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> record : state.records) {
+            Map<String, Object> vo = new LinkedHashMap<>(record);
+            if (Boolean.TRUE.equals(vo.get("confirmed"))) vo.remove("payPackageInfo");
+            list.add(0, vo);
+        }
+        return list;
     }
 
     private Object confirm(Call call) {

@@ -61,6 +61,7 @@ public final class R {
         public static final int tvUserName = 0x7f09151c;
         public static final int tvWithdrawCondition = 0x7f09151d;
         public static final int tvWithdrawRule = 0x7f09151e;
+        public static final int titleBar = 0x7f0908c8;
         public static final int viewAutoFitStatus = 0x7f090bbe;
     }
 
@@ -70,6 +71,8 @@ public final class R {
         public static final int dialog_withdraw_success = 0x7f0c1502;
         public static final int dialog_withdraw_condition_tip = 0x7f0c1503;
         public static final int dialog_withdraw_result = 0x7f0c1504;
+        public static final int activity_withdraw_record = 0x7f0c1a00;
+        public static final int item_withdraw_record = 0x7f0c1a01;
     }
 
     public static final class raw {
@@ -104,5 +107,11 @@ public final class R {
         public static final int withdraw_result_wechat = 0x7f131517;
         public static final int withdraw_result_alipay = 0x7f131518;
         public static final int withdraw_result_operation = 0x7f131519;
+        public static final int withdraw_record_title = 0x7f131a00;
+        public static final int withdraw_record_amount = 0x7f131a01;
+        public static final int withdraw_record_auditing = 0x7f131a02;
+        public static final int withdraw_record_to_confirm = 0x7f131a03;
+        public static final int withdraw_record_received = 0x7f131a04;
+        public static final int withdraw_record_operation = 0x7f131a05;
     }
 }

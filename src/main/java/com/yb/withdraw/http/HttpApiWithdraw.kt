@@ -27,4 +27,8 @@ interface HttpApiWithdraw {
 
     @POST("mapi/withdraw/get_rule")
     suspend fun loadWithdrawRule(): AppHttpResponse<RuleVo>
+
+    /** The user's withdrawals, newest first */
+    @POST("mapi/withdraw/get_record_list")
+    suspend fun loadWithdrawRecords(): AppHttpResponse<List<WithdrawRecordVo>>
 }

@@ -56,6 +56,10 @@ object WithdrawRepository {
         request.load({ api.confirmWithdraw(withdrawId) })
     }
 
+    /** The record list's withdrawals; empty when the request failed. */
+    suspend fun loadWithdrawRecords(): List<WithdrawRecordVo> =
+        request.load({ api.loadWithdrawRecords() }).getOrNull()?.data.orEmpty()
+
     suspend fun getWithdrawRule(): String =
         request.load({ api.loadWithdrawRule() }).getOrNull()?.data?.rule ?: ""
 }
