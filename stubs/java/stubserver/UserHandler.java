@@ -19,6 +19,9 @@
  *   accountCancellation()           mapi/user/account_cancellation  -                -> null (the user is gone)
  *   checkClipboard(type, code, content)
  *                                   mapi/user/check_clipboard       type, code, content -> null (binds the inviter)
+ *   loadFriendList()                mapi/user/get_friend_list       -                -> [InviteFriendVo
+ *                                                                   {accountCode, nickname, headAvatar}]: the users
+ *                                                                   bound to the caller's invite code, in sign-up order
  *
  * UserInfoBean carries the fields of User.java: userId, accountCode, token, nickname, headAvatar, sex,
  * gold, redPacket, ingot, credit, goodsWithdrawCount, withdrawNum, totalRightAnswer, userLevel,
@@ -27,7 +30,9 @@
  */
 package stubserver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class UserHandler {
@@ -54,6 +59,7 @@ final class UserHandler {
             return null;
         });
         endpoints.put("/mapi/user/check_clipboard", this::checkClipboard);
+        endpoints.put("/mapi/user/get_friend_list", this::friendList);
     }
 
     private Object recordStartupTime(Call call) {
@@ -105,6 +111,20 @@ final class UserHandler {
         store.byToken.remove(user.token);
         user.token = null;
         return null;
+    }
+
+    private Object friendList(Call call) {
+        User user = store.user(call);
+        List<Map<String, Object>> friends = new ArrayList<>();
+        for (User other : store.users.values()) {
+            if (!user.accountCode.equals(other.inviteOwnerCode)) continue;
+            Map<String, Object> vo = new LinkedHashMap<>();
+            vo.put("accountCode", other.accountCode);
+            vo.put("nickname", other.nickname);
+            vo.put("headAvatar", other.headAvatar);
+            friends.add(vo);
+        }
+        return friends;
     }
 
     /** The invite code (field code, else the clipboard content) is the inviter's accountCode. */

@@ -1,7 +1,6 @@
 package com.obreren.tcljw
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.text.Spanned
@@ -9,6 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.obreren.tcljw.activity.MyFriendListActivity
 import com.yb.common.activity.WebActivity
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.VideoAdTypeEnum
@@ -18,6 +18,7 @@ import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.RewardEventHub
 import com.yb.common.interfaces.UserManager
+import com.yb.common.util.AppRouter
 import com.yb.withdraw.activity.WithdrawRecordActivity
 import com.yb.withdraw.fragment.WithdrawTabFragment
 import com.yb.withdraw.impl.WithdrawAccountInfoImpl
@@ -38,7 +39,7 @@ import java.lang.reflect.Proxy
 import java.util.UUID
 
 /**
- * J27: the routed screens (web page, withdraw records), each opened through its caller's route
+ * J27: the routed screens (web page, withdraw records, invited friends), each opened through its caller's route
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,21 @@ class RoutedScreensTest {
         })
     }
 
+    // The invite route lists the users who signed up with this user's invite code
+    @Test
+    fun inviteRouteListsInvitedFriends() {
+        val friend = Gson().fromJson(postAs("friend-" + UUID.randomUUID(), "", "mapi/user/register"), UserInfoBean::class.java)
+        postAs("", friend.token.orEmpty(), "mapi/user/check_clipboard", "type" to "register", "code" to user.value.accountCode.orEmpty())
+        AppRouter.openInviteFriends()
+        val friends = Robolectric.buildActivity(MyFriendListActivity::class.java, MiscTestSupport.startedIntents(app).single()).setup().get()
+        val list = friends.binding.rvContent
+        waitUntil("friends") { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0) as MyFriendListActivity.FriendViewHolder
+        assertEquals(friend.nickname?.takeIf { it.isNotEmpty() } ?: friend.accountCode, row.binding.tvNickname.text.toString())
+    }
+
     /** Clicks on the withdraw tab and starts the screen its route names. */
     private fun <A : Activity> open(screen: Class<A>, click: (View) -> Unit): A {
         val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
@@ -111,11 +127,12 @@ class RoutedScreensTest {
     }
 
     /** A call to the stand-in server as the signed-up user; answers the envelope's data. */
-    private fun post(path: String, vararg fields: Pair<String, String>): JsonObject? {
+    private fun post(path: String, vararg fields: Pair<String, String>): JsonObject? =
+        postAs(Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID), user.value.token.orEmpty(), path, *fields)
+
+    private fun postAs(deviceId: String, token: String, path: String, vararg fields: Pair<String, String>): JsonObject? {
         val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(baseUrl + path).post(form)
-            .header("deviceId", Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID))
-            .header("token", user.value.token.orEmpty()).build()
+        val request = Request.Builder().url(baseUrl + path).post(form).header("deviceId", deviceId).header("token", token).build()
         val envelope = http.newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
         assertEquals(envelope.toString(), 200, envelope.get("code").asInt)
         return envelope.get("data").takeIf { it.isJsonObject }?.asJsonObject
