@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 import java.lang.reflect.Proxy
 import java.util.UUID
 
@@ -210,8 +209,6 @@ class RoutedScreensTest {
         }
     } as UserManager
 
-    companion object {
-        private val server by lazy { StubServer.start(0) }
-        private val baseUrl by lazy { "http://127.0.0.1:${server.port()}/" }
-    }
+    /** The JVM's one server (the app's repositories keep the first base URL). */
+    private val baseUrl get() = "http://127.0.0.1:${AppHost.server.port()}/"
 }

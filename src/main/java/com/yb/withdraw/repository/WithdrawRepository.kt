@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object WithdrawRepository {
 
-    private val api by lazy { HttpManager.create(HttpApiWithdraw::class.java) }
+    // Asked for on each use, so a base-URL change (HttpManager.init) reaches it.
+    private val api: HttpApiWithdraw get() = HttpManager.create(HttpApiWithdraw::class.java)
 
     private val request by lazyHttpRequest()
 
