@@ -35,6 +35,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +141,8 @@ class RoutedScreensTest {
         waitUntil("account cancelled") { UserRepository.getUserInfo() == null }
         assertLauncherOpened()
         assertEquals(401, refusal("mapi/user/get_user_info", token))
+        // the server forgot the user: the device signs up as a new one
+        assertNotEquals(user.value.accountCode, Gson().fromJson(post("mapi/user/register"), UserInfoBean::class.java).accountCode)
     }
 
     /** Signs up through the app's repository, registered as the user facade's manager; answers the token. */
