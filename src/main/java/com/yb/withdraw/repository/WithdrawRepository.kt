@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object WithdrawRepository {
 
-    private val api by lazy { HttpManager.create(HttpApiWithdraw::class.java) }
+    // Asked for on each use, so a base-URL change (HttpManager.init) reaches it.
+    private val api: HttpApiWithdraw get() = HttpManager.create(HttpApiWithdraw::class.java)
 
     private val request by lazyHttpRequest()
 
@@ -55,6 +56,10 @@ object WithdrawRepository {
     suspend fun confirmWithdraw(withdrawId: Long) {
         request.load({ api.confirmWithdraw(withdrawId) })
     }
+
+    /** The record list's withdrawals; empty when the request failed. */
+    suspend fun loadWithdrawRecords(): List<WithdrawRecordVo> =
+        request.load({ api.loadWithdrawRecords() }).getOrNull()?.data.orEmpty()
 
     suspend fun getWithdrawRule(): String =
         request.load({ api.loadWithdrawRule() }).getOrNull()?.data?.rule ?: ""
