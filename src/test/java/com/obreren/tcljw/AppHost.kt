@@ -38,7 +38,10 @@ object AppHost {
      * server (Robolectric creates the App before a test can give the setting, so the App's HTTP
      * set-up is done again with it).
      */
-    fun launch(): LauncherActivity {
+    fun launch(): LauncherActivity = open(Intent(app, LauncherActivity::class.java)) as LauncherActivity
+
+    /** Opens [intent] as the system does (the launcher icon, a link). */
+    fun open(intent: Intent): Activity? {
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
         // the device's media player plays any sound it is given, for a second
@@ -47,7 +50,7 @@ object AppHost {
         if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         }
-        return host(Intent(app, LauncherActivity::class.java)) as LauncherActivity
+        return host(intent)
     }
 
     /** A new user's first start: the protocol dialog agreed to, on to the main screen. */

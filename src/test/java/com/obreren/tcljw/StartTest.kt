@@ -1,5 +1,8 @@
 package com.obreren.tcljw
 
+import android.app.ActivityManager
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obreren.tcljw.AppHost.click
@@ -7,6 +10,7 @@ import com.obreren.tcljw.AppHost.runUntil
 import com.obreren.tcljw.AppHost.texts
 import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MainActivity
+import com.obreren.tcljw.activity.SchemeActivity
 import com.obreren.tcljw.activity.UserInfoActivity
 import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
@@ -22,10 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J1 start and sign-up, J2 main screen, J15 the user's data: from the app's own start. */
+/** J1 start and sign-up, J2 main screen, J15 the user's data, J17 a deep link: from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
@@ -91,5 +97,25 @@ class StartTest {
         val user = AppContext.get().userInfo
         val shown = texts(AppHost.top<UserInfoActivity>()!!.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf(user.nickname, user.accountCode)))
+    }
+
+    @Test
+    fun treasureLinkOpensTheTreasureTabWhetherTheAppRunsOrNot() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tcljw://app/treasure")).setClass(AppHost.app, SchemeActivity::class.java)
+        fun tab() = runCatching { AppHost.top<MainActivity>()!!.binding.bottomNavigation.currentTab }.getOrNull()
+        // not running: through the launcher (a first start: the agreement, no splash) onto the tab
+        AppHost.open(link)
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click("同意")
+        assertTrue(runUntil { tab() == NavigationTabEnum.TREASURE })
+
+        click("Answer", AppHost.top<MainActivity>()!!.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        runUntil { tab() == NavigationTabEnum.ANSWER }
+        // running: the link switches the open main screen's tab
+        val task = ShadowAppTask.newInstance()
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { id = 1 })
+        shadowOf(AppHost.app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        AppHost.open(link)
+        assertTrue(runUntil { tab() == NavigationTabEnum.TREASURE })
     }
 }
