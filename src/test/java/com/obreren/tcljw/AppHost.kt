@@ -73,6 +73,8 @@ object AppHost {
     @Suppress("UNCHECKED_CAST")
     private fun host(intent: Intent): Activity? {
         val name = intent.component?.className ?: return null
+        // a new task clears the activities of the old one
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) controllers.forEach { it.get().finish() }
         val running = controllers.lastOrNull { it.get().javaClass.name == name && !it.get().isFinishing }
         if (running != null && intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
             running.newIntent(intent)

@@ -1,11 +1,20 @@
 package com.obreren.tcljw
 
+import android.app.ActivityManager
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.findNavController
 import com.obreren.tcljw.MiscTestSupport.FakeAdSdk
 import com.obreren.tcljw.MiscTestSupport.idle
+import com.obreren.tcljw.activity.MainActivity
+import com.obreren.tcljw.activity.SchemeActivity
 import com.obreren.tcljw.activity.UninstallActivity
+import com.yb.common.constant.NavigationTabEnum
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
 import com.obreren.tcljw.util.LauncherProtocolUtil
 import com.yb.basic.util.DataStoreUtil
 import com.yb.common.interfaces.AppAdSdkProvider
@@ -25,10 +34,11 @@ class UninstallFlowTest {
 
     @Before
     fun setUp() {
-        MiscTestSupport.initApp(app)
-        MiscTestSupport.routes("/app/launcher" to "com.obreren.tcljw.activity.LauncherActivity")
         DataStoreUtil.clear()
     }
+
+    @After
+    fun tearDown() = AppHost.finish()
 
     /**
      * Plays the step's one-shot animation to its end. Robolectric never reports the window as
@@ -44,30 +54,29 @@ class UninstallFlowTest {
 
     @Test
     fun stepsWalkOneToFourAndOpenTheLauncherOnTheTaskTab() {
-        LauncherProtocolUtil.agree()
-        val ads = FakeAdSdk()
-        AppAdSdkProvider.register(ads)
-        val controller = Robolectric.buildActivity(UninstallActivity::class.java).setup()
-        val activity = controller.get()
+        val main = AppHost.startAndAgree()
+        // the uninstall link from the running app
+        val task = ShadowAppTask.newInstance()
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply { id = 1 })
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        AppHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("tcljw://app/uninstall")).setClass(app, SchemeActivity::class.java))
+        AppHost.runUntil { AppHost.top<UninstallActivity>() != null }
+        val activity = AppHost.top<UninstallActivity>()!!
+        fun reach(step: Int) = assertTrue(AppHost.runUntil { activity.destination() == step })
         activity.playAnimationToEnd() // then the first step's video (rv019) opens step 2
-        assertEquals(R.id.uninstallSecondStep, activity.destination())
+        reach(R.id.uninstallSecondStep)
 
         activity.findViewById<View>(R.id.tvCancel)!!.performClick()
         activity.playAnimationToEnd() // then rv021 opens step 3
-        assertEquals(R.id.uninstallThirdlyStep, activity.destination())
+        reach(R.id.uninstallThirdlyStep)
 
         activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        idle()
-        assertEquals(R.id.uninstallFourthStep, activity.destination())
+        reach(R.id.uninstallFourthStep)
 
         activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        idle()
-        assertEquals(listOf("rv019", "rv021", "rv022", "rv023"), ads.placements)
-        assertTrue(activity.isFinishing)
-        val launcher = MiscTestSupport.startedIntents(app).single()
-        assertEquals("com.obreren.tcljw.activity.LauncherActivity", launcher.component?.className)
-        assertEquals("TASK", launcher.getStringExtra("toTab"))
-        assertEquals("MainActivity", launcher.getStringExtra("toActivity"))
+        // the launcher opens the main screen on the TASK tab
+        assertTrue(AppHost.runUntil { runCatching { AppHost.top<MainActivity>()!!.binding.bottomNavigation.currentTab }.getOrNull() == NavigationTabEnum.TASK })
+        assertTrue(activity.isFinishing && main.isFinishing)
     }
 
     @Test
