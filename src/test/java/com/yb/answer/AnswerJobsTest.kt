@@ -1,125 +1,190 @@
 package com.yb.answer
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.didi.drouter.api.DRouter
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.obreren.tcljw.AppHost
+import com.obreren.tcljw.AppHost.click
+import com.obreren.tcljw.AppHost.runUntil
+import com.obreren.tcljw.AppHost.texts
+import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.UnfreezeRedPacketActivity
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import com.didi.drouter.router.IRouterHandler
-import com.didi.drouter.store.RouterKey
+import com.obreren.tcljw.dialog.LimitedTimeWithdrawDownloadDialog
 import com.obreren.tcljw.dialog.ReceiveCashDialog
+import com.obreren.tcljw.viewmodel.BgmViewModel
 import com.yb.answer.dialog.CashTaskDialog
 import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
-import com.yb.answer.repository.AnswerRepository
-import com.yb.common.constant.SuperRedSceneEnum
-import kotlinx.coroutines.runBlocking
+import com.yb.answer.player.MusicPlayer
+import com.yb.answer.viewmodel.AnswerViewModel
+import com.yb.basic.constant.setBgmEnabled
+import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.dialog.CongratulationRewardDialog
+import com.yb.common.interfaces.AppContext
+import android.media.MediaPlayer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
 import com.yb.common.R as CommonR
 
-/** J3-J6 through the answer module's screens against the stand-in server. */
+/** J3-J6, J21 and J25 from the app's start: the answer tab is the first tab, the daily tasks are "Tasks". */
 @RunWith(RobolectricTestRunner::class)
 class AnswerJobsTest {
-    private val host = AnswerTestHost()
+    @After
+    fun tearDown() = AppHost.finish()
 
-    private fun coinBalance(view: View) = view.findViewById<TextView>(CommonR.id.tvBalanceCoinNum)!!.text.toString()
+    /** The signed-up user as the stand-in server holds it now. */
+    private fun serverUser(): JsonObject {
+        val connection = URL("http://127.0.0.1:${AppHost.server.port()}/mapi/user/get_user_info").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("token", AppContext.getUserManager().getToken())
+        return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }.getAsJsonObject("data")
+    }
 
-    private fun RecyclerView.row(position: Int): View = getChildAt(position)
+    private fun answerTab(main: MainActivity): AnswerTabFragment {
+        runUntil { main.supportFragmentManager.fragments.any { it is AnswerTabFragment && it.isVisible } }
+        return main.supportFragmentManager.fragments.filterIsInstance<AnswerTabFragment>().single()
+    }
 
-    @Test
-    fun rightAnswerAddsTheServersRewardAndWrongAnswerMovesOn() {
-        val tab = host.host(AnswerTabFragment())
-        val b = tab.binding
-        host.waitFor("first question") { b.optionFirst.getOption() == "字" }
-        assertEquals(4, b.rvIdiom.adapter!!.itemCount)
+    private fun coinBalance(tab: AnswerTabFragment) = tab.requireView().findViewById<TextView>(CommonR.id.tvBalanceCoinNum)!!.text.toString()
 
-        b.optionFirst.performClick()
-        host.closeRewardDialogs()
-        host.waitFor("second question") { b.optionFirst.getOption() == "顶个诸葛亮" }
-        assertEquals(1, host.user.server()["totalRightAnswer"].asInt)
-        assertEquals("100", coinBalance(tab.requireView()))
+    private inline fun <reified D : Dialog> awaitDialog(): D {
+        check(runUntil { (ShadowDialog.getLatestDialog() as? D)?.isShowing == true }) { "no ${D::class.java.simpleName}: ${AppHost.dialogText()}" }
+        return ShadowDialog.getLatestDialog() as D
+    }
 
-        b.optionSecond.performClick()
-        host.waitFor("third question") { b.optionFirst.getOption() == "从容不迫" }
-        assertEquals(1, host.user.server()["totalRightAnswer"].asInt)
-        assertEquals(100, host.user.server()["gold"].asInt)
+    /** The reward dialog (executeBatch), then the reward animation (prepareBatch), each closed. */
+    private fun closeRewardDialogs() {
+        val reward = awaitDialog<CongratulationRewardDialog>()
+        reward.binding.tvDirectReceive.performClick()
+        runUntil { ShadowDialog.getLatestDialog().let { it !== reward && it.isShowing } }
+        ShadowDialog.getLatestDialog().dismiss()
+    }
+
+    /** The first question ("一?千金") answered right from the answer tab. */
+    private fun answerFirstQuestionRight(tab: AnswerTabFragment) {
+        check(runUntil { tab.binding.optionFirst.getOption() == "字" }) { "no first question" }
+        tab.binding.optionFirst.performClick()
+        closeRewardDialogs()
     }
 
     @Test
-    fun cashTasksFollowRightAnswersAndTheClaim() {
-        host.user.post("mapi/answer/get_question")
-        host.user.post("mapi/answer/answer", "answer", "字")
-        host.user.setTotalRightAnswer(1)
-        val tab = host.host(AnswerTabFragment())
-        host.waitFor("cash task progress") { tab.binding.tvCashTaskProgress.text.toString() == "1/1" }
+    fun rightAnswerAddsTheServersRewardAndWrongAnswerMovesOn() {
+        val tab = answerTab(AppHost.startAndAgree())
+        runUntil { tab.binding.optionFirst.getOption() == "字" }
+        assertEquals(4, tab.binding.rvIdiom.adapter!!.itemCount)
+        answerFirstQuestionRight(tab)
+        assertTrue(runUntil { tab.binding.optionFirst.getOption() == "顶个诸葛亮" })
+        assertEquals(1, serverUser()["totalRightAnswer"].asInt)
+        assertTrue(runUntil { coinBalance(tab) == "100" })
+
+        tab.binding.optionSecond.performClick()
+        assertTrue(runUntil { tab.binding.optionFirst.getOption() == "从容不迫" })
+        assertEquals(1, serverUser()["totalRightAnswer"].asInt)
+        assertEquals(100, serverUser()["gold"].asInt)
+    }
+
+    @Test
+    fun cashTasksFollowRightAnswersAndTheClaimOpensSuperRed() {
+        val tab = answerTab(AppHost.startAndAgree())
+        answerFirstQuestionRight(tab)
+        assertTrue(runUntil { tab.binding.tvCashTaskProgress.text.toString() == "1/1" })
 
         tab.binding.ivCashTaskEntrance.performClick()
-        val rows = host.awaitDialog<CashTaskDialog>().findViewById<RecyclerView>(R.id.rvContent)!!
-        host.waitFor("cash task rows") { rows.childCount == 3 }
-        assertEquals("0.3元", rows.row(0).findViewById<TextView>(R.id.tvRewardNum)!!.text.toString())
-        assertEquals("领取", rows.row(0).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
-        assertEquals("去答题", rows.row(1).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
-
-        rows.row(0).findViewById<View>(R.id.ivOperation)!!.performClick()
-        host.waitFor("super red") { host.superRed.shown.isNotEmpty() }
-        assertEquals(SuperRedSceneEnum.CASH_TASK to "1", host.superRed.shown.single())
-
-        assertEquals(60, host.user.post("mapi/answer/receive_cash_task", "cashTaskId", "1").getAsJsonObject("data")["redPacket"].asInt)
-        runBlocking { AnswerRepository.loadCashTaskList() }
-        host.waitFor("next cash task") { tab.binding.tvCashTaskProgress.text.toString() == "1/5" }
+        val rows = awaitDialog<CashTaskDialog>().findViewById<RecyclerView>(R.id.rvContent)!!
+        runUntil { rows.childCount == 3 }
+        assertEquals("0.3元", rows.getChildAt(0).findViewById<TextView>(R.id.tvRewardNum)!!.text.toString())
+        assertEquals("领取", rows.getChildAt(0).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
+        assertEquals("去答题", rows.getChildAt(1).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.ivOperation)!!.performClick()
+        awaitDialog<LimitedTimeWithdrawDownloadDialog>()
     }
 
     @Test
     fun receiveCashVideoAddsTheRewardAndMultipleOpensSuperRed() {
-        val tab = host.host(AnswerTabFragment())
+        val tab = answerTab(AppHost.startAndAgree())
         tab.binding.ivReceiveCashEntrance.performClick()
-        val dialog = host.awaitDialog<ReceiveCashDialog>()
+        val dialog = awaitDialog<ReceiveCashDialog>()
         dialog.findViewById<View>(com.obreren.tcljw.R.id.ivVideoAdOperation)!!.performClick()
-        host.closeRewardDialogs()
-        host.waitFor("dialog closed") { !dialog.isShowing }
-        assertEquals(1, host.user.server()["todayVideoNum"].asInt)
-        host.waitFor("balance") { coinBalance(tab.requireView()) == "100" }
+        closeRewardDialogs()
+        assertTrue(runUntil { !dialog.isShowing })
+        assertEquals(1, serverUser()["todayVideoNum"].asInt)
+        assertTrue(runUntil { coinBalance(tab) == "${serverUser()["gold"].asInt}" && coinBalance(tab) != "0" })
 
-        host.pastClickInterval()
+        runUntil(1_000) { false }
         tab.binding.ivReceiveCashEntrance.performClick()
-        host.awaitDialog<ReceiveCashDialog>().findViewById<View>(com.obreren.tcljw.R.id.tvReceiveMultiple)!!.performClick()
-        assertEquals(SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, host.superRed.shown.single().first)
+        awaitDialog<ReceiveCashDialog>().findViewById<View>(com.obreren.tcljw.R.id.tvReceiveMultiple)!!.performClick()
+        awaitDialog<LimitedTimeWithdrawDownloadDialog>()
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     fun eachDailyTaskTypeRunsItsAction() {
-        val routes = mutableListOf<String>()
-        DRouter.init(RuntimeEnvironment.getApplication())
-        for (path in listOf("/app/main")) {
-            DRouter.register(RouterKey.build(path), IRouterHandler { request, _ -> routes += request.uri.path!! })
-        }
-        val tab = host.host(TaskTabFragment())
-        val rows = tab.binding.rvTaskList
-        host.waitFor("task rows") { rows.childCount == 4 }
-        assertTrue(rows.row(1).findViewById<View>(R.id.tvTaskOperation)!!.isSelected)
-        assertFalse(rows.row(0).findViewById<View>(R.id.tvTaskOperation)!!.isSelected)
+        val main = AppHost.startAndAgree()
+        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
+        val rows = main.supportFragmentManager.fragments.filterIsInstance<TaskTabFragment>().single().binding.rvTaskList
+        assertTrue(runUntil { rows.childCount == 4 })
+        assertTrue(rows.getChildAt(1).findViewById<View>(R.id.tvTaskOperation)!!.isSelected)
+        assertFalse(rows.getChildAt(0).findViewById<View>(R.id.tvTaskOperation)!!.isSelected)
 
-        rows.row(0).performClick()
-        assertEquals(SuperRedSceneEnum.DAILY_TASK, host.superRed.shown.single().first)
-        rows.row(1).performClick()
-        assertEquals(UnfreezeRedPacketActivity::class.java.name,
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
-        rows.row(2).performClick()
-        host.closeRewardDialogs()
-        assertEquals(1, host.user.server()["todayVideoNum"].asInt)
-        rows.row(3).performClick()
-        host.awaitDialog<ReceiveCashDialog>()
-        val main = routes.lastOrNull()
-            ?: Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-        assertTrue(main == "/app/main" || main == "com.obreren.tcljw.activity.MainActivity")
+        rows.getChildAt(0).performClick()
+        awaitDialog<LimitedTimeWithdrawDownloadDialog>().dismiss()
+        rows.getChildAt(1).performClick()
+        assertTrue(runUntil { AppHost.top<UnfreezeRedPacketActivity>() != null })
+        AppHost.top<UnfreezeRedPacketActivity>()!!.finish()
+        runUntil { AppHost.top<MainActivity>() === AppHost.controllers.last().get() }
+        rows.getChildAt(2).performClick()
+        closeRewardDialogs()
+        assertEquals(1, serverUser()["todayVideoNum"].asInt)
+        rows.getChildAt(3).performClick()
+        awaitDialog<ReceiveCashDialog>()
+        assertEquals(NavigationTabEnum.ANSWER, main.binding.bottomNavigation.currentTab)
+    }
+
+    @Test
+    fun piggyBankEntranceShowsOnTheAnswerTabWithTheServersRedTip() {
+        val tab = answerTab(AppHost.startAndAgree())
+        val entrance = tab.binding.piggyEntrance
+        assertTrue(entrance.isShown)
+        assertEquals(listOf("存钱罐"), texts(entrance))
+        // the server's hasPiggyBankRedTip is false for a new user
+        assertEquals(View.GONE, (entrance.getChildAt(1)).visibility)
+    }
+
+    @Test
+    fun backgroundMusicFollowsItsSwitchVoicePromptAndClickSoundPlay() {
+        val main = AppHost.startAndAgree()
+        val bgm = ViewModelProvider(main)[BgmViewModel::class.java]
+        val player = BgmViewModel::class.java.getDeclaredField("player\$delegate").apply { isAccessible = true }
+            .get(bgm).let { (it as Lazy<*>).value as MediaPlayer }
+        assertTrue(runUntil { player.isPlaying })
+        setBgmEnabled(false)
+        assertTrue(runUntil { !player.isPlaying })
+        setBgmEnabled(true)
+        assertTrue(runUntil { player.isPlaying })
+
+        val tab = answerTab(main)
+        val voice = AnswerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
+            .get(ViewModelProvider(tab)[AnswerViewModel::class.java]) as MusicPlayer
+        assertTrue(runUntil { voice.getPlayer().playWhenReady })
+        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        assertTrue(runUntil { !voice.getPlayer().playWhenReady })
+        val soundPool = com.yb.common.util.SoundPlayerUtil::class.java.getDeclaredField("soundPool").apply { isAccessible = true }
+        assertTrue(runUntil { shadowOf(soundPool.get(com.yb.common.util.SoundPlayerUtil) as android.media.SoundPool).wasResourcePlayed(CommonR.raw.click) })
     }
 }

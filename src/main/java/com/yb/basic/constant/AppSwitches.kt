@@ -34,3 +34,4 @@ fun setNoOperationAdSwitch(enabled: Boolean) = DataStoreUtil.write(KEY_NO_OPERAT
 
 fun bgmEnabledFlow(): Flow<Boolean> = DataStoreUtil.flow(KEY_BGM_ENABLED, true)
 fun isBgmEnabled(): Boolean = DataStoreUtil.readNow(KEY_BGM_ENABLED, true)
+fun setBgmEnabled(enabled: Boolean) = DataStoreUtil.write(KEY_BGM_ENABLED, enabled)
