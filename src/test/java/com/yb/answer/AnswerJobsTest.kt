@@ -26,6 +26,8 @@ import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.dialog.CongratulationRewardDialog
 import com.yb.common.interfaces.AppContext
 import android.media.MediaPlayer
+import android.media.SoundPool
+import com.yb.common.util.SoundPlayerUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,8 +65,8 @@ class AnswerJobsTest {
     private fun coinBalance(tab: AnswerTabFragment) = tab.requireView().findViewById<TextView>(CommonR.id.tvBalanceCoinNum)!!.text.toString()
 
     private inline fun <reified D : Dialog> awaitDialog(): D {
-        check(runUntil { (ShadowDialog.getLatestDialog() as? D)?.isShowing == true }) { "no ${D::class.java.simpleName}: ${AppHost.dialogText()}" }
-        return ShadowDialog.getLatestDialog() as D
+        check(runUntil { ShadowDialog.getShownDialogs().any { it is D && it.isShowing } }) { "no ${D::class.java.simpleName}: ${AppHost.dialogText()}" }
+        return ShadowDialog.getShownDialogs().last { it is D && it.isShowing } as D
     }
 
     /** The reward dialog (executeBatch), then the reward animation (prepareBatch), each closed. */
@@ -184,7 +186,9 @@ class AnswerJobsTest {
         assertTrue(runUntil { voice.getPlayer().playWhenReady })
         click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { !voice.getPlayer().playWhenReady })
-        val soundPool = com.yb.common.util.SoundPlayerUtil::class.java.getDeclaredField("soundPool").apply { isAccessible = true }
-        assertTrue(runUntil { shadowOf(soundPool.get(com.yb.common.util.SoundPlayerUtil) as android.media.SoundPool).wasResourcePlayed(CommonR.raw.click) })
+        // the device loads the click sound, which then plays
+        val soundPool = shadowOf(SoundPlayerUtil::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(SoundPlayerUtil) as SoundPool)
+        soundPool.notifyResourceLoaded(CommonR.raw.click, true)
+        assertTrue(soundPool.wasResourcePlayed(CommonR.raw.click))
     }
 }

@@ -316,7 +316,11 @@ object UserRepository : UserManager {
 
     override suspend fun loadUserProfile() = requestUserInfo()
 
-    override suspend fun setAutoWithdraw(b: Boolean): Any = unsupported("setAutoWithdraw")
+    /** 限时提现超级红包的信息下发后开启（SuperRedCoreImpl） */
+    var isAutoWithdraw = false
+        private set
+
+    override suspend fun setAutoWithdraw(b: Boolean): Any = Unit.also { isAutoWithdraw = b }
     override suspend fun showRealNameDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showRealNameDialog")
     override suspend fun showLoginDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showLoginDialog")
     override suspend fun queryTaskReward(i: Int): Any = unsupported("queryTaskReward")

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -38,14 +41,21 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
 
     /**
      * Puts the activity on the stack and starts tracking the lifecycle of every activity of its
-     * application, so the first activity of the app can hand itself in from its onCreate.
+     * application, so the first activity of the app can hand itself in from its onCreate or later.
      */
     public synchronized void add(Activity activity) {
         Application application = activity.getApplication();
         // Re-registering keeps a single registration if the callbacks were registered before.
         application.unregisterActivityLifecycleCallbacks(this);
         application.registerActivityLifecycleCallbacks(this);
-        if (!activities.contains(activity)) activities.add(activity);
+        if (!activities.contains(activity)) {
+            activities.add(activity);
+            // handed in after its onStart (BaseAppActivity's initData runs in onResume): it counts as started
+            if (activity instanceof LifecycleOwner
+                    && ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                onActivityStarted(activity);
+            }
+        }
     }
 
     /** The activity on top of the stack, or null when there is none. */
