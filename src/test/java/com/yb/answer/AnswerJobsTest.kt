@@ -49,13 +49,15 @@ class AnswerJobsTest {
     @After
     fun tearDown() = AppHost.finish()
 
-    /** The signed-up user as the stand-in server holds it now. */
-    private fun serverUser(): JsonObject {
-        val connection = URL("http://127.0.0.1:${AppHost.server.port()}/mapi/user/get_user_info").openConnection() as HttpURLConnection
+    /** What the stand-in server answers the signed-up user at [path] now. */
+    private fun server(path: String): JsonObject {
+        val connection = URL("http://127.0.0.1:${AppHost.server.port()}/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("token", AppContext.getUserManager().getToken())
         return connection.inputStream.use { Gson().fromJson(it.reader(), JsonObject::class.java) }.getAsJsonObject("data")
     }
+
+    private fun serverUser() = server("mapi/user/get_user_info")
 
     private fun answerTab(main: MainActivity): AnswerTabFragment {
         runUntil { main.supportFragmentManager.fragments.any { it is AnswerTabFragment && it.isVisible } }
@@ -164,8 +166,7 @@ class AnswerJobsTest {
         val entrance = tab.binding.piggyEntrance
         assertTrue(entrance.isShown)
         assertEquals(listOf("存钱罐"), texts(entrance))
-        // the server's hasPiggyBankRedTip is false for a new user
-        assertEquals(View.GONE, (entrance.getChildAt(1)).visibility)
+        assertEquals(server("mapi/userinfo/get_user_red_info")["hasPiggyBankRedTip"].asBoolean, entrance.getChildAt(1).isShown)
     }
 
     @Test
