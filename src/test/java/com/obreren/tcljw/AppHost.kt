@@ -75,7 +75,8 @@ object AppHost {
             running.newIntent(intent)
             return running.get()
         }
-        val type = Class.forName(name) as Class<Activity>
+        // another app's screen (WeChat) is not the app's to host
+        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrNull() ?: return null
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
 

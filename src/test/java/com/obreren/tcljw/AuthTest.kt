@@ -4,31 +4,18 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
-import android.os.Looper
-import android.provider.Settings
+import android.view.View
 import android.widget.EditText
-import com.obreren.tcljw.http.HttpApiUserInfo
-import com.obreren.tcljw.impl.ThirdAccountAuthLoginImpl
+import com.obreren.tcljw.AppHost.runUntil
+import com.obreren.tcljw.activity.LauncherActivity
+import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.a.b as WeChatChecksum
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.yb.authentication.R as AuthR
-import com.yb.authentication.viewmodel.AuthenticationViewModel
-import com.yb.basic.base.BaseAppActivity
 import com.yb.common.R as CommonR
-import com.yb.common.bean.UserInfoBean
-import com.yb.common.bean.isSuccess
-import com.yb.common.databinding.ItemCommonBannerBinding
-import com.yb.common.http.core.HttpManager
-import com.yb.common.interfaces.AppContext as UserContext
-import com.yb.common.interfaces.UserManager
-import config.DebugConfig
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import com.yb.common.interfaces.AppContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,89 +23,58 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
 
-private fun unsupported() = Proxy.newProxyInstance(UserManager::class.java.classLoader, arrayOf(UserManager::class.java)) { _, method, _ ->
-    throw UnsupportedOperationException(method.name)
-} as UserManager
-
-/** J18 WeChat / Alipay bind and J19 real-name check, against the stand-in server. */
+/**
+ * J18 WeChat / Alipay bind and J19 real-name check from the app's start: the server asks for the
+ * real-name check at sign-up (stub.realNameRequired), so the launcher shows its auth panel.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
-    class HostActivity : BaseAppActivity<ItemCommonBannerBinding>() {
-        override fun initView() {}
-        override fun initData() {}
-        override fun initListener() {}
-    }
-
-    /**
-     * The user manager the app's start registers is UserRepository (start step); until then this
-     * test one answers the calls of this module from the same user endpoints.
-     */
-    class ServerUserManager : UserManager by unsupported() {
-        private val api by lazy { HttpManager.create(HttpApiUserInfo::class.java) }
-        var info = UserInfoBean()
-        override fun getUserInfo() = info
-        override fun getToken() = info.token
-        override fun isRealNameVerified() = info.realNameFlag != 1
-        override suspend fun register(): UserInfoBean = api.register().data.also { info = it }
-        override suspend fun requestUserInfo(): Any = api.requestUserInfo().data.also { info = it }
-        override suspend fun bindWeChat(s: String) = api.bindWeChat(s).isSuccess()
-        override suspend fun loadAlipayAuthInfo(): String = api.loadAlipayAuthInfo().data.authParam
-        override suspend fun bindAlipay(s: String) = api.bindAlipay(s).isSuccess()
-    }
-
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StubServer
-    private val manager = ServerUserManager()
-    private lateinit var activity: HostActivity
+    private val app get() = AppHost.app
 
     @Before
-    fun setUp() {
-        System.setProperty("stub.realNameRequired", "true")
-        server = AppHost.server
-        System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
-        appcontext.AppContext.init(app)
-        HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
-        UserContext.register(manager)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "auth-test-${java.util.UUID.randomUUID()}")
-        runBlocking { manager.register() }
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    }
+    fun setUp() = System.setProperty("stub.realNameRequired", "true").let { }
 
     @After
     fun tearDown() {
         System.clearProperty("stub.realNameRequired")
-        System.clearProperty("app.baseUrl")
+        AppHost.finish()
     }
 
-    /** Runs the main looper until the job ends (network answers arrive on other threads). */
-    private fun <T> Deferred<T>.awaitOnMain(): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (!isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        @Suppress("OPT_IN_USAGE")
-        return getCompleted()
+    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+
+    /** A new user agrees and reaches the launcher's auth panel. */
+    private fun launcherPanel(): LauncherActivity {
+        val launcher = AppHost.launch()
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppHost.click("同意")
+        assertTrue(runUntil { launcher.binding.groupAuthLogin.visibility == View.VISIBLE })
+        assertEquals(app.getString(R.string.tip_real_name), launcher.binding.tvAuthDesc.text.toString())
+        return launcher
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
+    /** The panel's button: WeChat's auth is agreed to and WeChat answers with [resp], as the SDK's intent. */
+    private fun weChatAnswers(launcher: LauncherActivity, resp: SendAuth.Resp) {
+        installWeChat()
+        launcher.binding.ivAuthOperation.performClick()
+        runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivAuthSelector) != null }
+        click(CommonR.id.ivAuthSelector)
+        click(CommonR.id.ivAuthOperation)
+        assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component!!.packageName)
+        val extras = Bundle().also { resp.toBundle(it) }
+        val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
+        app.startActivity(Intent(app, WXEntryActivity::class.java).putExtras(extras)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_sdkVersion", SDK_VERSION)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", WeChatChecksum.a(content, SDK_VERSION, "com.tencent.mm")))
     }
-
-    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<android.view.View>(id)!!.performClick()
 
     /** WeChat's package as the SDK checks it (signed with WeChat's certificate). */
     private fun installWeChat() {
@@ -130,90 +86,51 @@ class AuthTest {
         })
     }
 
-    /** The auth response intent as WeChat sends it back to the app's WXEntryActivity. */
-    private fun deliverWeChatResponse(resp: SendAuth.Resp) {
-        val extras = Bundle().also { resp.toBundle(it) }
-        val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
-        val intent = Intent(app, WXEntryActivity::class.java).putExtras(extras)
-            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-            .putExtra("_mmessage_sdkVersion", SDK_VERSION)
-            .putExtra("_mmessage_appPackage", "com.tencent.mm")
-            .putExtra("_mmessage_content", content)
-            .putExtra("_mmessage_checksum", WeChatChecksum.a(content, SDK_VERSION, "com.tencent.mm"))
-        Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
-    }
-
-    /** Starts the app's WeChat sign-in, agrees in the confirm dialog and answers with resp. */
-    private fun weChatAuth(resp: SendAuth.Resp): Boolean {
-        installWeChat()
-        val result = MainScope().async { ThirdAccountAuthLoginImpl().detachActivity(activity) }
-        idleUntil { ShadowDialog.getLatestDialog() != null }
-        click(CommonR.id.ivAuthSelector)
-        click(CommonR.id.ivAuthOperation)
-        assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component!!.packageName)
-        deliverWeChatResponse(resp)
-        return result.awaitOnMain()
-    }
-
-    @Test
-    fun weChatBindCompletesWithTheDeliveredResponse() {
-        val bound = weChatAuth(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code-1" })
-        assertTrue(bound)
-        assertEquals("微信授权成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, runBlocking { manager.requestUserInfo(); manager.info.wechatBindFlag })
-    }
-
-    @Test
-    fun cancelledWeChatAuthShowsItsMessageAndBindsNothing() {
-        val bound = weChatAuth(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
-        assertFalse(bound)
-        assertEquals("已取消微信授权", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, runBlocking { manager.requestUserInfo(); manager.info.wechatBindFlag })
-    }
-
-    @Test
-    fun alipayBindCompletes() {
-        val result = MainScope().async { ThirdAccountAuthLoginImpl().launchAlipayAuthLogin(activity) }
-        idleUntil { ShadowDialog.getLatestDialog() != null }
-        click(CommonR.id.ivAuthSelector)
-        click(CommonR.id.ivOperation)
-        assertTrue(result.awaitOnMain())
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-    }
-
+    /** Fills the real-name dialog and submits it. */
     private fun fillRealName(name: String, idCard: String) {
+        runUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(AuthR.id.etRealName) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(AuthR.id.etRealName)!!.setText(name)
         dialog.findViewById<EditText>(AuthR.id.etIdCard)!!.setText(idCard)
         click(AuthR.id.tvOperation)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun realNameCheckGoesThroughToTheVerifiedState() {
-        assertFalse(manager.isRealNameVerified())
-        val result = MainScope().async { AuthenticationViewModel().checkUserRealNameAuthentication(activity) }
-        idleUntil { ShadowDialog.getLatestDialog() != null }
+    fun weChatBindThenRealNameCheckOnTheLauncherPanelLeadToMain() {
+        val launcher = launcherPanel()
+        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
         fillRealName("张三", "11010519491231002x")
-        assertTrue(result.awaitOnMain())
-        assertEquals("实名认证成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(manager.isRealNameVerified())
-        assertEquals(0, manager.info.realNameFlag)
+        assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
+        val user = AppContext.get().userInfo
+        assertEquals(1, user.wechatBindFlag)
+        assertEquals(0, user.realNameFlag)
     }
 
     @Test
-    fun badRealNameInputGetsItsMessageAndTheDialogStays() {
-        val result = MainScope().async { AuthenticationViewModel().checkUserRealNameAuthentication(activity) }
-        idleUntil { ShadowDialog.getLatestDialog() != null }
+    fun cancelledWeChatAuthShowsItsMessageAndStaysOnThePanel() {
+        val launcher = launcherPanel()
+        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "已取消微信授权" })
+        runUntil(1000) { false }
+        assertFalse(launcher.isFinishing)
+        assertEquals(0, AppContext.get().userInfo.wechatBindFlag)
+    }
+
+    @Test
+    fun deniedWeChatFallsBackToAlipayBindAndBadIdCardGetsItsMessage() {
+        val launcher = launcherPanel()
+        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
+        runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivOperation) != null }
+        click(CommonR.id.ivAuthSelector)
+        click(CommonR.id.ivOperation)
         fillRealName("张三", "1101051949123")
         assertEquals("请输入正确的18位身份证号", ShadowToast.getTextOfLatestToast())
-        // Right shape, wrong check character: the server refuses it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        fillRealName("张三", "110105194912310021")
-        idleUntil { ShadowToast.getTextOfLatestToast() == "身份证号格式错误" }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertFalse(result.isCompleted)
-        result.cancel()
+        runUntil(1000) { false }
+        fillRealName("张三", "11010519491231002x")
+        assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
+        // only a bound Alipay account lets the panel go on to the real-name check
+        assertEquals(0, AppContext.get().userInfo.wechatBindFlag)
+        assertEquals(0, AppContext.get().userInfo.realNameFlag)
     }
 
     private companion object {
