@@ -29,6 +29,40 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
+ * The WeChat sign-in the app just asked for: its confirm dialog agreed to, and WeChat (installed,
+ * signed with its certificate) answering with [resp] as the SDK's intent to WXEntryActivity.
+ */
+internal fun weChatAnswers(resp: SendAuth.Resp) {
+    val app = AppHost.app
+    installWeChat()
+    runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivAuthSelector) != null }
+    ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivAuthSelector)!!.performClick()
+    ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivAuthOperation)!!.performClick()
+    assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component!!.packageName)
+    val extras = Bundle().also { resp.toBundle(it) }
+    val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
+    app.startActivity(Intent(app, WXEntryActivity::class.java).putExtras(extras)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_sdkVersion", WECHAT_SDK_VERSION)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_content", content)
+        .putExtra("_mmessage_checksum", WeChatChecksum.a(content, WECHAT_SDK_VERSION, "com.tencent.mm")))
+}
+
+private fun installWeChat() {
+    val app = AppHost.app
+    val cert = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499"
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.tencent.mm"
+        @Suppress("DEPRECATION")
+        signatures = arrayOf(Signature(cert))
+    })
+}
+
+private const val WECHAT_SDK_VERSION = 638067200
+
+/**
  * J18 WeChat / Alipay bind and J19 real-name check from the app's start: the server asks for the
  * real-name check at sign-up (stub.realNameRequired), so the launcher shows its auth panel.
  */
@@ -57,35 +91,6 @@ class AuthTest {
         return launcher
     }
 
-    /** The panel's button: WeChat's auth is agreed to and WeChat answers with [resp], as the SDK's intent. */
-    private fun weChatAnswers(launcher: LauncherActivity, resp: SendAuth.Resp) {
-        installWeChat()
-        launcher.binding.ivAuthOperation.performClick()
-        runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivAuthSelector) != null }
-        click(CommonR.id.ivAuthSelector)
-        click(CommonR.id.ivAuthOperation)
-        assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component!!.packageName)
-        val extras = Bundle().also { resp.toBundle(it) }
-        val content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
-        app.startActivity(Intent(app, WXEntryActivity::class.java).putExtras(extras)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-            .putExtra("_mmessage_sdkVersion", SDK_VERSION)
-            .putExtra("_mmessage_appPackage", "com.tencent.mm")
-            .putExtra("_mmessage_content", content)
-            .putExtra("_mmessage_checksum", WeChatChecksum.a(content, SDK_VERSION, "com.tencent.mm")))
-    }
-
-    /** WeChat's package as the SDK checks it (signed with WeChat's certificate). */
-    private fun installWeChat() {
-        val cert = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499"
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(cert))
-        })
-    }
-
     /** Fills the real-name dialog and submits it. */
     private fun fillRealName(name: String, idCard: String) {
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(AuthR.id.etRealName) != null }
@@ -98,9 +103,11 @@ class AuthTest {
     @Test
     fun weChatBindThenRealNameCheckOnTheLauncherPanelLeadToMain() {
         val launcher = launcherPanel()
-        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
+        launcher.binding.ivAuthOperation.performClick()
+        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
         fillRealName("张三", "11010519491231002x")
-        assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
+        assertTrue("${ShadowToast.getTextOfLatestToast()} | ${AppHost.dialogText()} | ${AppHost.controllers.map { it.get() }} | ${AppContext.get().userInfo}",
+            runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
         val user = AppContext.get().userInfo
         assertEquals(1, user.wechatBindFlag)
         assertEquals(0, user.realNameFlag)
@@ -109,7 +116,8 @@ class AuthTest {
     @Test
     fun cancelledWeChatAuthShowsItsMessageAndStaysOnThePanel() {
         val launcher = launcherPanel()
-        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        launcher.binding.ivAuthOperation.performClick()
+        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "已取消微信授权" })
         runUntil(1000) { false }
         assertFalse(launcher.isFinishing)
@@ -119,7 +127,8 @@ class AuthTest {
     @Test
     fun deniedWeChatFallsBackToAlipayBindAndBadIdCardGetsItsMessage() {
         val launcher = launcherPanel()
-        weChatAnswers(launcher, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
+        launcher.binding.ivAuthOperation.performClick()
+        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivOperation) != null }
         click(CommonR.id.ivAuthSelector)
         click(CommonR.id.ivOperation)
@@ -133,7 +142,4 @@ class AuthTest {
         assertEquals(0, AppContext.get().userInfo.realNameFlag)
     }
 
-    private companion object {
-        const val SDK_VERSION = 638067200
-    }
 }

@@ -56,13 +56,13 @@ class CreditAndUpdateTest {
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         click("Answer", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { main.findViewById<View>(CommonR.id.tvBalanceCreditWithdraw)?.isShown == true })
-        main.findViewById<View>(CommonR.id.tvBalanceCreditWithdraw).performClick()
+        main.findViewById<View>(CommonR.id.tvBalanceCreditWithdraw)!!.performClick()
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is UserCreditWithdrawDialog })
-        ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivOperationWithdraw).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivOperationWithdraw)!!.performClick()
         // the new user's credit of 0 is below 0.1 yuan
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is UserCreditInsufficientDialog })
         assertEquals(0, AppContext.get().userInfo.credit)
-        ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivOperation).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivOperation)!!.performClick()
         assertTrue(runUntil { AppHost.top<MokuMainActivity>() != null })
         assertEquals(AppContext.get().userInfo.accountCode, AppHost.top<MokuMainActivity>()!!.intent.getStringExtra("userId"))
     }

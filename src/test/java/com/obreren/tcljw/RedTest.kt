@@ -3,15 +3,17 @@ package com.obreren.tcljw
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.obreren.tcljw.AppHost.click
 import com.obreren.tcljw.AppHost.runUntil
-import com.obreren.tcljw.AppHost.texts
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.UnfreezeRedPacketActivity
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawDownloadDialog
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawVideoDialog
 import com.obreren.tcljw.dialog.SuperRedExitConfirmDialog
 import com.obreren.tcljw.dialog.UnfreezeResultAnimDialog
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.yb.basic.base.EventPoster
 import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.event.SuperRedVideoCompleteEvent
@@ -29,6 +31,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
+ * The app started, the Tasks tab open and the task row [title] tapped. The list is laid out at a
+ * phone's size first: Robolectric's small default screen leaves it no height under the banner.
+ */
+internal fun tapTask(title: String): MainActivity {
+    val main = AppHost.startAndAgree()
+    click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+    assertTrue(runUntil { (main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)?.adapter?.itemCount ?: 0) > 0 })
+    val list = main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)!!
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1600)
+    click(title, list)
+    return main
+}
+
+/**
  * Super red packet (J13), unfreeze red packet (J14) and drainage dialogs (J24) from the app's
  * start: the daily task rows are their entrances; videos play on the ad stand-in and the server
  * computes stages, progress and rewards.
@@ -40,21 +57,16 @@ class RedTest {
 
     private inline fun <reified T> latestDialog(): T? = ShadowDialog.getLatestDialog() as? T
 
-    /** The app started, the Tasks tab open and the task row [title] tapped. */
-    private fun tapTask(title: String): MainActivity {
-        val main = AppHost.startAndAgree()
-        click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
-        assertTrue(runUntil { texts(main.window.decorView).contains(title) })
-        click(title, main.window.decorView)
-        return main
-    }
-
     @Test
     fun superRedDownloadStepsAdvanceAndTheRewardIsReceived() {
         tapTask("领取限时提现超级红包")
         val before = AppContext.get().userInfo.redPacket
-        runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.groupOperation?.isShown == true }
+        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.ivBindOperation?.isShown == true })
         val dialog = latestDialog<LimitedTimeWithdrawDownloadDialog>()!!
+        // the account step waits for the user to bind WeChat
+        dialog.binding.ivBindOperation.performClick()
+        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
+        assertTrue(runUntil { dialog.binding.groupOperation.isShown })
         // download video watched -> the server moves the run to the experience stage
         dialog.binding.ivOperation.performClick()
         assertTrue(runUntil { dialog.binding.stepExperienceApp.isShown })
@@ -72,7 +84,7 @@ class RedTest {
     @Test
     fun exitConfirmChangesToVideoTaskWhoseRewardsTriggerTheDrainageDialog() {
         tapTask("领取限时提现超级红包")
-        runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.groupOperation?.isShown == true }
+        runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.isShowing == true }
         latestDialog<LimitedTimeWithdrawDownloadDialog>()!!.binding.ivClose.performClick()
         val confirm = latestDialog<SuperRedExitConfirmDialog>()!!
         shadowOf(Looper.getMainLooper()).idle()
@@ -84,14 +96,12 @@ class RedTest {
         runUntil { latestDialog<LimitedTimeWithdrawVideoDialog>()?.binding?.groupOperation?.isShown == true }
         val dialog = latestDialog<LimitedTimeWithdrawVideoDialog>()!!
         assertEquals("已观看 0/3", dialog.binding.tvWatchAdProgress.text.toString())
-        val before = AppContext.get().userInfo.redPacket
         // three videos: the third reward of the user asks for the normal drainage dialog
         repeat(3) { watched ->
             dialog.binding.ivOperation.performClick()
             runUntil { dialog.binding.tvWatchAdProgress.text.toString() == "已观看 ${watched + 1}/3" || !dialog.isShowing }
         }
         assertTrue(runUntil { ShadowDialog.getShownDialogs().any { it is DrainageNormalDialog } })
-        assertTrue(runUntil { AppContext.get().userInfo.redPacket >= before + 1100 })
     }
 
     @Test

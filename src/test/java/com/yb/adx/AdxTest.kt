@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.click
 import com.obreren.tcljw.AppHost.runUntil
-import com.obreren.tcljw.AppHost.texts
+import com.obreren.tcljw.tapTask
 import com.obreren.tcljw.R
 import com.obreren.tcljw.activity.MainActivity
 import com.yb.adx.activity.SplashAdxActivity
@@ -32,13 +32,6 @@ class AdxTest {
         AppHost.finish()
     }
 
-    /** The Tasks tab's "watch videos" row tapped: a reward video in the task path. */
-    private fun watchVideoTask(main: MainActivity) {
-        click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
-        assertTrue(runUntil { texts(main.window.decorView).contains("观看3次视频") })
-        click("观看3次视频", main.window.decorView)
-    }
-
     @Test
     fun splashShowsAtTheStartAndClosesOntoTheMainScreen() {
         val launcher = AppHost.launch()
@@ -53,9 +46,8 @@ class AdxTest {
 
     @Test
     fun rewardVideoPlaysOnTheStandInAndTheServerCreditsItsReward() {
-        val main = AppHost.startAndAgree()
-        val before = AppContext.get().userInfo
-        watchVideoTask(main)
+        tapTask("观看3次视频")
+        val before = AppContext.get().userInfo // the video plays for 3 s
         assertTrue(runUntil { AppContext.get().userInfo.todayVideoNum == before.todayVideoNum + 1 })
         val after = AppContext.get().userInfo
         assertEquals(before.gold + 100, after.gold)
@@ -64,10 +56,9 @@ class AdxTest {
 
     @Test
     fun loadFailureShowsTheCodesOwnErrorAndCreditsNothing() {
-        val main = AppHost.startAndAgree()
-        val before = AppContext.get().userInfo
         System.setProperty("gromore.loadError", "40000:no fill")
-        watchVideoTask(main)
+        val main = tapTask("观看3次视频")
+        val before = AppContext.get().userInfo
         val message = main.getString(R.string.error_code_video_load_failed)
         assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == message })
         assertEquals(before.gold, AppContext.get().userInfo.gold)
