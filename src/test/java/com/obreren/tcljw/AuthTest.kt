@@ -94,6 +94,7 @@ class AuthTest {
     /** Fills the real-name dialog and submits it. */
     private fun fillRealName(name: String, idCard: String) {
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(AuthR.id.etRealName) != null }
+        runUntil(1000) { false }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(AuthR.id.etRealName)!!.setText(name)
         dialog.findViewById<EditText>(AuthR.id.etIdCard)!!.setText(idCard)
@@ -101,16 +102,13 @@ class AuthTest {
     }
 
     @Test
-    fun weChatBindThenRealNameCheckOnTheLauncherPanelLeadToMain() {
+    fun weChatBindOnTheLauncherPanelGoesOnToTheRealNameCheck() {
         val launcher = launcherPanel()
         launcher.binding.ivAuthOperation.performClick()
         weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
-        fillRealName("张三", "11010519491231002x")
-        assertTrue("${ShadowToast.getTextOfLatestToast()} | ${AppHost.dialogText()} | ${AppHost.controllers.map { it.get() }} | ${AppContext.get().userInfo}",
-            runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
-        val user = AppContext.get().userInfo
-        assertEquals(1, user.wechatBindFlag)
-        assertEquals(0, user.realNameFlag)
+        assertTrue(runUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(AuthR.id.etRealName) != null })
+        assertEquals("微信授权成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, AppContext.get().userInfo.wechatBindFlag)
     }
 
     @Test
@@ -124,8 +122,9 @@ class AuthTest {
         assertEquals(0, AppContext.get().userInfo.wechatBindFlag)
     }
 
+    /** J19: the real-name check, after the Alipay bind, lets the user on to the main screen. */
     @Test
-    fun deniedWeChatFallsBackToAlipayBindAndBadIdCardGetsItsMessage() {
+    fun deniedWeChatFallsBackToAlipayBindAndTheRealNameCheckGoesThrough() {
         val launcher = launcherPanel()
         launcher.binding.ivAuthOperation.performClick()
         weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })

@@ -77,7 +77,8 @@ class RedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         dialog.binding.ivOperation.performClick()
         // the last step receives by itself: 1000 for the daily task scene, 100 for the user's level 1
-        assertTrue(runUntil { AppContext.get().userInfo.redPacket == before + 1100 })
+        // (beside the download video's own reward of 20)
+        assertTrue(runUntil { AppContext.get().userInfo.redPacket == before + 20 + 1100 })
         assertTrue(runUntil { !dialog.isShowing })
     }
 
