@@ -91,6 +91,13 @@ class AuthTest {
         return launcher
     }
 
+    /** An 18-character id card with its check character, new to the shared server (one id card verifies one user). */
+    private fun newIdCard(): String {
+        val body = "11010519491231" + (System.nanoTime() / 1000 % 1000).toString().padStart(3, '0')
+        val sum = body.mapIndexed { i, c -> (c - '0') * ((1 shl (17 - i)) % 11) }.sum()
+        return body + "10X98765432"[sum % 11]
+    }
+
     /** Fills the real-name dialog and submits it. */
     private fun fillRealName(name: String, idCard: String) {
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<EditText>(AuthR.id.etRealName) != null }
@@ -134,7 +141,7 @@ class AuthTest {
         fillRealName("张三", "1101051949123")
         assertEquals("请输入正确的18位身份证号", ShadowToast.getTextOfLatestToast())
         runUntil(1000) { false }
-        fillRealName("张三", "11010519491231002x")
+        fillRealName("张三", newIdCard())
         assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
         // only a bound Alipay account lets the panel go on to the real-name check
         assertEquals(0, AppContext.get().userInfo.wechatBindFlag)
