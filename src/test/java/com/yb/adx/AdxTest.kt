@@ -1,6 +1,5 @@
 package com.yb.adx
 
-import android.view.View
 import android.widget.FrameLayout
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.click
