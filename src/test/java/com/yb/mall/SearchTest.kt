@@ -1,53 +1,57 @@
 package com.yb.mall
 
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.obreren.tcljw.AppHost
+import com.obreren.tcljw.AppHost.runUntil
+import com.yb.mall.MallTestEnv.tap
 import com.yb.mall.activity.MallStoreFeedbackActivity
 import com.yb.mall.activity.SearchCommodityActivity
 import com.yb.mall.fragment.SearchEmptyFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** J9: hot keys, a word that matches, one that doesn't (-> feedback) and an empty one. */
+/** J9: from the Treasure tab's search: hot keys, a word that matches, one that doesn't (-> feedback) and an empty one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    private lateinit var env: MallTestEnv
-
-    @Before
-    fun setUp() {
-        env = MallTestEnv()
-    }
-
     @After
-    fun tearDown() = env.stop()
+    fun tearDown() = AppHost.finish()
 
     @Test
     fun searchShowsResultsOrEmptyWithFeedback() {
-        val activity = Robolectric.buildActivity(SearchCommodityActivity::class.java).setup().get()
+        val activity = openSearch()
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         fun current() = host.childFragmentManager.primaryNavigationFragment
         fun list() = current()?.view?.findViewById<RecyclerView>(R.id.rvContent)?.adapter?.itemCount
-        env.waitUntil { host.navController.currentDestination?.id == R.id.searchIdle && list() == 5 }
+        assertTrue(runUntil { host.navController.currentDestination?.id == R.id.searchIdle && list() == 5 })
 
-        fun search(word: String) {
-            activity.binding.etInput.setText(word)
-            env.click(activity.binding.tvSearch)
+        search(activity, "耳机")
+        assertTrue(runUntil { host.navController.currentDestination?.id == R.id.searchResult && list() == 2 })
+
+        search(activity, "手机壳")
+        assertTrue(runUntil { current() is SearchEmptyFragment })
+        tap(current()!!.requireView().findViewById<View>(R.id.ivFeedback)!!)
+        assertTrue(runUntil { AppHost.top<MallStoreFeedbackActivity>() != null })
+
+        search(activity, "")
+        assertTrue(runUntil { host.navController.currentDestination?.id == R.id.searchIdle })
+    }
+
+    companion object {
+        /** A new user's way to the search: the Treasure tab's search box. */
+        fun openSearch(): SearchCommodityActivity {
+            tap(MallTestEnv.openTreasureWithoutNewbieReward().binding.tvSearch)
+            check(runUntil { AppHost.top<SearchCommodityActivity>() != null })
+            return AppHost.top<SearchCommodityActivity>()!!
         }
-        search("耳机")
-        env.waitUntil { host.navController.currentDestination?.id == R.id.searchResult && list() == 2 }
 
-        search("手机壳")
-        env.waitUntil { current() is SearchEmptyFragment }
-        env.click(current()!!.requireView().findViewById<android.view.View>(R.id.ivFeedback)!!)
-        assertEquals(MallStoreFeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-
-        search("")
-        env.waitUntil { host.navController.currentDestination?.id == R.id.searchIdle }
+        fun search(activity: SearchCommodityActivity, word: String) {
+            activity.binding.etInput.setText(word)
+            tap(activity.binding.tvSearch)
+        }
     }
 }
