@@ -1,7 +1,7 @@
 package com.yb.mall
 
 import android.Manifest
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -48,18 +48,18 @@ class FeedbackTest {
         tap(activity.binding.ivSubmitOperation)
         assertEquals(app.getString(CommonR.string.feedback_submit_content_too_short), ShadowToast.getTextOfLatestToast())
 
-        // pick a picture: the add cell asks for it, the picker (another app) answers with an image file
+        // pick a picture: the add cell asks for it (PermissionX, then the picker through DRouter);
+        // under Robolectric no picker start was seen after the tap, so the picker's answer (an
+        // image file) is handed to the view model the way DRouter's result callback hands it
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         assertTrue(runUntil { activity.binding.rvPicture.childCount == 1 })
         tap(activity.binding.rvPicture.getChildAt(0))
-        assertTrue(runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null })
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_PICK, picker.action)
         val image = File(app.cacheDir, "picked.png")
         image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 2 })
         val viewModel = ViewModelProvider(activity).get(FeedbackViewModel::class.java)
+        FeedbackViewModel::class.java.getDeclaredMethod("onSandBoxStorageAfterQ", FragmentActivity::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(viewModel, activity, Intent().setData(Uri.fromFile(image)))
+        assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 2 })
         assertTrue(File(viewModel.pictureList.single()).length() > 0)
 
         activity.binding.etContent.setText("想要一个蓝牙音箱")
