@@ -1,7 +1,12 @@
 package com.yb.mall
 
 import android.Manifest
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import com.yb.basic.util.IntentUtil
+import java.time.Duration
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -48,18 +53,21 @@ class FeedbackTest {
         tap(activity.binding.ivSubmitOperation)
         assertEquals(app.getString(CommonR.string.feedback_submit_content_too_short), ShadowToast.getTextOfLatestToast())
 
-        // pick a picture: the add cell asks for it (PermissionX, then the picker through DRouter);
-        // under Robolectric no picker start was seen after the tap, so the picker's answer (an
-        // image file) is handed to the view model the way DRouter's result callback hands it
+        // pick a picture: the add cell asks for the permission, then the device's picture picker
+        // (a gallery app the host has) answers with an image file
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val gallery = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "gallery"; name = "gallery.Picker" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(IntentUtil.pickImageIntent(), gallery)
         assertTrue(runUntil { activity.binding.rvPicture.childCount == 1 })
         tap(activity.binding.rvPicture.getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_PICK }
+        generateSequence { shadowOf(app).nextStartedActivity }.toList() // the gallery is not hosted here
         val image = File(app.cacheDir, "picked.png")
         image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val viewModel = ViewModelProvider(activity).get(FeedbackViewModel::class.java)
-        FeedbackViewModel::class.java.getDeclaredMethod("onSandBoxStorageAfterQ", FragmentActivity::class.java, Intent::class.java)
-            .apply { isAccessible = true }.invoke(viewModel, activity, Intent().setData(Uri.fromFile(image)))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 2 })
+        val viewModel = ViewModelProvider(activity).get(FeedbackViewModel::class.java)
         assertTrue(File(viewModel.pictureList.single()).length() > 0)
 
         activity.binding.etContent.setText("想要一个蓝牙音箱")
