@@ -15,6 +15,11 @@ public final class MallState {
         user.goodsWithdrawCount = goodsWithdrawCount;
     }
 
+    /** Gives the user credit (fen), as the task wall's rewards do. */
+    public static void setCredit(StubServer server, String token, int credit) {
+        server.store.byToken.get(token).credit = credit;
+    }
+
     public static int ingot(StubServer server, String token) {
         return server.store.byToken.get(token).ingot;
     }

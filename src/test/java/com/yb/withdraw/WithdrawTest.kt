@@ -3,21 +3,18 @@ package com.yb.withdraw
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.runUntil
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.VideoAdTypeEnum
-import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.dialog.CommonRuleDialog
+import com.yb.common.dialog.UserCreditWithdrawDialog
 import com.yb.common.interfaces.AppContext
-import com.yb.common.interfaces.WithdrawCheckerProvider
 import com.yb.withdraw.dialog.WithdrawConditionTipDialog
 import com.yb.withdraw.dialog.WithdrawResultDialog
 import com.yb.withdraw.fragment.WithdrawTabFragment
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -30,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.MallState
 
 /** The withdraw tab (J11) and auto withdraw (J12) from the app's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,21 +91,27 @@ class WithdrawTest {
         assertEquals(1, user().withdrawNum)
     }
 
-    // J12: a limited-time withdrawal of a reward through the app's checker shows the result, adds
-    // the record and the app's broadcast popup
+    // J12: a credit reward withdrawn from the balance view's credit dialog goes through the app's
+    // auto withdraw: the result dialog, the record and the app's broadcast popup
     @Test
     fun autoWithdrawAddsRecordAndShowsResult() {
         val main = AppHost.startAndAgree()
-        repeat(2) { watchVideo(VideoAdTypeEnum.RECEIVE_CASH) }
-        val result = main.lifecycleScope.async {
-            WithdrawCheckerProvider.get().checkAutoWithdraw(main, WithdrawTypeEnum.LIMITED_TIME_WITHDRAW, 30L)
+        MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)
+        runBlocking { AppContext.getUserManager().requestUserInfo() }
+        AppHost.click("Answer", main.findViewById(com.yb.common.R.id.rvNavigation))
+        fun credit() = main.supportFragmentManager.fragments.firstNotNullOfOrNull {
+            it.view?.findViewById<View>(com.yb.common.R.id.tvBalanceCreditWithdraw)?.takeIf { v -> v.isShown }
         }
-        assertTrue(runUntil { result.isCompleted && shadowOf(AppHost.app).latestPopupWindow?.isShowing == true })
-        assertEquals(true, result.getCompleted())
+        assertTrue(runUntil { credit() != null })
+        credit()!!.performClick()
+        assertTrue(runUntil { ShadowDialog.getLatestDialog() is UserCreditWithdrawDialog })
+        runUntil(1000) { false }
+        (ShadowDialog.getLatestDialog() as UserCreditWithdrawDialog).binding.ivOperationWithdraw.performClick()
+        assertTrue(runUntil { shadowOf(AppHost.app).latestPopupWindow?.isShowing == true })
         assertTrue(ShadowDialog.getLatestDialog() is WithdrawResultDialog)
         val popup = shadowOf(AppHost.app).latestPopupWindow!!.contentView
         assertTrue(AppHost.texts(popup).contains(AppContext.get().userInfo.nickname))
-        assertEquals(10, user().redPacket)
+        assertEquals(0, user().credit)
         assertEquals(1, user().withdrawNum)
     }
 
