@@ -32,11 +32,7 @@ class MallStoreTest {
         assertEquals(3, fragment.binding.rvCategory.adapter!!.itemCount)
         val page = MallTestEnv.firstPage(fragment)
         assertEquals("数码电器", page.binding.tvCategoryName.text.toString())
-        // the page's load-more listener, as the refresh layout calls it at the list's end (its
-        // footer-less auto load-more does not reach the listener under Robolectric)
-        val srl = page.binding.srlRefresh
-        val listener = srl.javaClass.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(srl)
-        (listener as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(srl)
+        page.binding.srlRefresh.autoLoadMore()
         assertTrue(runUntil { page.binding.rvContent.adapter!!.itemCount == 20 })
         assertTrue(runUntil { fragment.binding.bannerView.adapter!!.itemCount >= 2 })
     }
