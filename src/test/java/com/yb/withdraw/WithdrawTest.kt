@@ -38,7 +38,11 @@ class WithdrawTest {
     // J11: 40 fen earned by two clock videos; the 0.3 yuan money tier is withdrawn
     @Test
     fun withdrawsMoneyTierAndShowsResultAndNewBalance() {
-        val fragment = openTab { repeat(2) { watchVideo(VideoAdTypeEnum.WITHDRAW_CLOCK) } }
+        val fragment = openTab()
+        repeat(2) { watchVideo(VideoAdTypeEnum.WITHDRAW_CLOCK) }
+        // pull to refresh: the user and the config from the server
+        fragment.requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.srlRefresh)!!.autoRefresh()
+        assertTrue(runUntil { AppContext.get().userInfo.redPacket == 40 })
         tap(fragment, R.id.ivTypeMoney)
         assertTrue(runUntil { text(fragment, R.id.tvWithdrawCondition) == "提现需0.3元" })
         tap(fragment, R.id.ivWithdrawOperation)
