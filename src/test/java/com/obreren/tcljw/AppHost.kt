@@ -44,8 +44,8 @@ object AppHost {
     fun open(intent: Intent): Activity? {
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
-        // the device's media player plays any sound it is given, for a second
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // the device's media player plays any sound it is given (an hour long)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
         // the device's id, which Robolectric's settings lack
         if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
