@@ -32,6 +32,8 @@ object AppHost {
     /** One server for the JVM: the app's repositories are objects that keep the first base URL. */
     val server: StubServer by lazy { StubServer.start(0) }
     val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** What the app threw on a thread without its own handler: on a device, the app's end. */
+    private val crashes = mutableListOf<Throwable>()
 
     /**
      * Starts the launcher as the home screen does, with the base URL setting pointing at the
@@ -42,6 +44,7 @@ object AppHost {
 
     /** Opens [intent] as the system does (the launcher icon, a link). */
     fun open(intent: Intent): Activity? {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
         // the device's media player plays any sound it is given (an hour long)
@@ -96,6 +99,7 @@ object AppHost {
                 controllers.remove(it)
                 it.pause().stop().destroy()
             }
+            synchronized(crashes) { crashes.firstOrNull()?.let { crashes.clear(); throw AssertionError("the app crashed", it) } }
             if (done()) return true
             Thread.sleep(10)
         }

@@ -9,14 +9,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.obreren.tcljw.activity.AccountLogoutActivity
-import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MyFriendListActivity
-import com.obreren.tcljw.activity.SettingActivity
-import com.obreren.tcljw.repository.UserRepository
 import com.yb.common.activity.WebActivity
-import com.yb.common.dialog.CommonTipDialog
-import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.dialog.LauncherProtocolDialog
@@ -30,12 +24,10 @@ import com.yb.withdraw.activity.WithdrawRecordActivity
 import com.yb.withdraw.fragment.WithdrawTabFragment
 import com.yb.withdraw.impl.WithdrawAccountInfoImpl
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +40,7 @@ import java.lang.reflect.Proxy
 import java.util.UUID
 
 /**
- * J27: the routed screens (web page, withdraw records, invited friends, setting, account logout), each opened through its caller's route
+ * J27: the routed screens (web page, withdraw records, invited friends; setting and account logout in StartTest), each opened through its caller's route
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,57 +104,6 @@ class RoutedScreensTest {
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(0) as MyFriendListActivity.FriendViewHolder
         assertEquals(friend.nickname?.takeIf { it.isNotEmpty() } ?: friend.accountCode, row.binding.tvNickname.text.toString())
-    }
-
-    // The withdraw tab's setting entry: logging out ends the session on the server, clears the
-    // stored user and opens the launcher in a fresh task
-    @Test
-    fun settingLogOutClearsUserAndOpensLauncher() {
-        val token = signUp()
-        val setting = open(SettingActivity::class.java) { it.findViewById<View>(com.yb.withdraw.R.id.ivSetting)!!.performClick() }
-        setting.binding.tvLogOut.performClick()
-        (ShadowDialog.getLatestDialog() as CommonTipDialog).binding.tvOperation.performClick()
-        waitUntil("logged out") { UserRepository.getUserInfo() == null }
-        assertLauncherOpened()
-        assertEquals(401, refusal("mapi/user/get_user_info", token))
-    }
-
-    // The setting screen's account-logout entry: confirming cancels the account on the server,
-    // clears the stored user and opens the launcher
-    @Test
-    fun accountLogoutCancelsAccountAndOpensLauncher() {
-        val token = signUp()
-        AppAdSdkProvider.register(MiscTestSupport.FakeAdSdk())
-        val setting = open(SettingActivity::class.java) { it.findViewById<View>(com.yb.withdraw.R.id.ivSetting)!!.performClick() }
-        setting.binding.tvAccountLogout.performClick()
-        val intent = MiscTestSupport.startedIntents(app).single()
-        assertEquals(AccountLogoutActivity::class.java.name, intent.component?.className)
-        Robolectric.buildActivity(AccountLogoutActivity::class.java, intent).setup().get().binding.tvOperation.performClick()
-        waitUntil("account cancelled") { UserRepository.getUserInfo() == null }
-        assertLauncherOpened()
-        assertEquals(401, refusal("mapi/user/get_user_info", token))
-        // the server forgot the user: the device signs up as a new one
-        assertNotEquals(user.value.accountCode, Gson().fromJson(post("mapi/user/register"), UserInfoBean::class.java).accountCode)
-    }
-
-    /** Signs up through the app's repository, registered as the user facade's manager; answers the token. */
-    private fun signUp(): String {
-        AppContext.register(UserRepository)
-        return runBlocking { UserRepository.register() }!!.token!!
-    }
-
-    private fun assertLauncherOpened() {
-        var started = emptyList<Intent>()
-        waitUntil("launcher") { started = MiscTestSupport.startedIntents(app); started.isNotEmpty() }
-        val launcher = started.single()
-        assertEquals(LauncherActivity::class.java.name, launcher.component?.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, launcher.flags)
-    }
-
-    /** The code the server answers a call with the given token. */
-    private fun refusal(path: String, token: String): Int {
-        val request = Request.Builder().url(baseUrl + path).post(FormBody.Builder().build()).header("token", token).build()
-        return http.newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }.get("code").asInt
     }
 
     /** Clicks on the withdraw tab and starts the screen its route names. */

@@ -8,16 +8,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obreren.tcljw.AppHost.click
 import com.obreren.tcljw.AppHost.runUntil
 import com.obreren.tcljw.AppHost.texts
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.obreren.tcljw.activity.AccountLogoutActivity
 import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.SchemeActivity
+import com.obreren.tcljw.activity.SettingActivity
 import com.obreren.tcljw.activity.UserInfoActivity
 import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.dialog.CommonTipDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppRouter
 import com.didi.drouter.api.DRouter
+import com.yb.withdraw.fragment.WithdrawTabFragment
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,5 +126,57 @@ class StartTest {
         shadowOf(AppHost.app.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
         AppHost.open(link)
         assertTrue(runUntil { tab() == NavigationTabEnum.TREASURE })
+    }
+
+    // J27 from the app's start, the withdraw tab's setting entry: logging out ends the session on
+    // the server and the launcher signs the device up anew, with nothing thrown on the way
+    @Test
+    fun settingLogOutReachesANewSignUp() {
+        val setting = openSetting()
+        val token = AppContext.get().userInfo.token
+        setting.binding.tvLogOut.performClick()
+        (ShadowDialog.getLatestDialog() as CommonTipDialog).binding.tvOperation.performClick()
+        signUpAgain()
+        assertEquals(401, refusal(token))
+        assertTrue(AppContext.get().userInfo.token !in listOf("", token))
+    }
+
+    // J27: confirming the account logout cancels the account; the device signs up as a new user
+    @Test
+    fun accountLogoutCancelsTheAccountAndSignsUpANewUser() {
+        val setting = openSetting()
+        val user = AppContext.get().userInfo
+        setting.binding.tvAccountLogout.performClick()
+        assertTrue(runUntil { AppHost.top<AccountLogoutActivity>() != null })
+        AppHost.top<AccountLogoutActivity>()!!.binding.tvOperation.performClick()
+        signUpAgain()
+        assertEquals(401, refusal(user.token))
+        assertTrue(AppContext.get().userInfo.accountCode !in listOf("", user.accountCode))
+    }
+
+    private fun openSetting(): SettingActivity {
+        val main = AppHost.startAndAgree()
+        click("Withdraw", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        check(runUntil { main.supportFragmentManager.fragments.any { it is WithdrawTabFragment && it.isVisible } })
+        runUntil(1000) { false }
+        main.findViewById<View>(com.yb.withdraw.R.id.ivSetting)!!.performClick()
+        check(runUntil { AppHost.top<SettingActivity>() != null })
+        return AppHost.top<SettingActivity>()!!
+    }
+
+    /** The launcher of the new task: the agreement again, and a new sign-up on to the main screen. */
+    private fun signUpAgain() {
+        assertTrue(runUntil { AppHost.top<LauncherActivity>() != null })
+        val launcher = AppHost.top<LauncherActivity>()!!
+        runUntil { AppHost.dialogText().contains("同意") }
+        click("同意")
+        assertTrue(runUntil { AppHost.top<MainActivity>() != null && launcher.isFinishing })
+    }
+
+    /** The code the server answers a call with the given token. */
+    private fun refusal(token: String): Int {
+        val request = Request.Builder().url("http://127.0.0.1:${AppHost.server.port()}/mapi/user/get_user_info")
+            .post(FormBody.Builder().build()).header("token", token).build()
+        return OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }.get("code").asInt
     }
 }

@@ -1,6 +1,7 @@
 package com.yb.common.interfaces
 
 import com.yb.common.bean.UserInfoBean
+import com.yb.common.bean.defaultUserInfo
 import com.yb.common.constant.NavigationTabEnum
 import kotlinx.coroutines.flow.Flow
 
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.Flow
  */
 class AppContext private constructor() {
 
-    val userInfo: UserInfoBean get() = getUserManager().getUserInfo()
+    /** 未登录（如退出登录后）时为默认的空用户 */
+    val userInfo: UserInfoBean get() = getUserManager().getUserInfo() ?: defaultUserInfo()
 
     fun userInfoFlow(): Flow<UserInfoBean> = getUserManager().getUserFlow()
 
