@@ -1,24 +1,18 @@
 package com.obreren.tcljw
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.LifecycleOwner
 import com.didi.drouter.api.DRouter
 import com.didi.drouter.store.RouterMeta
 import com.didi.drouter.store.RouterStore
-import com.yb.common.bean.CommonRewardVo
-import com.yb.common.constant.VideoAdTypeEnum
-import com.yb.common.interfaces.IAppAdSdk
 import config.DebugConfig
 import kit.AppKit
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Test support for the misc module's screens: app kit, routes, ad stand-in, looper helpers. */
+/** Test support for the misc module's screens: app kit, routes, looper helpers. */
 object MiscTestSupport {
 
     fun initApp(app: Application) {
@@ -59,28 +53,5 @@ object MiscTestSupport {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Ad stand-in: every video is watched (a reward object) unless [watched] is false. */
-    class FakeAdSdk(private val watched: Boolean = true) : IAppAdSdk {
-        val placements = mutableListOf<String>()
-        override suspend fun initSdk(application: Application) {}
-        override suspend fun showSplashAd() {}
-        override fun showNativeAd(owner: LifecycleOwner, activity: Activity, container: android.view.ViewGroup, adPosition: String) {}
-        override fun preloadAd(activity: ComponentActivity) {}
-        override suspend fun awaitSdkReady() {}
-        override fun showInterstitialAd(activity: ComponentActivity, placement: String, predicate: () -> Boolean, onShow: () -> Unit, onClose: () -> Unit) {}
-        override suspend fun watchVideoAd(
-            activity: Activity, videoType: VideoAdTypeEnum, placement: String, extra: Any?, tipText: CharSequence,
-            onStart: () -> Unit, onComplete: (Boolean) -> Unit, onResult: (Boolean) -> Unit
-        ): CommonRewardVo? {
-            placements += placement
-            return if (watched) CommonRewardVo(todayVideoNum = placements.size) else null
-        }
-        override suspend fun watchSuperRedVideoAd(
-            activity: Activity, adType: VideoAdTypeEnum, positionKey: String, flag: String, tipText: CharSequence,
-            onResult: (p1: String, p2: String) -> Unit, onAdStartCallback: () -> Unit
-        ): Boolean? = null
-        override fun release() {}
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.findNavController
-import com.obreren.tcljw.MiscTestSupport.FakeAdSdk
 import com.obreren.tcljw.MiscTestSupport.idle
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.SchemeActivity
@@ -15,15 +14,15 @@ import com.yb.common.constant.NavigationTabEnum
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowDialog
+import com.obreren.tcljw.dialog.UnInstallVerifyDialog
 import com.obreren.tcljw.util.LauncherProtocolUtil
 import com.yb.basic.util.DataStoreUtil
-import com.yb.common.interfaces.AppAdSdkProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -79,12 +78,17 @@ class UninstallFlowTest {
         assertTrue(activity.isFinishing && main.isFinishing)
     }
 
+    // The link with the app not running, on a new device: the uninstall buttons, the agreement,
+    // then the first step's animation and its video, which opens step 2
     @Test
-    fun notAgreedFirstStepShowsTheUninstallButtons() {
-        AppAdSdkProvider.register(FakeAdSdk(watched = false))
-        val activity = Robolectric.buildActivity(UninstallActivity::class.java).setup().get()
-        idle()
+    fun linkWithTheAppNotRunningAgreesAndPlaysTheFirstVideo() {
+        AppHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("tcljw://app/uninstall")).setClass(app, SchemeActivity::class.java))
+        assertTrue(AppHost.runUntil { AppHost.top<UninstallActivity>() != null })
+        val activity = AppHost.top<UninstallActivity>()!!
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvConfirm)!!.visibility)
-        assertEquals(R.id.uninstallFirstStep, activity.destination())
+        activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        assertTrue(AppHost.runUntil { ShadowDialog.getLatestDialog() is UnInstallVerifyDialog })
+        (ShadowDialog.getLatestDialog() as UnInstallVerifyDialog).binding.tvConfirm.performClick()
+        assertTrue(AppHost.runUntil { activity.destination() == R.id.uninstallSecondStep })
     }
 }

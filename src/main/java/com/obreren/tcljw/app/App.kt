@@ -19,6 +19,8 @@ class App : BaseApplication() , ActivityStack.ApplicationStateListener{
     override fun onCreate() {
         super.onCreate()
         registerServices(this)
+        // 任何入口（启动页、链接）打开的页面都进栈
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance())
 
 
 
