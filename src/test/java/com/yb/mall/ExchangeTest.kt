@@ -10,12 +10,16 @@ import com.yb.mall.dialog.ImproveLevelDialog
 import com.yb.mall.dialog.InsufficientIngotDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 import stubserver.MallState
 
@@ -39,6 +43,13 @@ class ExchangeTest {
     fun exchangeWithoutAndWithEnoughIngots() {
         val activity = openDetail(0)
         assertEquals("数据线", activity.binding.tvCommodityName.text.toString())
+        // closed with X, the dialog takes its auto timer along: nothing plays after its seconds
+        tap(activity.binding.tvOperation)
+        assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? InsufficientIngotDialog)?.isShowing == true })
+        tap((ShadowDialog.getLatestDialog() as InsufficientIngotDialog).binding.ivClose)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertFalse(runUntil(5000) { ShadowDialog.getLatestDialog() is CongratulationDialog })
+        assertEquals(0, AppContext.get().userInfo.ingot)
         repeat(2) { i ->
             tap(activity.binding.tvOperation)
             assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? InsufficientIngotDialog)?.isShowing == true })

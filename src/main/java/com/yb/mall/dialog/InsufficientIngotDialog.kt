@@ -54,7 +54,8 @@ class InsufficientIngotDialog(
         if (timer > 0) {
             binding.tvTimer.visibility = View.VISIBLE
             val flow = countdownFlow(timer)
-            val job = owner.lifecycleScope.launch {
+            // 弹窗自己的作用域：关闭弹窗即停止倒计时
+            val job = lifecycleScope.launch {
                 flow.collect {
                     binding.tvTimer.text = getString(
                         R.string.mall_store_obtain_ingot_auto_timer, it
