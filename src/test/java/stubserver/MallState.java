@@ -20,6 +20,11 @@ public final class MallState {
         server.store.byToken.get(token).credit = credit;
     }
 
+    /** Binds the user's WeChat, as the sign-in does. */
+    public static void bindWeChat(StubServer server, String token) {
+        server.store.byToken.get(token).wechatBindFlag = 1;
+    }
+
     public static int ingot(StubServer server, String token) {
         return server.store.byToken.get(token).ingot;
     }

@@ -32,6 +32,8 @@ object AppHost {
     /** One server for the JVM: the app's repositories are objects that keep the first base URL. */
     val server: StubServer by lazy { StubServer.start(0) }
     val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** What the app asked other apps (WeChat) to open. */
+    val otherApps = mutableListOf<Intent>()
     /** What the app threw on a thread without its own handler: on a device, the app's end. */
     private val crashes = mutableListOf<Throwable>()
 
@@ -69,6 +71,7 @@ object AppHost {
     fun finish() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
+        otherApps.clear()
         AppAdSdkProvider.get().release()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -84,7 +87,7 @@ object AppHost {
             return running.get()
         }
         // another app's screen (WeChat) is not the app's to host
-        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrNull() ?: return null
+        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrNull() ?: return null.also { otherApps += intent }
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
 

@@ -4,7 +4,11 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.obreren.tcljw.installWeChat
+import com.obreren.tcljw.weChatResponds
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.runUntil
 import com.yb.common.bean.UserInfoBean
@@ -21,6 +25,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,27 +102,46 @@ class WithdrawTest {
     }
 
     // J12: a credit reward withdrawn from the balance view's credit dialog goes through the app's
-    // auto withdraw: the result dialog, the record and the app's broadcast popup
+    // auto withdraw; the WeChat-bound user takes the transfer in WeChat: cancelled, no result
+    // shows; taken, the result dialog, the app's broadcast popup and the record confirmed
     @Test
     fun autoWithdrawAddsRecordAndShowsResult() {
         val main = AppHost.startAndAgree()
         MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)
+        MallState.bindWeChat(AppHost.server, AppContext.get().userInfo.token)
+        installWeChat()
         runBlocking { AppContext.getUserManager().requestUserInfo() }
+        // the task center seen once (a later withdrawal asks for it)
+        AppHost.click("Tasks", main.findViewById(com.yb.common.R.id.rvNavigation))
+        runUntil(1000) { false }
         AppHost.click("Answer", main.findViewById(com.yb.common.R.id.rvNavigation))
         fun credit() = main.supportFragmentManager.fragments.firstNotNullOfOrNull {
             it.view?.findViewById<View>(com.yb.common.R.id.tvBalanceCreditWithdraw)?.takeIf { v -> v.isShown }
         }
-        assertTrue(runUntil { credit() != null })
-        credit()!!.performClick()
-        assertTrue(runUntil { ShadowDialog.getLatestDialog() is UserCreditWithdrawDialog })
-        runUntil(1000) { false }
-        (ShadowDialog.getLatestDialog() as UserCreditWithdrawDialog).binding.ivOperationWithdraw.performClick()
+        fun withdrawCredit(weChatResult: String) {
+            assertTrue(runUntil { credit() != null })
+            credit()!!.performClick()
+            assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? UserCreditWithdrawDialog)?.isShowing == true })
+            runUntil(1000) { false }
+            (ShadowDialog.getLatestDialog() as UserCreditWithdrawDialog).binding.ivOperationWithdraw.performClick()
+            assertTrue(runUntil { AppHost.otherApps.removeIf { it.component?.packageName == "com.tencent.mm" } })
+            weChatResponds(WXOpenBusinessView.Resp().apply { businessType = "requestMerchantTransfer"; extMsg = "{\"result\":\"$weChatResult\"}" })
+        }
+        withdrawCredit("cancel")
+        assertFalse(runUntil(2000) { ShadowDialog.getLatestDialog() is WithdrawResultDialog })
+        assertNull(shadowOf(AppHost.app).latestPopupWindow)
+
+        // the credit earned again (a withdrawal takes all of it)
+        MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)
+        runBlocking { AppContext.getUserManager().requestUserInfo() }
+        withdrawCredit("success")
         assertTrue(runUntil { shadowOf(AppHost.app).latestPopupWindow?.isShowing == true })
         assertTrue(ShadowDialog.getLatestDialog() is WithdrawResultDialog)
         val popup = shadowOf(AppHost.app).latestPopupWindow!!.contentView
         assertTrue(AppHost.texts(popup).contains(AppContext.get().userInfo.nickname))
         assertEquals(0, user().credit)
-        assertEquals(1, user().withdrawNum)
+        // newest first: the taken transfer confirmed, the cancelled one still to be taken in WeChat
+        assertEquals(listOf(false, true), post("mapi/withdraw/get_record_list")!!.asJsonArray.map { it.asJsonObject.has("payPackageInfo") })
     }
 
     /** A new user starts the app, earns by [earn] on the server and opens the Withdraw tab. */
@@ -143,14 +168,14 @@ class WithdrawTest {
     private fun user(): UserInfoBean = Gson().fromJson(post("mapi/user/get_user_info"), UserInfoBean::class.java)
 
     /** A call to the stand-in server as the signed-up user; answers the envelope's data. */
-    private fun post(path: String, vararg fields: Pair<String, String>): JsonObject? {
+    private fun post(path: String, vararg fields: Pair<String, String>): JsonElement? {
         val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
         val request = Request.Builder().url("http://127.0.0.1:${AppHost.server.port()}/$path").post(form)
             .header("deviceId", Settings.Secure.getString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID))
             .header("token", AppContext.get().userInfo.token).build()
         val envelope = OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
         assertEquals(envelope.toString(), 200, envelope.get("code").asInt)
-        return envelope.get("data").takeIf { it.isJsonObject }?.asJsonObject
+        return envelope.get("data").takeIf { !it.isJsonNull }
     }
 
     /** A rewarded video the user watched elsewhere in the app, as the ad SDK reports it. */

@@ -69,11 +69,14 @@ class AutoWithdrawImpl() : WithdrawChecker {
                 if (!sent) cont.resume(false)
             }
 
-            // A failed transfer still goes on to the result dialog and the record below.
+            // A failed or cancelled transfer shows no result: the record stays to be confirmed.
             if (!isSuccess) {
                 // 领取失败了，再刷新一下状态
                 WithdrawRepository.refreshWithdrawState()
+                return false
             }
+            // 已在微信确认收款，告知服务端
+            WithdrawRepository.confirmWithdraw(data.withdrawId)
         }
         // The shown and recorded amount comes from remark. A missing or non-numeric value becomes
         // 0, which hides the dialog but is still recorded.
