@@ -57,10 +57,12 @@ class WithdrawTest {
         assertTrue(runUntil { text(fragment, R.id.tvBalanceNum) == "0.1" })
     }
 
-    // J11: without the coins the first condition (currency) stops the chain with its own dialog
+    // J11: the tab arrives with its first tier selected; without the coins the first condition
+    // (currency) stops the chain with its own dialog
     @Test
     fun withdrawWithoutBalanceStopsAtCurrencyCondition() {
         val fragment = openTab()
+        assertEquals("提现需30000金币", text(fragment, R.id.tvWithdrawCondition))
         tap(fragment, R.id.ivWithdrawOperation)
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is WithdrawConditionTipDialog })
         val dialog = ShadowDialog.getLatestDialog() as WithdrawConditionTipDialog

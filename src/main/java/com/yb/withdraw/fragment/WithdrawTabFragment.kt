@@ -277,7 +277,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                                     //重新选中上一次的配置项，若已无机会则选中第一个有机会的配置项
                                     selectManager.select(selectedItem)
                                 }
-                            }
+                            } ?: selectManager.select(dataHolder.dataList.firstOrNull { item: WithdrawTapVo -> item.hasOpportunity }) //首次到达：选中第一个有机会的配置项
                         }
                         // Only the completeClockNum text inside the formatted string gets this
                         // colour.
