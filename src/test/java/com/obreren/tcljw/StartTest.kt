@@ -3,6 +3,8 @@ package com.obreren.tcljw
 import android.app.ActivityManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obreren.tcljw.AppHost.click
@@ -19,6 +21,7 @@ import com.obreren.tcljw.activity.UserInfoActivity
 import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
 import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.dialog.CommonTipDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppRouter
@@ -39,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J1 start and sign-up, J2 main screen, J15 the user's data, J17 a deep link: from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +98,34 @@ class StartTest {
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         recreated.onBackPressedDispatcher.onBackPressed()
         assertTrue(recreated.isFinishing)
+    }
+
+    // J2: the tab dots follow their state: the Tasks and Treasure force tips until the tab is opened
+    // (the selected tab keeps its look when its dot goes), the withdraw-record dot for the
+    // server's time after a withdrawal
+    @Test
+    fun tabDotsFollowTheirStateAndTheSelectedTabKeepsItsLook() {
+        var main = AppHost.startAndAgree()
+        fun tab(title: String) = main.binding.bottomNavigation.binding.rvNavigation.let { tabs ->
+            (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains(title) }
+        }
+        fun dot(title: String) = tab(title).findViewById<View>(com.yb.common.R.id.ivTabTip)!!.visibility == View.VISIBLE
+        assertTrue(runUntil { dot("Tasks") && dot("Treasure") && !dot("Withdraw") })
+        click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        assertTrue(runUntil { !dot("Tasks") })
+        assertTrue(tab("Tasks").findViewById<View>(com.yb.common.R.id.tvTabTitle)!!.isSelected)
+        assertTrue(dot("Treasure"))
+
+        // a withdrawal; at the next start its record's dot shows until the server's ten minutes are up
+        val token = AppContext.get().userInfo.token
+        repeat(2) { call("mapi/common/watch_video", token, "moduleKey" to "${VideoAdTypeEnum.RECEIVE_CASH.type}", "ecpm" to "0", "remark" to "", "rewardFlag" to "1") }
+        assertEquals(200, call("mapi/withdraw/apply", token, "type" to "2", "id" to "12").get("code").asInt)
+        AppHost.finish()
+        AppHost.launch()
+        assertTrue(runUntil { AppHost.top<MainActivity>()?.also { main = it } != null })
+        assertTrue(runUntil { dot("Withdraw") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(runUntil { !dot("Withdraw") })
     }
 
     @Test
@@ -174,9 +206,13 @@ class StartTest {
     }
 
     /** The code the server answers a call with the given token. */
-    private fun refusal(token: String): Int {
-        val request = Request.Builder().url("http://127.0.0.1:${AppHost.server.port()}/mapi/user/get_user_info")
-            .post(FormBody.Builder().build()).header("token", token).build()
-        return OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }.get("code").asInt
+    private fun refusal(token: String): Int = call("mapi/user/get_user_info", token).get("code").asInt
+
+    /** A call to the stand-in server as the device's user; answers the envelope. */
+    private fun call(path: String, token: String, vararg fields: Pair<String, String>): JsonObject {
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url("http://127.0.0.1:${AppHost.server.port()}/$path").post(form).header("token", token)
+            .header("deviceId", Settings.Secure.getString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID)).build()
+        return OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
     }
 }

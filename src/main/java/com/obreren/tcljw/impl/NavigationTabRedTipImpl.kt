@@ -58,11 +58,11 @@ class NavigationTabRedTipImpl : NavigationBinder {
                         // Each emission that still has a withdraw record tip cancels the previous
                         // countdown, so at most one countdown runs at a time.
                         replaceCollectJob(owner.lifecycleScope.launch {
-                            countdownFlow(holder.getWithdrawRecordRedTipTimeMillis()).collect { countdown ->
-                                if (countdown < 1 * 1000L) {
-                                    // Below 1000 the withdraw tab is redrawn from the holder
-                                    // captured when this countdown started, not from newer state.
-                                    updateWithdrawItem(holder, navigationView)
+                            countdownFlow(holder.getWithdrawRecordRedTipTimeMillis() / 1000).collect { countdown ->
+                                if (countdown < 1) {
+                                    // The countdown counts seconds; at its end the withdraw tab is
+                                    // redrawn without the record's tip.
+                                    updateWithdrawItem(holder.copy(redInfo = holder.redInfo?.copy(hasWithdrawRecordRedTip = false)), navigationView)
                                 }
                             }
                         })
@@ -91,13 +91,13 @@ class NavigationTabRedTipImpl : NavigationBinder {
 
     private fun updateTaskItem(state: DataHolder, navigationView: BottomNavigationView) {
         navigationItemList.find { it.tab == NavigationTabEnum.TASK }?.let { item ->
-            navigationView.updateNavigationItem(item.withTipVisible(state.isMallForceTip()))
+            navigationView.updateNavigationItem(item.withTipVisible(state.taskForceTip))
         }
     }
 
     private fun updateTreasureItem(state: DataHolder, navigationView: BottomNavigationView) {
         navigationItemList.find { it.tab == NavigationTabEnum.TREASURE }?.let { item ->
-            navigationView.updateNavigationItem(item.withTipVisible(state.hasTreasureRedTip()))
+            navigationView.updateNavigationItem(item.withTipVisible(state.hasTreasureRedTip() || state.isMallForceTip()))
         }
     }
 
@@ -141,7 +141,7 @@ class NavigationTabRedTipImpl : NavigationBinder {
         }
 
         fun isMallForceTip(): Boolean {
-            return taskForceTip
+            return mallForceTip
         }
 
         fun hasTreasureRedTip(): Boolean {

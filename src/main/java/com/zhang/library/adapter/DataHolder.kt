@@ -37,6 +37,7 @@ class DataHolder<T> internal constructor(private val adapter: BaseRecyclerAdapte
     /** Replaces the item at [index]; an index outside the list changes nothing. */
     fun updateData(index: Int, data: T) {
         if (index !in items.indices) return
+        adapter.selectManager.replace(items[index], data)
         items[index] = data
         adapter.notifyItemChanged(index)
     }

@@ -56,6 +56,11 @@ class SelectManager<T> internal constructor(private val adapter: BaseRecyclerAda
         if (position in list.indices) select(list[position])
     }
 
+    /** A row's item is replaced by [new] (an updated copy): a selected row stays selected. */
+    internal fun replace(old: T, new: T) {
+        if (selectedItem == old) selectedItem = new
+    }
+
     internal fun clearSelection() {
         selectedItem = null
     }
