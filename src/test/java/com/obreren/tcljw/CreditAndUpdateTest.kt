@@ -31,8 +31,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
+import stubserver.MallState
 
-/** J22 credit withdraw (MokuSdkImpl) and J26 app update (DownloadUtil -> MainActivity -> install), from the app's start. */
+/** J22 credit withdraw and task wall (MokuSdkImpl) and J26 app update (DownloadUtil -> MainActivity -> install), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CreditAndUpdateTest.DeviceDownloadManager::class])
 class CreditAndUpdateTest {
@@ -65,6 +66,13 @@ class CreditAndUpdateTest {
         ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivOperation)!!.performClick()
         assertTrue(runUntil { AppHost.top<MokuMainActivity>() != null })
         assertEquals(AppContext.get().userInfo.accountCode, AppHost.top<MokuMainActivity>()!!.intent.getStringExtra("userId"))
+        // the task wall pays credit; back from it (the main screen resumes before the wall is
+        // gone) the app asks the server for the user again
+        val mainHost = AppHost.controllers.first { it.get() === main }.pause()
+        MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)
+        AppHost.top<MokuMainActivity>()!!.finish()
+        mainHost.resume()
+        assertTrue(runUntil { AppContext.get().userInfo.credit == 30 })
     }
 
     @Test

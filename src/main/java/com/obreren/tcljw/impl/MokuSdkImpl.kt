@@ -61,9 +61,9 @@ class MokuSdkImpl : DialogHandler {
      * 初始化操作：
      */
     init {
-        // The flag is read only once here, so enabling Moku after construction does not register
-        // the listener.
-        if (GameStateStore.getInstance().isMokuEnabled()) {
+        // Registered at once (the App creates this before the global config has loaded); the
+        // Moku flag is read on each resume.
+        run {
             // 监听主界面是否在MokuMainActivity下面，在更新用户信息
             DebugConfig.getInstance().getApplication().registerActivityLifecycleCallbacks(object :
                 Application.ActivityLifecycleCallbacks {
@@ -81,7 +81,8 @@ class MokuSdkImpl : DialogHandler {
                     // Fires on every resume of MainActivity while a MokuMainActivity is still on
                     // ActivityStack; the user info request runs in the app-wide coroutine scope,
                     // so it is not tied to either activity's lifecycle.
-                    if (activity.javaClass == MainActivity::class.java && ActivityStack.getInstance()
+                    if (GameStateStore.getInstance().isMokuEnabled()
+                        && activity.javaClass == MainActivity::class.java && ActivityStack.getInstance()
                             .hasActivity(MokuMainActivity::class.java)
                     ) {
                         appScope().launch {
