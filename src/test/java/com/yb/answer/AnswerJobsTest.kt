@@ -24,6 +24,7 @@ import com.yb.answer.viewmodel.AnswerViewModel
 import com.yb.basic.constant.setBgmEnabled
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.dialog.CongratulationRewardDialog
+import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.interfaces.AppContext
 import android.media.MediaPlayer
 import android.media.SoundPool
@@ -154,6 +155,9 @@ class AnswerJobsTest {
         rows.getChildAt(2).performClick()
         closeRewardDialogs()
         assertEquals(1, serverUser()["todayVideoNum"].asInt)
+        // two more videos: one of the three rewards asks for the normal drainage dialog
+        repeat(2) { rows.getChildAt(2).performClick(); closeRewardDialogs() }
+        assertTrue(runUntil { ShadowDialog.getShownDialogs().any { it is DrainageNormalDialog } })
         rows.getChildAt(3).performClick()
         awaitDialog<ReceiveCashDialog>()
         assertEquals(NavigationTabEnum.ANSWER, main.binding.bottomNavigation.currentTab)

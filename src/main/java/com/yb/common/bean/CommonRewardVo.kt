@@ -26,14 +26,13 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
     }
 
     // Types 1 and 2 run on a copy carrying the new type as triggerLimitRemitFlag, leaving this object
-    // unchanged; any other type first requires triggerLimitedWithdrawSuperRed() on the current data.
+    // unchanged; any other type runs on the current data (its super red only when it triggers,
+    // the drainage checks always).
     if (newTriggerType.toString() == "2" || newTriggerType.toString() == "1") {
         val vo = this.copy(triggerLimitRemitFlag = newTriggerType)
         vo.checkTriggerLimitWithdrawSuperRed2(activity)
     } else {
-        if (triggerLimitedWithdrawSuperRed()) {
-            checkTriggerLimitWithdrawSuperRed2(activity)
-        }
+        checkTriggerLimitWithdrawSuperRed2(activity)
     }
 }
 
