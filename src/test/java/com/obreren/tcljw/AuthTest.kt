@@ -41,7 +41,10 @@ internal fun weChatAnswers(resp: SendAuth.Resp) {
     runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivAuthSelector) != null }
     ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivAuthSelector)!!.performClick()
     ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.ivAuthOperation)!!.performClick()
-    assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity.component!!.packageName)
+    val request = shadowOf(app).nextStartedActivity
+    assertEquals("com.tencent.mm", request.component!!.packageName)
+    // the state WeChat echoes: the app's scheme (the one its links use)
+    assertEquals("tcljwWeChatAuth", SendAuth.Req(request.extras).state)
     weChatResponds(resp)
 }
 
