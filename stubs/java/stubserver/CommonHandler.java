@@ -149,7 +149,7 @@ final class CommonHandler {
                 throw new Call.Refused(400, "图片未上传");
             }
         }
-        feedback.userId = user.userId;
+        feedback.userId = user.accountId;
         feedback.contactMethod = call.field("contactMethod");
         feedback.feedbackType = call.intField("feedbackType", 0);
         feedback.time = System.currentTimeMillis();

@@ -63,11 +63,11 @@ final class Store {
         User user = byDevice.get(deviceId);
         if (user == null) {
             user = GSON.fromJson(data.get("newUser"), User.class);
-            user.userId = ++lastUserId;
-            user.accountCode = String.valueOf(100000 + user.userId);
+            user.accountId = ++lastUserId;
+            user.accountCode = String.valueOf(100000 + user.accountId);
             user.nickname = user.nickname + user.accountCode;
             user.deviceId = deviceId;
-            users.put(user.userId, user);
+            users.put(user.accountId, user);
             byDevice.put(deviceId, user);
         }
         if (user.token == null) {
@@ -85,7 +85,7 @@ final class Store {
     }
 
     void forget(User user) {
-        users.remove(user.userId);
+        users.remove(user.accountId);
         byDevice.remove(user.deviceId);
         if (user.token != null) byToken.remove(user.token);
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 final class User {
 
-    long userId;
+    long accountId;
     String accountCode;
     String token;
     String nickname;
@@ -37,6 +37,8 @@ final class User {
     int addictionFlag;
     int wechatBindFlag;
     int alipayBindFlag;
+    /** 1: the user's super-red entrances show (answer tab, withdraw tab, unfreeze page). */
+    int superRedFlag;
     /** 1 while the user still has to pass the real-name check (AuthHandler). */
     int realNameFlag;
     String inviteOwnerCode;

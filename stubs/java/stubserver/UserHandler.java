@@ -23,10 +23,10 @@
  *                                                                   {accountCode, nickname, headAvatar}]: the users
  *                                                                   bound to the caller's invite code, in sign-up order
  *
- * UserInfoBean carries the fields of User.java: userId, accountCode, token, nickname, headAvatar, sex,
+ * UserInfoBean carries the fields of User.java: accountId, accountCode, token, nickname, headAvatar, sex,
  * gold, redPacket, ingot, credit, goodsWithdrawCount, withdrawNum, totalRightAnswer, userLevel,
  * todayVideoNum, totalVideoNum, dailyFreeTickets, switchFlag, goodsNewWelfareFlag, flag, fieldValue,
- * addictionFlag, wechatBindFlag, alipayBindFlag, inviteOwnerCode, lastStartupTime.
+ * addictionFlag, wechatBindFlag, alipayBindFlag, superRedFlag, inviteOwnerCode, lastStartupTime.
  */
 package stubserver;
 

@@ -77,7 +77,7 @@ final class WithdrawHandler {
 
     /** The user's state, its day counts started afresh on a new day. */
     private State state(User user) {
-        State state = states.computeIfAbsent(user.userId, id -> new State());
+        State state = states.computeIfAbsent(user.accountId, id -> new State());
         long today = LocalDate.now().toEpochDay();
         if (state.day != today) {
             state.day = today;

@@ -2,22 +2,20 @@ package com.obreren.tcljw
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.os.Process
-import java.lang.reflect.Proxy
 import com.obreren.tcljw.MiscTestSupport.idle
 import com.obreren.tcljw.activity.AppTestActivity
 import com.obreren.tcljw.dialog.NewbieWelfareDialog
 import com.yb.basic.constant.isAdSwitchEnabled
-import com.yb.basic.util.DataStoreUtil
 import com.yb.common.activity.ChangeProductEnvironmentActivity
-import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.AppConstant
 import com.yb.common.interfaces.AppContext
-import com.yb.common.interfaces.UserManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,25 +25,18 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 
-/** J23: the debug page's buttons: ad switch, compliance copy, dialogs, environment switch. */
+/** J23: the debug page after the app's start: ad switch, compliance copy (the user's id), dialogs, environment switch. */
 @RunWith(RobolectricTestRunner::class)
 class AppTestActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        MiscTestSupport.initApp(app)
-        DataStoreUtil.clear()
-        // the app's start registers UserRepository; here a user manager that answers the signed-in user
-        val user = UserInfoBean(accountId = 7, accountCode = "A7", nickname = "Tester")
-        AppContext.register(Proxy.newProxyInstance(UserManager::class.java.classLoader, arrayOf(UserManager::class.java)) { _, method, _ ->
-            if (method.name == "getUserInfo") user else null
-        } as UserManager)
-    }
+    @After
+    fun tearDown() = AppHost.finish()
 
     @Test
     fun buttonsRunTheirActions() {
-        val page = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
+        AppHost.startAndAgree()
+        val page = AppHost.open(Intent(app, AppTestActivity::class.java)) as AppTestActivity
         idle()
         val binding = page.binding
         assertTrue(binding.tvAdSwitch.isSelected)
@@ -56,7 +47,9 @@ class AppTestActivityTest {
 
         binding.tvComplianceInfo.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertTrue(clip.getItemAt(0).text.startsWith("用户id：7\nAccountCode：A7"))
+        val user = AppContext.get().userInfo
+        assertNotEquals(0L, user.accountId)
+        assertTrue(clip.getItemAt(0).text.startsWith("用户id：${user.accountId}\nAccountCode：${user.accountCode}"))
 
         binding.btnNewbieWelfare.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is NewbieWelfareDialog)

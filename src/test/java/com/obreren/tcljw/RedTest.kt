@@ -113,6 +113,7 @@ class RedTest {
         assertEquals("101.02/450.66", page.binding.tvProgress.text.toString())
         assertEquals(22, page.binding.pbProgress.progress)
         assertEquals("每日可解冻10次，今日剩余10次", page.binding.tvUnfreezeProgress.text.toString())
+        assertTrue(runUntil { page.binding.ivSuperRedEntrance.isShown })
         page.binding.ivOperation.performClick()
         assertTrue(runUntil { latestDialog<UnfreezeResultAnimDialog>() != null })
         // 5% of the frozen 349.64 yuan is 17.48 yuan, 3.88% of the total
