@@ -14,7 +14,8 @@
  *       Other types (limited-time, cash task, exchange, credit): id is the amount in fen, taken from
  *       the credit (type 5) or the red-packet balance.
  *       A WeChat-bound user gets a merchant-transfer package to confirm in WeChat; an Alipay-only user
- *       is paid to Alipay. Amounts from "auditAmountFen" up wait for a review (auditFlag 1).
+ *       is paid to Alipay. Amounts from "auditAmountFen" up wait for a review (auditFlag 1). Each
+ *       withdrawal counts in the user's withdrawNum and goodsWithdrawCount (the mall's withdraw condition).
  *   confirmWithdraw(withdrawId) mapi/withdraw/confirm     withdrawId     -> null (the transfer is confirmed)
  *   loadWithdrawRule()          mapi/withdraw/get_rule    -              -> RuleVo {rule}
  *   loadWithdrawRecords()       mapi/withdraw/get_record_list -          -> [WithdrawRecordVo], newest
@@ -169,6 +170,7 @@ final class WithdrawHandler {
         record.time = System.currentTimeMillis();
         user.withdrawRecords.add(record);
         user.withdrawNum++;
+        user.goodsWithdrawCount++;
         boolean wechat = user.wechatBindFlag == 1;
         Map<String, Object> vo = new LinkedHashMap<>();
         vo.put("withdrawId", (long) user.withdrawRecords.size());

@@ -49,6 +49,8 @@ class WithdrawTest {
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is WithdrawResultDialog })
         assertEquals("0.3元已提现到微信零钱", (ShadowDialog.getLatestDialog() as WithdrawResultDialog).binding.tvContent.text.toString())
         assertTrue(runUntil { text(fragment, R.id.tvBalanceNum) == "0.1" })
+        // the withdrawal clears the mall's withdraw-count condition
+        assertEquals(1, AppContext.get().userInfo.goodsWithdrawCount)
     }
 
     // J11: without the coins the first condition (currency) stops the chain with its own dialog
