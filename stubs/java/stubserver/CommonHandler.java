@@ -46,22 +46,13 @@ final class CommonHandler {
     }
 
     /**
-     * Fields moduleKey, ecpm, remark, rewardFlag. Counts the video and adds the module's reward
-     * ("videoRewards" by moduleKey, else "default"), within "dailyVideoLimit" a day; the level is the
-     * number of "levelVideoThresholds" the total video count has reached. Answers CommonRewardVo.
+     * Fields moduleKey, ecpm, remark, rewardFlag. Counts the video (Store.countVideo) and adds the
+     * module's reward ("videoRewards" by moduleKey, else "default"). Answers CommonRewardVo.
      */
     private Object watchVideo(Call call) {
         User user = store.user(call);
         String module = String.valueOf(call.intField("moduleKey", 0));
-        store.today(user);
-        if (user.todayVideoNum >= store.data.get("dailyVideoLimit").getAsInt()) throw new Call.Refused(400, "今日视频次数已用完");
-        user.todayVideoNum++;
-        user.totalVideoNum++;
-        int level = 0;
-        for (var threshold : store.data.getAsJsonArray("levelVideoThresholds")) {
-            if (user.totalVideoNum >= threshold.getAsInt()) level++;
-        }
-        user.userLevel = Math.max(user.userLevel, level);
+        store.countVideo(user);
         JsonObject rewards = store.data.getAsJsonObject("videoRewards");
         return store.reward(user, rewards.getAsJsonObject(rewards.has(module) ? module : "default"));
     }

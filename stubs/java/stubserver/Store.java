@@ -27,6 +27,9 @@ final class Store {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    /** The global config id of the daily video cap. */
+    static final int DAILY_VIDEO_LIMIT_ID = 34;
+
     /** The app's reward keys (RewardTypeEnum.key) of the tables' reward types. */
     static final Map<String, String> REWARD_KEYS = Map.of("GOLD_COIN", "gold", "MONEY", "redPacket", "INGOT", "ingot", "CREDIT", "credit");
 
@@ -97,6 +100,26 @@ final class Store {
             user.videoDay = day;
             user.todayVideoNum = 0;
         }
+    }
+
+    /**
+     * Counts a watched video, within the day's cap (global config id 34, which the app reads too);
+     * the level is the number of "levelVideoThresholds" the total video count has reached.
+     */
+    void countVideo(User user) {
+        today(user);
+        int limit = 0;
+        for (JsonElement config : data.getAsJsonObject("globalInfo").getAsJsonArray("globalConfigDtoList")) {
+            if (config.getAsJsonObject().get("id").getAsInt() == DAILY_VIDEO_LIMIT_ID) limit = config.getAsJsonObject().get("intVal").getAsInt();
+        }
+        if (user.todayVideoNum >= limit) throw new Call.Refused(400, "今日视频次数已用完");
+        user.todayVideoNum++;
+        user.totalVideoNum++;
+        int level = 0;
+        for (var threshold : data.getAsJsonArray("levelVideoThresholds")) {
+            if (user.totalVideoNum >= threshold.getAsInt()) level++;
+        }
+        user.userLevel = Math.max(user.userLevel, level);
     }
 
     /**
