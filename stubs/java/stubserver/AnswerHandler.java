@@ -10,6 +10,8 @@
  *                            the current question; right: totalRightAnswer + 1 and rightAnswerReward added
  *                            (plus rewardStep's money on every "every"-th right answer), the question is
  *                            used up; wrong or no question: refused (400)
+ *   (forced-video question) mapi/common/watch_video  moduleKey 1, remark = answer -> the video counted
+ *                            (Store.countVideo), the answer checked and rewarded as by mapi/answer/answer
  *   loadCashTaskList()      mapi/answer/get_cash_task_list    -           -> [CashTaskVo {cashTaskId, rewardCash
  *                            (fen), requireRightAnswer, taskStatus (1 = received)}]
  *   (claim)                 mapi/answer/receive_cash_task     cashTaskId  -> CommonRewardVo: rewardCash added
@@ -36,6 +38,9 @@ import java.util.Objects;
 
 final class AnswerHandler {
 
+    /** VideoAdTypeEnum.ANSWER_FORCE_VIDEO's moduleKey. */
+    private static final int FORCE_VIDEO_MODULE = 1;
+
     private final Store store;
     final JsonObject data;
 
@@ -46,12 +51,23 @@ final class AnswerHandler {
         }
     }
 
+    /** Installs after CommonHandler: the forced-video question's video is wrapped. */
     void install(Map<String, StubServer.Endpoint> endpoints) {
         endpoints.put("/mapi/answer/get_question", this::question);
-        endpoints.put("/mapi/answer/answer", this::answer);
+        endpoints.put("/mapi/answer/answer", call -> {
+            User user = store.user(call);
+            return reward(user, rightAnswer(user, call.text("answer")));
+        });
         endpoints.put("/mapi/answer/get_cash_task_list", call -> cashTasks(store.user(call)));
         endpoints.put("/mapi/answer/receive_cash_task", call -> claimCashTask(store.user(call), call.intField("cashTaskId", 0)));
         endpoints.put("/mapi/task/get_task_list", this::dailyTasks);
+        StubServer.Endpoint video = endpoints.get("/mapi/common/watch_video");
+        endpoints.put("/mapi/common/watch_video", call -> {
+            if (call.intField("moduleKey", 0) != FORCE_VIDEO_MODULE) return video.answer(call);
+            User user = store.user(call);
+            store.countVideo(user);
+            return reward(user, rightAnswer(user, call.text("remark")));
+        });
     }
 
     /** The questions in turn: each user goes through the list from its start, round and round. */
@@ -69,12 +85,12 @@ final class AnswerHandler {
         return topic;
     }
 
-    private Object answer(Call call) {
-        User user = store.user(call);
+    /** The answer checked against the user's current question; a right one is counted and answers its reward table. */
+    private JsonObject rightAnswer(User user, String answer) {
         JsonObject q = user.currentQuestion;
         if (q == null) throw new Call.Refused(400, "请先获取题目");
         String right = q.get(q.get("answer").getAsInt() == 1 ? "answerOne" : "answerTwo").getAsString();
-        if (!right.equals(call.text("answer"))) throw new Call.Refused(400, "回答错误");
+        if (!right.equals(answer)) throw new Call.Refused(400, "回答错误");
         user.currentQuestion = null;
         user.totalRightAnswer++;
         JsonObject table = data.getAsJsonObject("rightAnswerReward").deepCopy();
@@ -82,7 +98,7 @@ final class AnswerHandler {
         if (user.totalRightAnswer % step.get("every").getAsInt() == 0) {
             table.addProperty("redPacket", table.get("redPacket").getAsInt() + step.get("redPacket").getAsInt());
         }
-        return reward(user, table);
+        return table;
     }
 
     private List<JsonObject> cashTasks(User user) {
@@ -135,7 +151,7 @@ final class AnswerHandler {
 
     /**
      * Adds each reward of the table (the app's reward keys: gold, redPacket) to the user and answers
-     * the CommonRewardVo: the reward items and the user's values after them.
+     * the CommonRewardVo: the reward items, the user's values after them and the drainage flags.
      */
     private JsonObject reward(User user, JsonObject table) {
         JsonArray items = new JsonArray();
@@ -154,6 +170,7 @@ final class AnswerHandler {
         JsonObject vo = Store.GSON.toJsonTree(user).getAsJsonObject();
         vo.add("rewardItemVos", items);
         vo.addProperty("triggerLimitRemitFlag", 0);
+        RedHandler.drainage(user, vo);
         return vo;
     }
 }

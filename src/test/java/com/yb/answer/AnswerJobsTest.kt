@@ -99,6 +99,15 @@ class AnswerJobsTest {
         assertTrue(runUntil { tab.binding.optionFirst.getOption() == "从容不迫" })
         assertEquals(1, serverUser()["totalRightAnswer"].asInt)
         assertEquals(100, serverUser()["gold"].asInt)
+
+        // two more wrong answers lead to the poem, whose right answer goes with a forced video
+        for (next in listOf("对牛弹琴", "疑是地上霜")) {
+            tab.binding.optionFirst.performClick()
+            assertTrue(runUntil { tab.binding.optionFirst.getOption() == next })
+        }
+        tab.binding.optionFirst.performClick()
+        closeRewardDialogs()
+        assertEquals(2, serverUser()["totalRightAnswer"].asInt)
     }
 
     @Test
