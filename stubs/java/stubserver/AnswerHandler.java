@@ -14,9 +14,9 @@
  *                            (Store.countVideo), the answer checked and rewarded as by mapi/answer/answer
  *   loadCashTaskList()      mapi/answer/get_cash_task_list    -           -> [CashTaskVo {cashTaskId, rewardCash
  *                            (fen), requireRightAnswer, taskStatus (1 = received)}]
- *   (claim)                 mapi/answer/receive_cash_task     cashTaskId  -> CommonRewardVo: rewardCash added
- *                            once the right answers reach requireRightAnswer; claimCashTask is the rule, for the
- *                            super-red receive of scene CASH_TASK too
+ *   (claim)                 the super-red receive of scene CASH_TASK (RedHandler), remark = cashTaskId ->
+ *                            CommonRewardVo: claimCashTask adds rewardCash once the right answers reach
+ *                            requireRightAnswer
  *   loadTaskList()          mapi/task/get_task_list           -           -> [DailyTaskVo {taskType, taskDetail,
  *                            taskIcon, requireSchedule, completeSchedule (the user's "progress" field, at most
  *                            requireSchedule), taskStatus (1 = complete), showRewardNum}]
@@ -59,7 +59,6 @@ final class AnswerHandler {
             return reward(user, rightAnswer(user, call.text("answer")));
         });
         endpoints.put("/mapi/answer/get_cash_task_list", call -> cashTasks(store.user(call)));
-        endpoints.put("/mapi/answer/receive_cash_task", call -> claimCashTask(store.user(call), call.intField("cashTaskId", 0)));
         endpoints.put("/mapi/task/get_task_list", this::dailyTasks);
         StubServer.Endpoint video = endpoints.get("/mapi/common/watch_video");
         endpoints.put("/mapi/common/watch_video", call -> {

@@ -6,7 +6,10 @@
  *   loadRedInfo(sceneType, remark)  mapi/super_red/get_info   -> SuperRedVo (the scene's run; a new one
  *                                   when there is none, it was received or it expired)
  *   report(sceneType, remark)       mapi/super_red/report     -> null (advances the run)
- *   receive(sceneType, remark)      mapi/super_red/receive    -> CommonRewardVo (MONEY = the run's reward)
+ *   receive(sceneType, remark)      mapi/super_red/receive    -> CommonRewardVo (MONEY = the run's reward);
+ *                                   scene CASH_TASK claims the cash task (remark = cashTaskId) and pays its
+ *                                   money instead; scene MALL_STORE_EXCHANGE counts the goods' (remark =
+ *                                   goodsId) super-red verification
  *   loadDetailInfo()                mapi/thaw/get_detail      -> UnfreezeDetailVo
  *   loadMarqueeList()               mapi/thaw/marquee_list    -> [UnfreezeMarqueeVo]
  *   watchVideo()                    mapi/thaw/watch_video     -> the unfrozen percentage (Double)
@@ -54,13 +57,19 @@ final class RedHandler {
         int videoMark;
     }
 
+    /** SuperRedSceneEnum.CASH_TASK's and MALL_STORE_EXCHANGE's codes. */
+    private static final int SCENE_CASH_TASK = 2;
+    private static final int SCENE_MALL_STORE_EXCHANGE = 5;
+
     static final JsonObject RED = load();
 
     private final Store store;
+    private final AnswerHandler answers;
     private int lastSuperRedId;
 
-    RedHandler(Store store) {
+    RedHandler(Store store, AnswerHandler answers) {
         this.store = store;
+        this.answers = answers;
         RED.getAsJsonObject("rules").entrySet().forEach(e -> store.data.getAsJsonObject("rules").add(e.getKey(), e.getValue()));
     }
 
@@ -151,10 +160,12 @@ final class RedHandler {
         User user = store.user(call);
         SuperRed run = run(user, call);
         if (run.schedule != 3) throw new Call.Refused(400, "任务未完成");
-        run.received = true;
         JsonObject table = new JsonObject();
         table.addProperty("MONEY", run.reward);
-        return store.reward(user, table);
+        JsonObject answer = run.scene == SCENE_CASH_TASK ? answers.claimCashTask(user, call.intField("remark", 0)) : store.reward(user, table);
+        if (run.scene == SCENE_MALL_STORE_EXCHANGE) MallHandler.superRedReceived(user, call.intField("remark", 0));
+        run.received = true;
+        return answer;
     }
 
     /** The user's unfreeze packet, made on first use; the day's video count starts again each day. */

@@ -39,9 +39,10 @@ public final class StubServer {
         new CommonHandler(store).install(endpoints);
         new UserHandler(store).install(endpoints);
         new AuthHandler(store).install(endpoints);
-        new RedHandler(store).install(endpoints);
+        AnswerHandler answers = new AnswerHandler(store);
+        new RedHandler(store, answers).install(endpoints);
         new WithdrawHandler(store).install(endpoints);
-        new AnswerHandler(store).install(endpoints);
+        answers.install(endpoints);
         new MallHandler(store).install(endpoints);
         server.createContext("/", this::handle);
         server.start();

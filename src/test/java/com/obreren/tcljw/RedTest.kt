@@ -46,6 +46,29 @@ internal fun tapTask(title: String): MainActivity {
 }
 
 /**
+ * The download run of the super red dialog just opened, as a user goes through it: WeChat bound
+ * (the account step), the download video watched, the app tried for the experience time; the last
+ * step receives the reward and closes the dialog.
+ */
+internal fun receiveSuperRed() {
+    assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? LimitedTimeWithdrawDownloadDialog)?.binding?.ivBindOperation?.isShown == true })
+    val dialog = ShadowDialog.getLatestDialog() as LimitedTimeWithdrawDownloadDialog
+    dialog.binding.ivBindOperation.performClick()
+    weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
+    assertTrue(runUntil { dialog.binding.groupOperation.isShown })
+    // download video watched -> the server moves the run to the experience stage
+    dialog.binding.ivOperation.performClick()
+    assertTrue(runUntil { dialog.binding.stepExperienceApp.isShown })
+    // before the experience time is up the stage stays
+    dialog.binding.ivOperation.performClick()
+    runUntil(1000) { false }
+    assertFalse(dialog.binding.stepReceiveMoney.isShown)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+    dialog.binding.ivOperation.performClick()
+    assertTrue(runUntil { !dialog.isShowing })
+}
+
+/**
  * Super red packet (J13), unfreeze red packet (J14) and drainage dialogs (J24) from the app's
  * start: the daily task rows are their entrances; videos play on the ad stand-in and the server
  * computes stages, progress and rewards.
@@ -61,25 +84,9 @@ class RedTest {
     fun superRedDownloadStepsAdvanceAndTheRewardIsReceived() {
         tapTask("领取限时提现超级红包")
         val before = AppContext.get().userInfo.redPacket
-        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.ivBindOperation?.isShown == true })
-        val dialog = latestDialog<LimitedTimeWithdrawDownloadDialog>()!!
-        // the account step waits for the user to bind WeChat
-        dialog.binding.ivBindOperation.performClick()
-        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
-        assertTrue(runUntil { dialog.binding.groupOperation.isShown })
-        // download video watched -> the server moves the run to the experience stage
-        dialog.binding.ivOperation.performClick()
-        assertTrue(runUntil { dialog.binding.stepExperienceApp.isShown })
-        // before the experience time is up the stage stays
-        dialog.binding.ivOperation.performClick()
-        runUntil(1000) { false }
-        assertFalse(dialog.binding.stepReceiveMoney.isShown)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        dialog.binding.ivOperation.performClick()
-        // the last step receives by itself: 1000 for the daily task scene, 100 for the user's level 1
-        // (beside the download video's own reward of 20)
+        receiveSuperRed()
+        // 1000 for the daily task scene, 100 for the user's level 1 (beside the download video's own reward of 20)
         assertTrue(runUntil { AppContext.get().userInfo.redPacket == before + 20 + 1100 })
-        assertTrue(runUntil { !dialog.isShowing })
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.UnfreezeRedPacketActivity
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawDownloadDialog
 import com.obreren.tcljw.dialog.ReceiveCashDialog
+import com.obreren.tcljw.receiveSuperRed
 import com.obreren.tcljw.viewmodel.BgmViewModel
 import com.yb.answer.dialog.CashTaskDialog
 import com.yb.answer.fragment.AnswerTabFragment
@@ -111,7 +112,7 @@ class AnswerJobsTest {
     }
 
     @Test
-    fun cashTasksFollowRightAnswersAndTheClaimOpensSuperRed() {
+    fun cashTasksFollowRightAnswersAndAreClaimedThroughTheSuperRed() {
         val tab = answerTab(AppHost.startAndAgree())
         answerFirstQuestionRight(tab)
         assertTrue(runUntil { tab.binding.tvCashTaskProgress.text.toString() == "1/1" })
@@ -123,7 +124,11 @@ class AnswerJobsTest {
         assertEquals("领取", rows.getChildAt(0).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
         assertEquals("去答题", rows.getChildAt(1).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.ivOperation)!!.performClick()
-        awaitDialog<LimitedTimeWithdrawDownloadDialog>()
+        val before = AppContext.get().userInfo.redPacket
+        receiveSuperRed()
+        // claimed once, for the task's 0.3 yuan (beside the download video's 0.2): the tab goes on to the next task
+        assertTrue(runUntil { tab.binding.tvCashTaskProgress.text.toString() == "1/5" })
+        assertEquals(before + 20 + 30, AppContext.get().userInfo.redPacket)
     }
 
     @Test

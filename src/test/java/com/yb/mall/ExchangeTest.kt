@@ -2,10 +2,12 @@ package com.yb.mall
 
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.runUntil
+import com.obreren.tcljw.receiveSuperRed
 import com.yb.common.interfaces.AppContext
 import com.yb.mall.MallTestEnv.tap
 import com.yb.mall.activity.CommodityDetailActivity
 import com.yb.mall.dialog.CongratulationDialog
+import com.yb.mall.dialog.ExchangeConditionTipDialog
 import com.yb.mall.dialog.ImproveLevelDialog
 import com.yb.mall.dialog.InsufficientIngotDialog
 import kotlinx.coroutines.runBlocking
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.MallState
@@ -55,6 +58,24 @@ class ExchangeTest {
         assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" })
         assertEquals(0, MallState.ingot(AppHost.server, MallTestEnv.token))
         assertTrue(runUntil { AppContext.get().userInfo.ingot == 0 && activity.info.exchangeUserNum == 1 })
+    }
+
+    /** Enough ingots for a goods that asks for a super red: once it is received the exchange goes on to success. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun superRedStageGoesOnOnceTheSuperRedIsReceived() {
+        val activity = openDetail(3) {
+            MallState.setUser(AppHost.server, MallTestEnv.token, 800, 1, 0)
+            runBlocking { AppContext.getUserManager().requestUserInfo() }
+        }
+        assertEquals("智能手表", activity.binding.tvCommodityName.text.toString())
+        tap(activity.binding.tvOperation)
+        assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? ExchangeConditionTipDialog)?.isShowing == true })
+        tap((ShadowDialog.getLatestDialog() as ExchangeConditionTipDialog).binding.tvOperation)
+        receiveSuperRed()
+        tap(activity.binding.tvOperation)
+        assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "兑换成功" })
+        assertEquals(0, MallState.ingot(AppHost.server, MallTestEnv.token))
     }
 
     /** Enough ingots but a level below the goods': the server answers the level stage and the level dialog shows. */
