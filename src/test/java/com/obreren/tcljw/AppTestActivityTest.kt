@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -59,7 +58,7 @@ class AppTestActivityTest {
         binding.tvChangeProductHttp.performClick()
         val intent = MiscTestSupport.startedIntents(app).single()
         assertEquals(ChangeProductEnvironmentActivity::class.java.name, intent.component!!.className)
-        val change = Robolectric.buildActivity(ChangeProductEnvironmentActivity::class.java, intent).setup().get()
+        val change = AppHost.open(intent) as ChangeProductEnvironmentActivity
         assertTrue(change.binding.tvHttpRelease.isSelected)
         change.binding.tvHttpDebug.performClick()
         assertFalse(AppConstant.isProductEnvironment)
