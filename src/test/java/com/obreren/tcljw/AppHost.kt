@@ -12,6 +12,7 @@ import com.obreren.tcljw.activity.MainActivity
 import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppAdSdkProvider
 import config.DebugConfig
+import mall.MallTipManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import stubserver.StubServer
+import task.taskForceTipFlow
 import java.time.Duration
 import java.util.UUID
 
@@ -74,6 +76,9 @@ object AppHost {
         otherApps.clear()
         AppAdSdkProvider.get().release()
         shadowOf(Looper.getMainLooper()).idle()
+        // the process's tab force tips start again
+        taskForceTipFlow.value = true
+        MallTipManager.forceTipFlow.value = true
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,8 @@ class ActivityStackTest {
 
     @Test
     fun reportsForegroundAndBackgroundAndTracksTheTopActivity() {
+        // a new process: the stack (one for the JVM here) forgets the activities earlier tests left started
+        ActivityStack::class.java.getDeclaredField("startedCount").apply { isAccessible = true }.setInt(ActivityStack.getInstance(), 0)
         val events = ArrayList<String>()
         val listener = object : ActivityStack.ApplicationStateListener {
             override fun onApplicationShown(timestamp: Long) { events.add("shown") }
