@@ -44,6 +44,8 @@ object AppHost {
     fun open(intent: Intent): Activity? {
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.port()}/")
         HttpManager.init(app, DebugConfig.getInstance().getBaseUrl(), false)
+        // the device shows the app's windows (Robolectric marks them hidden, and a hidden window's animations wait)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
         // the device's media player plays any sound it is given (an hour long)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
         // the device's id, which Robolectric's settings lack

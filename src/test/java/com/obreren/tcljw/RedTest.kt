@@ -116,10 +116,14 @@ class RedTest {
         page.binding.ivOperation.performClick()
         assertTrue(runUntil { latestDialog<UnfreezeResultAnimDialog>() != null })
         // 5% of the frozen 349.64 yuan is 17.48 yuan, 3.88% of the total
-        assertEquals("3.88%", latestDialog<UnfreezeResultAnimDialog>()!!.binding.tvResult.text.toString())
+        val result = latestDialog<UnfreezeResultAnimDialog>()!!
+        assertEquals("3.88%", result.binding.tvResult.text.toString())
         assertTrue(runUntil { page.binding.tvProgress.text.toString() == "118.50/450.66" })
         assertEquals(26, page.binding.pbProgress.progress)
         assertEquals("每日可解冻10次，今日剩余9次", page.binding.tvUnfreezeProgress.text.toString())
+        // the progress animation ends in "+x%"; the result animation's end starts the countdown that goes on by itself
+        assertTrue(runUntil { page.binding.tvIncreaseProgress.text.toString() == "+3.88%" })
+        assertTrue(runUntil { !result.isShowing })
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.yb.answer.player.MusicPlayer
 import com.yb.answer.viewmodel.AnswerViewModel
 import com.yb.basic.constant.setBgmEnabled
 import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.dialog.CongratulationAnimDialog
 import com.yb.common.dialog.CongratulationRewardDialog
 import com.yb.common.interfaces.AppContext
 import android.media.MediaPlayer
@@ -70,12 +71,14 @@ class AnswerJobsTest {
         return ShadowDialog.getShownDialogs().last { it is D && it.isShowing } as D
     }
 
-    /** The reward dialog (executeBatch), then the reward animation (prepareBatch), each closed. */
+    /** The reward dialog (executeBatch) closed, then the reward animation (prepareBatch), which closes at its end. */
     private fun closeRewardDialogs() {
         val reward = awaitDialog<CongratulationRewardDialog>()
+        val shown = ShadowDialog.getShownDialogs().size
         reward.binding.tvDirectReceive.performClick()
-        runUntil { ShadowDialog.getLatestDialog().let { it !== reward && it.isShowing } }
-        ShadowDialog.getLatestDialog().dismiss()
+        check(runUntil { ShadowDialog.getShownDialogs().drop(shown).filterIsInstance<CongratulationAnimDialog>().let { it.isNotEmpty() && it.none(Dialog::isShowing) } }) {
+            "the reward animation did not close by itself"
+        }
     }
 
     /** The first question ("一?千金") answered right from the answer tab. */
