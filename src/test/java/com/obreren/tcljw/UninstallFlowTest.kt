@@ -4,26 +4,24 @@ import android.app.ActivityManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.ImageView
 import androidx.navigation.findNavController
-import com.obreren.tcljw.MiscTestSupport.FakeAdSdk
-import com.obreren.tcljw.MiscTestSupport.idle
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.SchemeActivity
 import com.obreren.tcljw.activity.UninstallActivity
+import com.obreren.tcljw.MiscTestSupport.FakeAdSdk
 import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.interfaces.AppAdSdkProvider
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowDialog
 import com.obreren.tcljw.util.LauncherProtocolUtil
 import com.yb.basic.util.DataStoreUtil
-import com.yb.common.interfaces.AppAdSdkProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,16 +38,6 @@ class UninstallFlowTest {
     @After
     fun tearDown() = AppHost.finish()
 
-    /**
-     * Plays the step's one-shot animation to its end. Robolectric never reports the window as
-     * visible to ImageView, so the Lottie drawable waits for a visibility change that is given here.
-     */
-    private fun UninstallActivity.playAnimationToEnd() {
-        idle()
-        findViewById<ImageView>(R.id.ivUnInstallAnim)!!.drawable.setVisible(true, false)
-        idle(2)
-    }
-
     private fun UninstallActivity.destination() = binding.navHostFragment.findNavController().currentDestination?.id
 
     @Test
@@ -63,12 +51,10 @@ class UninstallFlowTest {
         AppHost.runUntil { AppHost.top<UninstallActivity>() != null }
         val activity = AppHost.top<UninstallActivity>()!!
         fun reach(step: Int) = assertTrue(AppHost.runUntil { activity.destination() == step })
-        activity.playAnimationToEnd() // then the first step's video (rv019) opens step 2
-        reach(R.id.uninstallSecondStep)
+        reach(R.id.uninstallSecondStep) // after the first step's animation and its video (rv019)
 
         activity.findViewById<View>(R.id.tvCancel)!!.performClick()
-        activity.playAnimationToEnd() // then rv021 opens step 3
-        reach(R.id.uninstallThirdlyStep)
+        reach(R.id.uninstallThirdlyStep) // after the second step's animation and rv021
 
         activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
         reach(R.id.uninstallFourthStep)
@@ -80,11 +66,17 @@ class UninstallFlowTest {
     }
 
     @Test
-    fun notAgreedFirstStepShowsTheUninstallButtons() {
-        AppAdSdkProvider.register(FakeAdSdk(watched = false))
-        val activity = Robolectric.buildActivity(UninstallActivity::class.java).setup().get()
-        idle()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tvConfirm)!!.visibility)
-        assertEquals(R.id.uninstallFirstStep, activity.destination())
+    fun notAgreedFirstStepShowsTheButtonsAndAgreeingWalksOn() {
+        val ads = FakeAdSdk().also { AppAdSdkProvider.register(it) }
+        AppHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("tcljw://app/uninstall")).setClass(app, SchemeActivity::class.java))
+        assertTrue(AppHost.runUntil { AppHost.top<UninstallActivity>()?.destination() == R.id.uninstallFirstStep })
+        val activity = AppHost.top<UninstallActivity>()!!
+        assertTrue(activity.findViewById<View>(R.id.tvConfirm)!!.isShown)
+        activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        AppHost.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppHost.click(app.getString(R.string.uninstall_dialog_confirm_operation))
+        // the animation, then the video (rv019: agreed by then) opens step 2
+        assertTrue(AppHost.runUntil { activity.destination() == R.id.uninstallSecondStep })
+        assertEquals(listOf("rv019"), ads.placements)
     }
 }

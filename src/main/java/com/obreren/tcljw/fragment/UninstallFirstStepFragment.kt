@@ -115,7 +115,7 @@ class UninstallFirstStepFragment : BaseAppFragment<FragmentUninstallFirstStepBin
                     AppAdSdkProvider.get().preloadAd(requireActivity())
                     // 隐藏卸载按钮组并播放动画
                     groupUninstall.visibility = View.GONE
-                    LottieUtil.play(ivUnInstallAnim)
+                    LottieUtil.show(ivUnInstallAnim)
                 }
             }
         }

@@ -45,11 +45,11 @@ class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepB
 
         binding.tvCancel.onSingleClick {
             binding.groupUninstall.visibility = View.GONE
-            LottieUtil.play(binding.ivUnInstallAnim)
+            LottieUtil.show(binding.ivUnInstallAnim)
         }
         binding.tvConfirm.onSingleClick {
             binding.groupUninstall.visibility = View.GONE
-            LottieUtil.play(binding.ivUnInstallAnim)
+            LottieUtil.show(binding.ivUnInstallAnim)
         }
     }
 
