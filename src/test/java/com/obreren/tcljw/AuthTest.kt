@@ -4,8 +4,11 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.obreren.tcljw.AppHost.runUntil
 import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MainActivity
@@ -136,6 +139,10 @@ class AuthTest {
         launcher.binding.ivAuthOperation.performClick()
         weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(CommonR.id.ivOperation) != null }
+        // the Alipay dialog's agreement text with its two links
+        val protocol = ShadowDialog.getLatestDialog().findViewById<TextView>(CommonR.id.tvAuthProtocol)!!
+        assertEquals(app.getString(CommonR.string.third_auth_protocol), protocol.text.toString())
+        assertEquals(2, (protocol.text as Spanned).getSpans(0, protocol.length(), ClickableSpan::class.java).size)
         click(CommonR.id.ivAuthSelector)
         click(CommonR.id.ivOperation)
         fillRealName("张三", "1101051949123")

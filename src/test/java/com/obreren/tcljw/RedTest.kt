@@ -63,7 +63,8 @@ class RedTest {
         val before = AppContext.get().userInfo.redPacket
         assertTrue(runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.ivBindOperation?.isShown == true })
         val dialog = latestDialog<LimitedTimeWithdrawDownloadDialog>()!!
-        // the account step waits for the user to bind WeChat
+        // the account step waits for the user to bind WeChat (its title has no account yet)
+        assertEquals("提现账户", dialog.binding.stepAccountInfo.stepTitle.toString())
         dialog.binding.ivBindOperation.performClick()
         weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
         assertTrue(runUntil { dialog.binding.groupOperation.isShown })
