@@ -71,29 +71,45 @@ class AnswerJobsTest {
         return ShadowDialog.getShownDialogs().last { it is D && it.isShowing } as D
     }
 
-    /** The reward dialog (executeBatch) closed, then the reward animation (prepareBatch), which closes at its end. */
-    private fun closeRewardDialogs() {
+    /**
+     * The reward dialog (executeBatch) closed, then the reward animation (prepareBatch), which
+     * closes at its end. Gives the reward dialog's money texts.
+     */
+    private fun closeRewardDialogs(): List<String> {
         val reward = awaitDialog<CongratulationRewardDialog>()
+        val money = texts(reward.binding.crvMoney)
         val shown = ShadowDialog.getShownDialogs().size
         reward.binding.tvDirectReceive.performClick()
         check(runUntil { ShadowDialog.getShownDialogs().drop(shown).filterIsInstance<CongratulationAnimDialog>().let { it.isNotEmpty() && it.none(Dialog::isShowing) } }) {
             "the reward animation did not close by itself"
         }
+        return money
     }
 
-    /** The first question ("一?千金") answered right from the answer tab. */
-    private fun answerFirstQuestionRight(tab: AnswerTabFragment) {
+    /** Both options of the question shown lie on the screen above the bottom tabs. */
+    private fun optionsAboveTabs(tab: AnswerTabFragment): Boolean {
+        fun top(view: View) = IntArray(2).also(view::getLocationOnScreen)[1]
+        val tabs = top((tab.requireActivity() as MainActivity).binding.bottomNavigation)
+        return listOf(tab.binding.optionFirst, tab.binding.optionSecond).all { top(it) >= 0 && top(it) + it.height <= tabs }
+    }
+
+    /** The first question ("一?千金") answered right from the answer tab; gives the reward dialog's money texts. */
+    private fun answerFirstQuestionRight(tab: AnswerTabFragment): List<String> {
         check(runUntil { tab.binding.optionFirst.getOption() == "字" }) { "no first question" }
+        assertTrue(runUntil { optionsAboveTabs(tab) })
         tab.binding.optionFirst.performClick()
-        closeRewardDialogs()
+        return closeRewardDialogs()
     }
 
+    /** On a tall phone; the options stay above the tabs there (the cash task test checks the default screen). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun rightAnswerAddsTheServersRewardAndWrongAnswerMovesOn() {
         val tab = answerTab(AppHost.startAndAgree())
         runUntil { tab.binding.optionFirst.getOption() == "字" }
         assertEquals(4, tab.binding.rvIdiom.adapter!!.itemCount)
-        answerFirstQuestionRight(tab)
+        // 30 fen of money beside the coins
+        assertEquals("0.3元", answerFirstQuestionRight(tab).first())
         assertTrue(runUntil { tab.binding.optionFirst.getOption() == "顶个诸葛亮" })
         assertEquals(1, serverUser()["totalRightAnswer"].asInt)
         assertTrue(runUntil { coinBalance(tab) == "100" })
@@ -102,6 +118,10 @@ class AnswerJobsTest {
         assertTrue(runUntil { tab.binding.optionFirst.getOption() == "从容不迫" })
         assertEquals(1, serverUser()["totalRightAnswer"].asInt)
         assertEquals(100, serverUser()["gold"].asInt)
+        // a picture question keeps its options above the tabs too
+        tab.binding.optionFirst.performClick()
+        assertTrue(runUntil { tab.binding.optionFirst.getOption() == "对牛弹琴" && tab.binding.ivQuestion.isShown })
+        assertTrue(runUntil { optionsAboveTabs(tab) })
     }
 
     @Test
@@ -125,6 +145,8 @@ class AnswerJobsTest {
         val tab = answerTab(AppHost.startAndAgree())
         tab.binding.ivReceiveCashEntrance.performClick()
         val dialog = awaitDialog<ReceiveCashDialog>()
+        // its cash reads in yuan (20 to 49.99)
+        assertTrue(texts(dialog.findViewById(com.obreren.tcljw.R.id.crvMoney)!!).first().endsWith("元"))
         dialog.findViewById<View>(com.obreren.tcljw.R.id.ivVideoAdOperation)!!.performClick()
         closeRewardDialogs()
         assertTrue(runUntil { !dialog.isShowing })
