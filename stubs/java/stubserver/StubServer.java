@@ -72,7 +72,7 @@ public final class StubServer {
         String msg = "success";
         Object data;
         try {
-            if (endpoint == null) throw new Call.Refused(404, "no such endpoint " + path);
+            if (endpoint == null) throw new Call.Refused(404, "接口不存在 " + path);
             Call call = new Call(exchange);
             synchronized (store) {
                 data = endpoint.answer(call);

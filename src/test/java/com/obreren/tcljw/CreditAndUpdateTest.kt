@@ -54,7 +54,7 @@ class CreditAndUpdateTest {
     fun creditWithdrawWithoutEnoughCreditOffersTheTaskWall() {
         val main = AppHost.startAndAgree()
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        click("Answer", main.findViewById<View>(CommonR.id.rvNavigation))
+        click("答题", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { main.findViewById<View>(CommonR.id.tvBalanceCreditWithdraw)?.isShown == true })
         main.findViewById<View>(CommonR.id.tvBalanceCreditWithdraw)!!.performClick()
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is UserCreditWithdrawDialog })

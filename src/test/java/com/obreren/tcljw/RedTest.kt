@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 internal fun tapTask(title: String): MainActivity {
     val main = AppHost.startAndAgree()
-    click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+    click("任务", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
     assertTrue(runUntil { (main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)?.adapter?.itemCount ?: 0) > 0 })
     val list = main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)!!
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))

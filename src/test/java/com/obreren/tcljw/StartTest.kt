@@ -43,7 +43,7 @@ class StartTest {
     fun newUserAgreesIsRegisteredAndLaterStartsSkipTheDialog() {
         val main = AppHost.startAndAgree()
         assertTrue(AppContext.get().userInfo.token.isNotEmpty())
-        assertEquals(listOf("Answer", "Treasure", "Tasks", "Withdraw", "Mine"), main.tabTitles())
+        assertEquals(listOf("答题", "商城", "任务", "提现", "我的"), main.tabTitles())
 
         ShadowDialog.reset()
         val again = AppHost.launch()
@@ -66,7 +66,7 @@ class StartTest {
     fun tabsSwitchNewIntentPicksTheTabAndBackTwiceExits() {
         val main = AppHost.startAndAgree()
         val tabs = main.findViewById<RecyclerView>(com.yb.common.R.id.rvNavigation)
-        click("Tasks", tabs)
+        click("任务", tabs)
         runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
         val bottom = main.binding.bottomNavigation
         assertEquals(NavigationTabEnum.TASK, bottom.currentTab)
@@ -90,7 +90,7 @@ class StartTest {
     @Test
     fun mineTabAndUserInfoShowTheSignedUpUser() {
         val main = AppHost.startAndAgree()
-        click("Mine", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        click("我的", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
         runUntil { main.binding.bottomNavigation.currentTab == NavigationTabEnum.MINE }
         DRouter.build("/app/info").start(main)
         assertTrue(runUntil { AppHost.top<UserInfoActivity>() != null })
@@ -109,7 +109,7 @@ class StartTest {
         click("同意")
         assertTrue(runUntil { tab() == NavigationTabEnum.TREASURE })
 
-        click("Answer", AppHost.top<MainActivity>()!!.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        click("答题", AppHost.top<MainActivity>()!!.findViewById<View>(com.yb.common.R.id.rvNavigation))
         runUntil { tab() == NavigationTabEnum.ANSWER }
         // running: the link switches the open main screen's tab
         val task = ShadowAppTask.newInstance()

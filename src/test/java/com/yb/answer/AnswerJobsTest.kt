@@ -43,7 +43,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import com.yb.common.R as CommonR
 
-/** J3-J6, J21 and J25 from the app's start: the answer tab is the first tab, the daily tasks are "Tasks". */
+/** J3-J6, J21 and J25 from the app's start: the answer tab is the first tab, the daily tasks are "任务". */
 @RunWith(RobolectricTestRunner::class)
 class AnswerJobsTest {
     @After
@@ -163,7 +163,7 @@ class AnswerJobsTest {
     @Config(qualifiers = "h1200dp")
     fun eachDailyTaskTypeRunsItsAction() {
         val main = AppHost.startAndAgree()
-        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        click("任务", main.findViewById<View>(CommonR.id.rvNavigation))
         runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
         val rows = main.supportFragmentManager.fragments.filterIsInstance<TaskTabFragment>().single().binding.rvTaskList
         assertTrue(runUntil { rows.childCount == 4 })
@@ -209,7 +209,7 @@ class AnswerJobsTest {
         val voice = AnswerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
             .get(ViewModelProvider(tab)[AnswerViewModel::class.java]) as MusicPlayer
         assertTrue(runUntil { voice.getPlayer().playWhenReady })
-        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        click("任务", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { !voice.getPlayer().playWhenReady })
         // the device loads the click sound, which then plays
         val soundPool = shadowOf(SoundPlayerUtil::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(SoundPlayerUtil) as SoundPool)

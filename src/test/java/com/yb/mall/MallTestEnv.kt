@@ -13,14 +13,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The user's way into the mall from the app's start: the "Treasure" tab and its goods pages. */
+/** The user's way into the mall from the app's start: the "商城" tab and its goods pages. */
 object MallTestEnv {
     val token: String get() = AppContext.get().userInfo.token
 
     /** A new user starts the app and opens the Treasure tab, where the newbie dialog shows. */
     fun openTreasure(): MallStoreFragment {
         val main = AppHost.startAndAgree()
-        click("Treasure", main.findViewById(com.yb.common.R.id.rvNavigation))
+        click("商城", main.findViewById(com.yb.common.R.id.rvNavigation))
         check(runUntil { (ShadowDialog.getLatestDialog() as? MallStoreNewbieDialog)?.isShowing == true }) { "no newbie dialog" }
         return main.supportFragmentManager.fragments.filterIsInstance<MallStoreFragment>().single()
     }

@@ -102,7 +102,7 @@ class WithdrawTest {
         val main = AppHost.startAndAgree()
         MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)
         runBlocking { AppContext.getUserManager().requestUserInfo() }
-        AppHost.click("Answer", main.findViewById(com.yb.common.R.id.rvNavigation))
+        AppHost.click("答题", main.findViewById(com.yb.common.R.id.rvNavigation))
         fun credit() = main.supportFragmentManager.fragments.firstNotNullOfOrNull {
             it.view?.findViewById<View>(com.yb.common.R.id.tvBalanceCreditWithdraw)?.takeIf { v -> v.isShown }
         }
@@ -124,7 +124,7 @@ class WithdrawTest {
         val main = AppHost.startAndAgree()
         earn()
         runBlocking { AppContext.getUserManager().requestUserInfo() }
-        AppHost.click("Withdraw", main.findViewById(com.yb.common.R.id.rvNavigation))
+        AppHost.click("提现", main.findViewById(com.yb.common.R.id.rvNavigation))
         check(runUntil { main.supportFragmentManager.fragments.any { it is WithdrawTabFragment && it.isVisible } })
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<WithdrawTabFragment>().single()
         check(runUntil { (fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvContent)!!.adapter?.itemCount ?: 0) > 0 })
