@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -209,6 +210,8 @@ class AnswerJobsTest {
         val voice = AnswerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
             .get(ViewModelProvider(tab)[AnswerViewModel::class.java]) as MusicPlayer
         assertTrue(runUntil { voice.getPlayer().playWhenReady })
+        // the question's voice prompt plays to its end (no load error)
+        assertTrue(runUntil { voice.getPlayer().playbackState == Player.STATE_ENDED })
         click("任务", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { !voice.getPlayer().playWhenReady })
         // the device loads the click sound, which then plays
