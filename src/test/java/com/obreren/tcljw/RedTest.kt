@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 internal fun tapTask(title: String): MainActivity {
     val main = AppHost.startAndAgree()
-    click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+    click("任务", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
     assertTrue(runUntil { (main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)?.adapter?.itemCount ?: 0) > 0 })
     val list = main.findViewById<RecyclerView>(com.yb.answer.R.id.rvTaskList)!!
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
@@ -53,6 +53,8 @@ internal fun tapTask(title: String): MainActivity {
 internal fun receiveSuperRed() {
     assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? LimitedTimeWithdrawDownloadDialog)?.binding?.ivBindOperation?.isShown == true })
     val dialog = ShadowDialog.getLatestDialog() as LimitedTimeWithdrawDownloadDialog
+    // the account step waits for the user to bind WeChat (its title has no account yet)
+    assertEquals("提现账户", dialog.binding.stepAccountInfo.stepTitle.toString())
     dialog.binding.ivBindOperation.performClick()
     weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
     assertTrue(runUntil { dialog.binding.groupOperation.isShown })
@@ -124,10 +126,14 @@ class RedTest {
         page.binding.ivOperation.performClick()
         assertTrue(runUntil { latestDialog<UnfreezeResultAnimDialog>() != null })
         // 5% of the frozen 349.64 yuan is 17.48 yuan, 3.88% of the total
-        assertEquals("3.88%", latestDialog<UnfreezeResultAnimDialog>()!!.binding.tvResult.text.toString())
+        val result = latestDialog<UnfreezeResultAnimDialog>()!!
+        assertEquals("3.88%", result.binding.tvResult.text.toString())
         assertTrue(runUntil { page.binding.tvProgress.text.toString() == "118.50/450.66" })
         assertEquals(26, page.binding.pbProgress.progress)
         assertEquals("每日可解冻10次，今日剩余9次", page.binding.tvUnfreezeProgress.text.toString())
+        // the progress animation ends in "+x%"; the result animation's end starts the countdown that goes on by itself
+        assertTrue(runUntil { page.binding.tvIncreaseProgress.text.toString() == "+3.88%" })
+        assertTrue(runUntil { !result.isShowing })
     }
 
     @Test

@@ -56,7 +56,7 @@ class StartTest {
     fun newUserAgreesIsRegisteredAndLaterStartsSkipTheDialog() {
         val main = AppHost.startAndAgree()
         assertTrue(AppContext.get().userInfo.token.isNotEmpty())
-        assertEquals(listOf("Answer", "Treasure", "Tasks", "Withdraw", "Mine"), main.tabTitles())
+        assertEquals(listOf("答题", "商城", "任务", "提现", "我的"), main.tabTitles())
 
         ShadowDialog.reset()
         val again = AppHost.launch()
@@ -79,7 +79,7 @@ class StartTest {
     fun tabsSwitchNewIntentPicksTheTabAndBackTwiceExits() {
         val main = AppHost.startAndAgree()
         val tabs = main.findViewById<RecyclerView>(com.yb.common.R.id.rvNavigation)
-        click("Tasks", tabs)
+        click("任务", tabs)
         runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
         val bottom = main.binding.bottomNavigation
         assertEquals(NavigationTabEnum.TASK, bottom.currentTab)
@@ -110,11 +110,11 @@ class StartTest {
             (0 until tabs.childCount).map { tabs.getChildAt(it) }.first { texts(it).contains(title) }
         }
         fun dot(title: String) = tab(title).findViewById<View>(com.yb.common.R.id.ivTabTip)!!.visibility == View.VISIBLE
-        assertTrue(runUntil { dot("Tasks") && dot("Treasure") && !dot("Withdraw") })
-        click("Tasks", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
-        assertTrue(runUntil { !dot("Tasks") })
-        assertTrue(tab("Tasks").findViewById<View>(com.yb.common.R.id.tvTabTitle)!!.isSelected)
-        assertTrue(dot("Treasure"))
+        assertTrue(runUntil { dot("任务") && dot("商城") && !dot("提现") })
+        click("任务", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        assertTrue(runUntil { !dot("任务") })
+        assertTrue(tab("任务").findViewById<View>(com.yb.common.R.id.tvTabTitle)!!.isSelected)
+        assertTrue(dot("商城"))
 
         // a withdrawal; at the next start its record's dot shows until the server's ten minutes are up
         val token = AppContext.get().userInfo.token
@@ -123,15 +123,15 @@ class StartTest {
         AppHost.finish()
         AppHost.launch()
         assertTrue(runUntil { AppHost.top<MainActivity>()?.also { main = it } != null })
-        assertTrue(runUntil { dot("Withdraw") })
+        assertTrue(runUntil { dot("提现") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
-        assertTrue(runUntil { !dot("Withdraw") })
+        assertTrue(runUntil { !dot("提现") })
     }
 
     @Test
     fun mineTabAndUserInfoShowTheSignedUpUser() {
         val main = AppHost.startAndAgree()
-        click("Mine", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        click("我的", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
         runUntil { main.binding.bottomNavigation.currentTab == NavigationTabEnum.MINE }
         DRouter.build("/app/info").start(main)
         assertTrue(runUntil { AppHost.top<UserInfoActivity>() != null })
@@ -150,7 +150,7 @@ class StartTest {
         click("同意")
         assertTrue(runUntil { tab() == NavigationTabEnum.TREASURE })
 
-        click("Answer", AppHost.top<MainActivity>()!!.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        click("答题", AppHost.top<MainActivity>()!!.findViewById<View>(com.yb.common.R.id.rvNavigation))
         runUntil { tab() == NavigationTabEnum.ANSWER }
         // running: the link switches the open main screen's tab
         val task = ShadowAppTask.newInstance()
@@ -188,7 +188,7 @@ class StartTest {
 
     private fun openSetting(): SettingActivity {
         val main = AppHost.startAndAgree()
-        click("Withdraw", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
+        click("提现", main.findViewById<View>(com.yb.common.R.id.rvNavigation))
         check(runUntil { main.supportFragmentManager.fragments.any { it is WithdrawTabFragment && it.isVisible } })
         runUntil(1000) { false }
         main.findViewById<View>(com.yb.withdraw.R.id.ivSetting)!!.performClick()

@@ -4,9 +4,7 @@ import android.app.ActivityManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.ImageView
 import androidx.navigation.findNavController
-import com.obreren.tcljw.MiscTestSupport.idle
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.SchemeActivity
 import com.obreren.tcljw.activity.UninstallActivity
@@ -39,16 +37,6 @@ class UninstallFlowTest {
     @After
     fun tearDown() = AppHost.finish()
 
-    /**
-     * Plays the step's one-shot animation to its end. Robolectric never reports the window as
-     * visible to ImageView, so the Lottie drawable waits for a visibility change that is given here.
-     */
-    private fun UninstallActivity.playAnimationToEnd() {
-        idle()
-        findViewById<ImageView>(R.id.ivUnInstallAnim)!!.drawable.setVisible(true, false)
-        idle(2)
-    }
-
     private fun UninstallActivity.destination() = binding.navHostFragment.findNavController().currentDestination?.id
 
     @Test
@@ -62,12 +50,10 @@ class UninstallFlowTest {
         AppHost.runUntil { AppHost.top<UninstallActivity>() != null }
         val activity = AppHost.top<UninstallActivity>()!!
         fun reach(step: Int) = assertTrue(AppHost.runUntil { activity.destination() == step })
-        activity.playAnimationToEnd() // then the first step's video (rv019) opens step 2
-        reach(R.id.uninstallSecondStep)
+        reach(R.id.uninstallSecondStep) // after the first step's animation and its video (rv019)
 
         activity.findViewById<View>(R.id.tvCancel)!!.performClick()
-        activity.playAnimationToEnd() // then rv021 opens step 3
-        reach(R.id.uninstallThirdlyStep)
+        reach(R.id.uninstallThirdlyStep) // after the second step's animation and rv021
 
         activity.findViewById<View>(R.id.tvConfirm)!!.performClick()
         reach(R.id.uninstallFourthStep)

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -24,6 +25,7 @@ import com.yb.answer.player.MusicPlayer
 import com.yb.answer.viewmodel.AnswerViewModel
 import com.yb.basic.constant.setBgmEnabled
 import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.dialog.CongratulationAnimDialog
 import com.yb.common.dialog.CongratulationRewardDialog
 import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.interfaces.AppContext
@@ -44,7 +46,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import com.yb.common.R as CommonR
 
-/** J3-J6, J21 and J25 from the app's start: the answer tab is the first tab, the daily tasks are "Tasks". */
+/** J3-J6, J21 and J25 from the app's start: the answer tab is the first tab, the daily tasks are "任务". */
 @RunWith(RobolectricTestRunner::class)
 class AnswerJobsTest {
     @After
@@ -72,27 +74,45 @@ class AnswerJobsTest {
         return ShadowDialog.getShownDialogs().last { it is D && it.isShowing } as D
     }
 
-    /** The reward dialog (executeBatch), then the reward animation (prepareBatch), each closed. */
-    private fun closeRewardDialogs() {
+    /**
+     * The reward dialog (executeBatch) closed, then the reward animation (prepareBatch), which
+     * closes at its end. Gives the reward dialog's money texts.
+     */
+    private fun closeRewardDialogs(): List<String> {
         val reward = awaitDialog<CongratulationRewardDialog>()
+        val money = texts(reward.binding.crvMoney)
+        val shown = ShadowDialog.getShownDialogs().size
         reward.binding.tvDirectReceive.performClick()
-        runUntil { ShadowDialog.getLatestDialog().let { it !== reward && it.isShowing } }
-        ShadowDialog.getLatestDialog().dismiss()
+        check(runUntil { ShadowDialog.getShownDialogs().drop(shown).filterIsInstance<CongratulationAnimDialog>().let { it.isNotEmpty() && it.none(Dialog::isShowing) } }) {
+            "the reward animation did not close by itself"
+        }
+        return money
     }
 
-    /** The first question ("一?千金") answered right from the answer tab. */
-    private fun answerFirstQuestionRight(tab: AnswerTabFragment) {
+    /** Both options of the question shown lie on the screen above the bottom tabs. */
+    private fun optionsAboveTabs(tab: AnswerTabFragment): Boolean {
+        fun top(view: View) = IntArray(2).also(view::getLocationOnScreen)[1]
+        val tabs = top((tab.requireActivity() as MainActivity).binding.bottomNavigation)
+        return listOf(tab.binding.optionFirst, tab.binding.optionSecond).all { top(it) >= 0 && top(it) + it.height <= tabs }
+    }
+
+    /** The first question ("一?千金") answered right from the answer tab; gives the reward dialog's money texts. */
+    private fun answerFirstQuestionRight(tab: AnswerTabFragment): List<String> {
         check(runUntil { tab.binding.optionFirst.getOption() == "字" }) { "no first question" }
+        assertTrue(runUntil { optionsAboveTabs(tab) })
         tab.binding.optionFirst.performClick()
-        closeRewardDialogs()
+        return closeRewardDialogs()
     }
 
+    /** On a tall phone; the options stay above the tabs there (the cash task test checks the default screen). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun rightAnswerAddsTheServersRewardAndWrongAnswerMovesOn() {
         val tab = answerTab(AppHost.startAndAgree())
         runUntil { tab.binding.optionFirst.getOption() == "字" }
         assertEquals(4, tab.binding.rvIdiom.adapter!!.itemCount)
-        answerFirstQuestionRight(tab)
+        // 30 fen of money beside the coins
+        assertEquals("0.3元", answerFirstQuestionRight(tab).first())
         assertTrue(runUntil { tab.binding.optionFirst.getOption() == "顶个诸葛亮" })
         assertEquals(1, serverUser()["totalRightAnswer"].asInt)
         assertTrue(runUntil { coinBalance(tab) == "100" })
@@ -102,10 +122,12 @@ class AnswerJobsTest {
         assertEquals(1, serverUser()["totalRightAnswer"].asInt)
         assertEquals(100, serverUser()["gold"].asInt)
 
-        // two more wrong answers lead to the poem, whose right answer goes with a forced video
+        // two more wrong answers lead to the poem, whose right answer goes with a forced video;
+        // the picture question on the way keeps its options above the tabs too
         for (next in listOf("对牛弹琴", "疑是地上霜")) {
             tab.binding.optionFirst.performClick()
             assertTrue(runUntil { tab.binding.optionFirst.getOption() == next })
+            if (next == "对牛弹琴") assertTrue(runUntil { tab.binding.ivQuestion.isShown && optionsAboveTabs(tab) })
         }
         tab.binding.optionFirst.performClick()
         closeRewardDialogs()
@@ -137,6 +159,8 @@ class AnswerJobsTest {
         val tab = answerTab(AppHost.startAndAgree())
         tab.binding.ivReceiveCashEntrance.performClick()
         val dialog = awaitDialog<ReceiveCashDialog>()
+        // its cash reads in yuan (20 to 49.99)
+        assertTrue(texts(dialog.findViewById(com.obreren.tcljw.R.id.crvMoney)!!).first().endsWith("元"))
         dialog.findViewById<View>(com.obreren.tcljw.R.id.ivVideoAdOperation)!!.performClick()
         closeRewardDialogs()
         assertTrue(runUntil { !dialog.isShowing })
@@ -153,7 +177,7 @@ class AnswerJobsTest {
     @Config(qualifiers = "h1200dp")
     fun eachDailyTaskTypeRunsItsAction() {
         val main = AppHost.startAndAgree()
-        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        click("任务", main.findViewById<View>(CommonR.id.rvNavigation))
         runUntil { main.supportFragmentManager.fragments.any { it is TaskTabFragment && it.isVisible } }
         val rows = main.supportFragmentManager.fragments.filterIsInstance<TaskTabFragment>().single().binding.rvTaskList
         assertTrue(runUntil { rows.childCount == 4 })
@@ -202,7 +226,9 @@ class AnswerJobsTest {
         val voice = AnswerViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }
             .get(ViewModelProvider(tab)[AnswerViewModel::class.java]) as MusicPlayer
         assertTrue(runUntil { voice.getPlayer().playWhenReady })
-        click("Tasks", main.findViewById<View>(CommonR.id.rvNavigation))
+        // the question's voice prompt plays to its end (no load error)
+        assertTrue(runUntil { voice.getPlayer().playbackState == Player.STATE_ENDED })
+        click("任务", main.findViewById<View>(CommonR.id.rvNavigation))
         assertTrue(runUntil { !voice.getPlayer().playWhenReady })
         // the device loads the click sound, which then plays
         val soundPool = shadowOf(SoundPlayerUtil::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(SoundPlayerUtil) as SoundPool)

@@ -116,9 +116,9 @@ class WithdrawTest {
         installWeChat()
         runBlocking { AppContext.getUserManager().requestUserInfo() }
         // the task center seen once (a later withdrawal asks for it)
-        AppHost.click("Tasks", main.findViewById(com.yb.common.R.id.rvNavigation))
+        AppHost.click("任务", main.findViewById(com.yb.common.R.id.rvNavigation))
         runUntil(1000) { false }
-        AppHost.click("Answer", main.findViewById(com.yb.common.R.id.rvNavigation))
+        AppHost.click("答题", main.findViewById(com.yb.common.R.id.rvNavigation))
         fun credit() = main.supportFragmentManager.fragments.firstNotNullOfOrNull {
             it.view?.findViewById<View>(com.yb.common.R.id.tvBalanceCreditWithdraw)?.takeIf { v -> v.isShown }
         }
@@ -153,7 +153,7 @@ class WithdrawTest {
         val main = AppHost.startAndAgree()
         earn()
         runBlocking { AppContext.getUserManager().requestUserInfo() }
-        AppHost.click("Withdraw", main.findViewById(com.yb.common.R.id.rvNavigation))
+        AppHost.click("提现", main.findViewById(com.yb.common.R.id.rvNavigation))
         check(runUntil { main.supportFragmentManager.fragments.any { it is WithdrawTabFragment && it.isVisible } })
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<WithdrawTabFragment>().single()
         check(runUntil { (fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvContent)!!.adapter?.itemCount ?: 0) > 0 })
