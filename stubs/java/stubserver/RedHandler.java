@@ -8,7 +8,7 @@
  *   report(sceneType, remark)       mapi/super_red/report     -> null (advances the run)
  *   receive(sceneType, remark)      mapi/super_red/receive    -> CommonRewardVo (MONEY = the run's reward);
  *                                   scene CASH_TASK claims the cash task (remark = cashTaskId) and pays its
- *                                   money instead; scene MALL_STORE_EXCHANGE counts the goods' (remark =
+ *                                   money (its run's reward); scene MALL_STORE_EXCHANGE counts the goods' (remark =
  *                                   goodsId) super-red verification
  *   loadDetailInfo()                mapi/thaw/get_detail      -> UnfreezeDetailVo
  *   loadMarqueeList()               mapi/thaw/marquee_list    -> [UnfreezeMarqueeVo]
@@ -113,6 +113,8 @@ final class RedHandler {
             run.scene = scene;
             run.reward = rewards.get(rewards.has(String.valueOf(scene)) ? String.valueOf(scene) : "0").getAsInt()
                     + rule.get("levelBonus").getAsInt() * user.userLevel;
+            // a cash task's run pays the task's money (remark = cashTaskId)
+            if (scene == SCENE_CASH_TASK) run.reward = answers.cashTaskReward(user, call.intField("remark", 0));
             run.requireVideos = rule.get("videoTaskVideos").getAsInt();
             run.expireAt = System.currentTimeMillis() + rule.get("expireMinutes").getAsLong() * 60_000;
             user.superReds.put(scene, run);

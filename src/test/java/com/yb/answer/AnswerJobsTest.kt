@@ -148,6 +148,8 @@ class AnswerJobsTest {
         assertEquals("去答题", rows.getChildAt(1).findViewById<TextView>(R.id.tvOperation)!!.text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.ivOperation)!!.performClick()
         val before = AppContext.get().userInfo.redPacket
+        // the super red offers the task's money
+        assertTrue(runUntil { (ShadowDialog.getLatestDialog() as? LimitedTimeWithdrawDownloadDialog)?.binding?.tvAmount?.text?.toString() == "0.3" })
         receiveSuperRed()
         // claimed once, for the task's 0.3 yuan (beside the download video's 0.2): the tab goes on to the next task
         assertTrue(runUntil { tab.binding.tvCashTaskProgress.text.toString() == "1/5" })
