@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowDialog
 import com.obreren.tcljw.dialog.UnInstallVerifyDialog
-import com.obreren.tcljw.util.LauncherProtocolUtil
 import com.yb.basic.util.DataStoreUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
