@@ -3,7 +3,7 @@ package stubserver;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Test access to the stand-in server's state for the mall tests (package-private fields). */
+/** Test access to the stand-in server's state for the job tests (package-private fields). */
 public final class MallState {
     private MallState() {}
 
@@ -23,6 +23,11 @@ public final class MallState {
     /** Binds the user's WeChat, as the sign-in does. */
     public static void bindWeChat(StubServer server, String token) {
         server.store.byToken.get(token).wechatBindFlag = 1;
+    }
+
+    /** Uses up the day's unfreeze videos, as watching them all would. */
+    public static void useThawVideos(StubServer server, String token) {
+        server.store.byToken.get(token).thaw.dailyVideos = RedHandler.RED.getAsJsonObject("thaw").get("dailyMaxVideos").getAsInt();
     }
 
     public static int ingot(StubServer server, String token) {

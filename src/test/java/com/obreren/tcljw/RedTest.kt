@@ -29,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.MallState
 
 /**
  * The app started, the Tasks tab open and the task row [title] tapped. The list is laid out at a
@@ -134,6 +136,19 @@ class RedTest {
         // the progress animation ends in "+x%"; the result animation's end starts the countdown that goes on by itself
         assertTrue(runUntil { page.binding.tvIncreaseProgress.text.toString() == "+3.88%" })
         assertTrue(runUntil { !result.isShowing })
+        // the countdown's second video; its result closed with X starts no further one
+        assertTrue(runUntil { latestDialog<UnfreezeResultAnimDialog>()?.takeIf { it !== result }?.binding?.groupResult?.isShown == true })
+        val second = latestDialog<UnfreezeResultAnimDialog>()!!
+        second.binding.ivClose.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        runUntil(2000) { false }
+        assertEquals("每日可解冻10次，今日剩余8次", page.binding.tvUnfreezeProgress.text.toString())
+        assertTrue(latestDialog<UnfreezeResultAnimDialog>() === second)
+        // the server refuses a video (the day's used up while the page shows some left): its message, no result
+        MallState.useThawVideos(AppHost.server, AppContext.get().userInfo.token)
+        page.binding.ivOperation.performClick()
+        assertTrue(runUntil { ShadowToast.getTextOfLatestToast() == "今日解冻次数已用完" })
+        assertTrue(latestDialog<UnfreezeResultAnimDialog>() === second)
     }
 
     @Test

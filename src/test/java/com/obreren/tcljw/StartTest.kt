@@ -57,6 +57,8 @@ class StartTest {
         val main = AppHost.startAndAgree()
         assertTrue(AppContext.get().userInfo.token.isNotEmpty())
         assertEquals(listOf("答题", "商城", "任务", "提现", "我的"), main.tabTitles())
+        // the analytics SDK starts without a word to the user
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         ShadowDialog.reset()
         val again = AppHost.launch()

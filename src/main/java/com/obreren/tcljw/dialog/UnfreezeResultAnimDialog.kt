@@ -47,6 +47,7 @@ class UnfreezeResultAnimDialog(
         with(binding) {
             ivAnim.addAnimatorListener(ResultAnimListener(this, this@UnfreezeResultAnimDialog))
             ivClose.onSingleClick {
+                timerJob = null
                 result(false)
                 dismiss()
             }

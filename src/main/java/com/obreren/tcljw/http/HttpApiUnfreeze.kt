@@ -17,5 +17,5 @@ interface HttpApiUnfreeze : IHttpApi {
 
     /** 看完一个解冻视频：服务端加进度，返回增加的百分比 */
     @POST("mapi/thaw/watch_video")
-    suspend fun watchVideo(): AppHttpResponse<Double>
+    suspend fun watchVideo(): AppHttpResponse<Double?>
 }
