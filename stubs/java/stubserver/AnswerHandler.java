@@ -110,13 +110,13 @@ final class AnswerHandler {
         return list;
     }
 
-    /** A cash task's money, once, when the user's right answers reach its requirement. */
     /** The cash task's money in fen; 0 for a task the user does not have. */
     int cashTaskReward(User user, int cashTaskId) {
         return cashTasks(user).stream().filter(task -> task.get("cashTaskId").getAsInt() == cashTaskId)
                 .mapToInt(task -> task.get("rewardCash").getAsInt()).findFirst().orElse(0);
     }
 
+    /** A cash task's money, once, when the user's right answers reach its requirement. */
     JsonObject claimCashTask(User user, int cashTaskId) {
         for (JsonObject task : cashTasks(user)) {
             if (task.get("cashTaskId").getAsInt() != cashTaskId) continue;
