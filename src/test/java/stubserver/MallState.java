@@ -1,5 +1,7 @@
 package stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -28,6 +30,11 @@ public final class MallState {
     /** Uses up the day's unfreeze videos, as watching them all would. */
     public static void useThawVideos(StubServer server, String token) {
         server.store.byToken.get(token).thaw.dailyVideos = RedHandler.RED.getAsJsonObject("thaw").get("dailyMaxVideos").getAsInt();
+    }
+
+    /** The global info the server serves (configs, switches), for a test to change and put back. */
+    public static JsonObject globalInfo(StubServer server) {
+        return server.store.data.getAsJsonObject("globalInfo");
     }
 
     public static int ingot(StubServer server, String token) {

@@ -15,6 +15,7 @@ import android.widget.TextView
 import com.obreren.tcljw.AppHost.runUntil
 import com.obreren.tcljw.activity.LauncherActivity
 import com.obreren.tcljw.activity.MainActivity
+import com.obreren.tcljw.dialog.WeChatMiniAuthConfirmDialog
 import com.obreren.tcljw.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.a.b as WeChatChecksum
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.MallState
 
 /**
  * The WeChat sign-in the app just asked for: its confirm dialog agreed to, and WeChat (installed,
@@ -149,6 +151,26 @@ class AuthTest {
         runUntil(1000) { false }
         assertFalse(launcher.isFinishing)
         assertEquals(0, AppContext.get().userInfo.wechatBindFlag)
+    }
+
+    @Test
+    fun miniProgramAuthLeftUndoneEndsBackOnThePanel() {
+        // the server has the app's own WeChat login off: the bind goes through the mini program
+        val global = MallState.globalInfo(AppHost.server)
+        global.addProperty("wechatLoginMethod", 0)
+        try {
+            val launcher = launcherPanel()
+            launcher.binding.ivAuthOperation.performClick()
+            assertTrue(runUntil { ShadowDialog.getLatestDialog() is WeChatMiniAuthConfirmDialog })
+            val dialog = ShadowDialog.getLatestDialog() as WeChatMiniAuthConfirmDialog
+            dialog.binding.tvOperation.performClick()
+            // the mini program opened and the user back without authorising: the dialog closes
+            assertTrue(runUntil { !dialog.isShowing })
+            assertFalse(launcher.isFinishing)
+            assertEquals(View.VISIBLE, launcher.binding.groupAuthLogin.visibility)
+        } finally {
+            global.addProperty("wechatLoginMethod", 1)
+        }
     }
 
     /** J19: the real-name check, after the Alipay bind, lets the user on to the main screen. */

@@ -1,5 +1,6 @@
 package com.obreren.tcljw
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -8,7 +9,9 @@ import com.obreren.tcljw.AppHost.click
 import com.obreren.tcljw.AppHost.runUntil
 import com.obreren.tcljw.activity.MainActivity
 import com.obreren.tcljw.activity.UnfreezeRedPacketActivity
+import com.google.gson.JsonObject
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawDownloadDialog
+import com.obreren.tcljw.dialog.LimitedTimeWithdrawGuideDialog
 import com.obreren.tcljw.dialog.LimitedTimeWithdrawVideoDialog
 import com.obreren.tcljw.dialog.SuperRedExitConfirmDialog
 import com.obreren.tcljw.dialog.UnfreezeResultAnimDialog
@@ -19,6 +22,7 @@ import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.event.SuperRedVideoCompleteEvent
 import com.yb.common.interfaces.AppContext
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +95,72 @@ class RedTest {
         receiveSuperRed()
         // 1000 for the daily task scene, 100 for the user's level 1 (beside the download video's own reward of 20)
         assertTrue(runUntil { AppContext.get().userInfo.redPacket == before + 20 + 1100 })
+    }
+
+    @Test
+    fun downloadVideoThatFailsToLoadCanBeStartedAgain() {
+        tapTask("领取限时提现超级红包")
+        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.ivBindOperation?.isShown == true })
+        val dialog = latestDialog<LimitedTimeWithdrawDownloadDialog>()!!
+        dialog.binding.ivBindOperation.performClick()
+        weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-${System.nanoTime()}" })
+        assertTrue(runUntil { dialog.binding.groupOperation.isShown })
+        System.setProperty("gromore.loadError", "40000:no fill")
+        try {
+            dialog.binding.ivOperation.performClick()
+            runUntil(1000) { false }
+        } finally {
+            System.clearProperty("gromore.loadError")
+        }
+        // the failed load ends its step: the next tap plays the video and the run goes on
+        dialog.binding.ivOperation.performClick()
+        assertTrue(runUntil { dialog.binding.stepExperienceApp.isShown })
+    }
+
+    /** The server's auto video (config 80) on, with a [seconds] countdown (81), while [block] runs. */
+    private fun withAutoVideo(seconds: Int, block: () -> Unit) {
+        val configs = MallState.globalInfo(AppHost.server).getAsJsonArray("globalConfigDtoList")
+        val added = listOf(80 to 1, 81 to seconds).map { (id, value) -> JsonObject().apply { addProperty("id", id); addProperty("intVal", value) } }
+        added.forEach(configs::add)
+        try {
+            block()
+        } finally {
+            added.forEach { configs.remove(it) }
+        }
+    }
+
+    /** Whether a video plays within [millis]: its ad over [activity], or its reward credited. */
+    private fun videoPlays(activity: Activity, millis: Long): Boolean {
+        val before = AppContext.get().userInfo.todayVideoNum
+        return runUntil(millis) { AppHost.texts(activity.window.decorView).contains("广告") || AppContext.get().userInfo.todayVideoNum != before }
+    }
+
+    @Test
+    fun autoVideoCountdownClicksOnlyTheOperationItsDialogShows() = withAutoVideo(3) {
+        val main = tapTask("领取限时提现超级红包")
+        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawDownloadDialog>()?.binding?.ivBindOperation?.isShown == true })
+        val download = latestDialog<LimitedTimeWithdrawDownloadDialog>()!!
+        // the guide opened and closed while the steps wait for WeChat starts no countdown
+        download.binding.ivDoubt.performClick()
+        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawGuideDialog>()?.isShowing == true })
+        runUntil(1000) { false }
+        latestDialog<LimitedTimeWithdrawGuideDialog>()!!.binding.ivClose.performClick()
+        assertFalse(videoPlays(main, 5000))
+        // WeChat bound: the operation shows with its countdown
+        MallState.bindWeChat(AppHost.server, AppContext.get().userInfo.token)
+        runBlocking { AppContext.getUserManager().requestUserInfo() }
+        assertTrue(runUntil { download.binding.tvAutoVideoSeconds.text.isNotEmpty() })
+        // changed to the video task, whose countdown runs at its watch step; closed, it clicks nothing
+        download.binding.ivClose.performClick()
+        val confirm = latestDialog<SuperRedExitConfirmDialog>()!!
+        shadowOf(Looper.getMainLooper()).idle()
+        confirm.binding.rvContent.measure(0, 0)
+        confirm.binding.rvContent.layout(0, 0, 1000, 1000)
+        confirm.binding.rvContent.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        confirm.binding.ivOperation.performClick()
+        assertTrue(runUntil { latestDialog<LimitedTimeWithdrawVideoDialog>()?.binding?.tvAutoVideoSeconds?.text?.isNotEmpty() == true })
+        latestDialog<LimitedTimeWithdrawVideoDialog>()!!.binding.ivClose.performClick()
+        assertFalse(videoPlays(main, 6000))
     }
 
     @Test

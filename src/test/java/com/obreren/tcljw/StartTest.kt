@@ -26,6 +26,7 @@ import com.yb.common.dialog.CommonTipDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.AppRouter
 import com.didi.drouter.api.DRouter
+import com.zhang.library.utils.ActivityStack
 import com.yb.withdraw.fragment.WithdrawTabFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -94,6 +95,9 @@ class StartTest {
         val recreated = AppHost.controllers.first { it.get() === main }.recreate().get() as MainActivity
         runUntil { recreated.supportFragmentManager.fragments.any { it is AnswerTabFragment && it.isVisible } }
         assertEquals(1, recreated.supportFragmentManager.fragments.count { it is AnswerTabFragment })
+        // the destroyed one no longer hears whether the app shows
+        val listeners = ActivityStack::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+        assertFalse((listeners.get(ActivityStack.getInstance()) as List<*>).contains(main))
 
         recreated.onBackPressedDispatcher.onBackPressed()
         assertFalse(recreated.isFinishing)

@@ -11,6 +11,7 @@ import com.obreren.tcljw.weChatResponds
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
 import com.obreren.tcljw.AppHost
 import com.obreren.tcljw.AppHost.runUntil
+import com.obreren.tcljw.wxapi.WXEntryActivity
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.constant.VideoAdTypeEnum
 import com.yb.common.dialog.CommonRuleDialog
@@ -134,6 +135,9 @@ class WithdrawTest {
         withdrawCredit("cancel")
         assertFalse(runUntil(2000) { ShadowDialog.getLatestDialog() is WithdrawResultDialog })
         assertNull(shadowOf(AppHost.app).latestPopupWindow)
+        // an answer without its result message is read as no transfer, and its screen closes
+        weChatResponds(WXOpenBusinessView.Resp().apply { businessType = "requestMerchantTransfer" })
+        assertTrue(runUntil { AppHost.top<WXEntryActivity>() == null })
 
         // the credit earned again (a withdrawal takes all of it)
         MallState.setCredit(AppHost.server, AppContext.get().userInfo.token, 30)

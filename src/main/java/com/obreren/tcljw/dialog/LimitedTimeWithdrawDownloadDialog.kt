@@ -69,6 +69,8 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
 
     override fun onShow(dialog: DialogInterface) {
         super.onShow(dialog)
+        // Registered on every show, since onCreate runs only for the first one.
+        ActivityStack.getInstance().registerListener(this)
         startTimer()
         // The timer still starts, but no sound plays while AnswerTabFragment is the current tab.
         if (TabFragmentSwitcherFactory.get().currentFragment is AnswerTabFragment) {
@@ -80,7 +82,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Undoes the register made in onCreate. streamId holds the id from the last successful
+        // Undoes the register made in onCreate / onShow. streamId holds the id from the last successful
         // play.
         ActivityStack.getInstance().unregisterListener(this)
         SoundPlayerUtil.stop(streamId)
@@ -148,10 +150,10 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         // 点击问号提示
         binding.ivDoubt.onSingleClick {
             // Auto-click is paused while the guide dialog is open and restarted when it is
-            // dismissed.
+            // dismissed, once the step sequence has reached the video step.
             setAutoVideoJob(null)
             LimitedTimeWithdrawGuideDialog(context).registerDialogCallback(dismissAction = {
-                startAutoVideoTimer()
+                if (binding.stepCheckActive.isVisible) startAutoVideoTimer()
             }).show()
         }
     }
@@ -168,7 +170,8 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         timerJob?.cancel()
         timerJob = null
         // Counts down 600 seconds; 125 left shows as 2 minutes 5 seconds.
-        timerJob = owner.lifecycleScope.launch {
+        // The dialog's own scope: the cycle ends at dismiss and onShow starts it again.
+        timerJob = lifecycleScope.launch {
             countdownFlow(10 * 60).collect {
                 val seconds = it % 60
                 val minutes = it / 60
@@ -194,7 +197,8 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
         if (!GameStateStore.getInstance().isAutoVideoEnabled() || seconds <= 0) {
             return setAutoVideoJob(null)
         }
-        setAutoVideoJob(owner.lifecycleScope.launch {
+        // The dialog's own scope: dismissing the dialog ends the countdown.
+        setAutoVideoJob(lifecycleScope.launch {
             countdownFlow(seconds).collect {
                 binding.tvAutoVideoSeconds.isVisible = true
                 binding.tvAutoVideoSeconds.text = getString(CommonR.string.limited_time_withdraw_auto_video_timer, it)

@@ -233,7 +233,8 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
         if (!GameStateStore.getInstance().isAutoVideoEnabled() || countdownSeconds <= 0) {
             setAutoVideoJob(null)
         } else {
-            setAutoVideoJob(owner.lifecycleScope.launch {
+            // The dialog's own scope: dismissing the dialog ends the countdown.
+            setAutoVideoJob(lifecycleScope.launch {
                 countdownFlow(countdownSeconds).collect { seconds ->
                     binding.tvAutoVideoSeconds.isVisible = true
                     binding.tvAutoVideoSeconds.text = getString(CommonR.string.limited_time_withdraw_auto_video_timer, seconds)
@@ -264,7 +265,8 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     internal fun startTimer() {
         timerJob?.cancel()
         timerJob = null
-        timerJob = owner.lifecycleScope.launch {
+        // The dialog's own scope: the cycle ends at dismiss and onShow starts it again.
+        timerJob = lifecycleScope.launch {
             // A 10-minute cycle of 600 seconds. For example, 125 seconds left is shown as 2
             // minutes and 5 seconds.
             val totalSeconds = 10 * 60

@@ -90,8 +90,8 @@ class ReceiveCashDialog(
         }
 
         val flow = RewardEventHub.get().coinTapFlow
-        // This collection is tied to the owner's lifecycleScope, and dismiss() does not cancel it.
-        owner.lifecycleScope.launch {
+        // This collection is tied to the dialog's own lifecycleScope, so dismiss() cancels it.
+        lifecycleScope.launch {
             flow.collect(CashProgressCollector(this@ReceiveCashDialog))
         }
     }
@@ -116,8 +116,8 @@ class ReceiveCashDialog(
                 // 设置进度条bias
                 spaceProgressIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     // Example: current 30 and total 120 give a bias of 0.25, matching the 25%
-                    // shown below.
-                    this.horizontalBias = current.toFloat() / total.toFloat()
+                    // shown below; like the percentage it stops at the bar's end.
+                    this.horizontalBias = (current.toFloat() / total.toFloat()).coerceAtMost(1f)
                 }
 
                 // The keyword is the same formatted percentage, so the inserted value is what gets

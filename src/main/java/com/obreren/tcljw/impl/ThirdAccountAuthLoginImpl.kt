@@ -185,15 +185,12 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
       }
     }
     loadWXAuthSchemeInfo()
-    // This loop exits only when the server reports isAuth. Each pass waits 3 s before refetching,
-    // and the delay is the only point where cancelling the caller ends it.
-    while (true) {
-      val scheme = schemeInfo
-      if (scheme.isAuth) {
-        break
-      }
-      delay(3 * 1000)
-      loadWXAuthSchemeInfo()
+    // Back from the mini program without the server reporting isAuth: the flow resolves false,
+    // and the user may start it again.
+    if (!schemeInfo.isAuth) {
+      continuation.resume(false)
+      dialog.dismiss()
+      return
     }
     activity.getString(R.string.wx_mini_auth_confirm_auth_success).showToast()
     continuation.resume(true)

@@ -41,6 +41,7 @@ import config.DebugConfig
 import dialog.SmallRewardWind
 import ext.ifElse
 import ext.toInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -127,7 +128,8 @@ class AdSdkUtil : IAppAdSdk {
      */
     override suspend fun showSplashAd() {
         awaitSdkReady()
-        // Suspends until onAdClosed. Load or play errors only log here and never resume.
+        // Suspends until onAdClosed. Load or play errors only log here: the splash page closes on
+        // them (at once, or at its wait time), and its close resumes.
         suspendCancellableCoroutine<Unit> { cont ->
             AdSdkCore.showSplashAd(object : AdLoadListener {
                 override fun onAdLoadSuccess(ecpm: Number) {
@@ -465,6 +467,8 @@ class AdSdkUtil : IAppAdSdk {
                 false
             }
         } catch (e: Exception) {
+            // A cancelled caller is told so, not handed false.
+            if (e is CancellationException) throw e
             e.printStackTrace()
         } finally {
             AdLoadingManager.get()?.dismiss()
@@ -571,6 +575,7 @@ class AdSdkUtil : IAppAdSdk {
                                 "onAdLoadFailed()>>>errorCode=${errorCode}, errorMsg=${errorMsg}"
                             )
                             onLoadFailed(errorCode, errorMsg)
+                            resumeWithResult(false, 0)
                         }
                     },
                     playListener = playListener

@@ -214,7 +214,7 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                     videoType = VideoAdTypeEnum.SUPER_RED_VIDEO_TASK,
                     placement = "rv011",
                     extra = info.id.toString()
-                ) ?: return
+                ) ?: return EventPoster.post(SuperRedVideoCompleteEvent()) // no video: the start is ended all the same
                 // Throws ClassCastException if the SDK passes an activity that is not a
                 // FragmentActivity.
                 val fragmentActivity = activity as FragmentActivity

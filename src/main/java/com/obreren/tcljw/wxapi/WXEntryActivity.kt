@@ -77,10 +77,10 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             if (resp.businessType.equals("requestMerchantTransfer")) {
                 
                 //处理回调结果
-                val extMsg: String = resp.extMsg
-                // JSONObject throws JSONException when extMsg is not a JSON object. optString
-                // gives an empty string when "result" is missing.
-                val json = JSONObject(extMsg)
+                val extMsg: String? = resp.extMsg
+                // A missing extMsg, or one that is not a JSON object, reads as an empty object.
+                // optString gives an empty string when "result" is missing.
+                val json = runCatching { JSONObject(extMsg!!) }.getOrDefault(JSONObject())
                 val result = json.optString("result")
                 
                 
