@@ -66,6 +66,11 @@ class WithdrawTest {
     fun withdrawWithoutBalanceStopsAtCurrencyCondition() {
         val fragment = openTab()
         assertEquals("提现需30000金币", text(fragment, R.id.tvWithdrawCondition))
+        // the balance toggle shows the money tiers; the coin tab brings the coin tiers back
+        tap(fragment, R.id.ivType)
+        assertTrue(runUntil { text(fragment, R.id.tvWithdrawCondition) == "提现需0.3元" })
+        tap(fragment, R.id.ivTypeCoin)
+        assertTrue(runUntil { text(fragment, R.id.tvWithdrawCondition) == "提现需30000金币" })
         tap(fragment, R.id.ivWithdrawOperation)
         assertTrue(runUntil { ShadowDialog.getLatestDialog() is WithdrawConditionTipDialog })
         val dialog = ShadowDialog.getLatestDialog() as WithdrawConditionTipDialog

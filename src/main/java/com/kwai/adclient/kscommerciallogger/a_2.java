@@ -80,12 +80,13 @@ public final class a_2 {
     }
 
     /**
-     * The instance is created on the first call to Th and reused after that.
+     * The instance is created on the first call to Th and reused after that; the lock makes
+     * concurrent first calls share it.
      */
     public static final class a_3 {
         private static a_2 beE;
 
-        public static a_2 Th() {
+        public static synchronized a_2 Th() {
             if (beE == null) {
                 beE = new a_2((byte) 0);
             }

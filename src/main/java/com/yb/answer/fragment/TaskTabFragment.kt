@@ -79,6 +79,13 @@ class TaskTabFragment : BaseAppFragment<FragmentTaskTabBinding>() {
         // 任务列表点击：已在 TaskAdapter 的 callbackHolder 中处理
     }
 
+    override fun onDestroyView() {
+        // The fragment's adapters outlive its view: the old views stop observing them.
+        binding.bannerView.adapter = null
+        binding.rvTaskList.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * 任务列表 Adapter
      */

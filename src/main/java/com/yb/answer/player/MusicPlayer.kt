@@ -32,6 +32,11 @@ class MusicPlayer(context: Context) {
 
     fun getPlayer() = player.value
 
+    /** Releases the ExoPlayer, if one was built. */
+    fun release() {
+        if (player.isInitialized()) getPlayer().release()
+    }
+
 
     /**
      * true pauses playback and false resumes it.

@@ -43,7 +43,14 @@ class AnswerViewModel(app: Application) : BaseAppViewModel(app) {
     val questionInfoFlow get() = repo.topicFlow.filterNotNull()
 
     fun initMusicPlayer(context: Context) {
+        // A recreated screen's new player replaces the old one, which is released.
+        if (::player.isInitialized) player.release()
         player = MusicPlayer(context)
+    }
+
+    override fun onCleared() {
+        if (::player.isInitialized) player.release()
+        super.onCleared()
     }
 
     fun onHiddenChanged(hidden: Boolean) {

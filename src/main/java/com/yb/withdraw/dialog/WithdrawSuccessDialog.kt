@@ -34,6 +34,7 @@ class WithdrawSuccessDialog(context: Context) :
     private fun startAnim() {
         lifecycleScope.launch {
             binding.groupPaying.visibility = View.VISIBLE
+            binding.groupSuccess.visibility = View.GONE
             delay(3000L)
             binding.groupSuccess.visibility = View.VISIBLE
             binding.groupPaying.visibility = View.GONE

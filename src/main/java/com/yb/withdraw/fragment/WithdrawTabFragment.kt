@@ -427,18 +427,14 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             }
 
             ivType.onSingleClick {
-                // This toggle sets the TabHolder views directly and calls onBalanceTabChanged
-                // itself, without going through tabManager.
+                // This toggle goes through rewardTypeFlow as the tab clicks do, so tabManager
+                // selects the tab and calls onBalanceTabChanged.
                 if (ivType.isSelected) {
                     ivType.setSelected(false)
-                    coinTab.setSelected(true)
-                    moneyTab.setSelected(false)
-                    onBalanceTabChanged(coinTab)
+                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
                 } else {
                     ivType.setSelected(true)
-                    coinTab.setSelected(false)
-                    moneyTab.setSelected(true)
-                    onBalanceTabChanged(moneyTab)
+                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 }
                 //ui根据类型变化
                 updateBalanceDisplay()
