@@ -39,5 +39,10 @@ class BottomNavigationViewTest {
         assertEquals(MINE, navigation.currentTab)
         assertEquals(listOf(TASK to 1, MINE to 2), selected)
         assertEquals(-1, navigation.getTabPosition(NavigationTabEnum.WITHDRAW))
+
+        // a tab set right after the items are registered stays selected
+        navigation.registerNavigationItem(item(ANSWER), item(TASK), item(MINE)).currentTab = ANSWER
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ANSWER, navigation.currentTab)
     }
 }

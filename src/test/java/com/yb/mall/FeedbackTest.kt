@@ -59,14 +59,21 @@ class FeedbackTest {
         val gallery = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "gallery"; name = "gallery.Picker" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(IntentUtil.pickImageIntent(), gallery)
         assertTrue(runUntil { activity.binding.rvPicture.childCount == 1 })
-        tap(activity.binding.rvPicture.getChildAt(0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_PICK }
-        generateSequence { shadowOf(app).nextStartedActivity }.toList() // the gallery is not hosted here
         val image = File(app.cacheDir, "picked.png")
         image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 2 })
+        fun pickPicture() {
+            tap(activity.binding.rvPicture.getChildAt(0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_PICK }
+            generateSequence { shadowOf(app).nextStartedActivity }.toList() // the gallery is not hosted here
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 2 })
+        }
+        pickPicture()
+        // the picture removed leaves the add cell alone; then picked again
+        tap(activity.binding.rvPicture.getChildAt(0).findViewById<View>(CommonR.id.ivPictureDelete)!!)
+        assertTrue(runUntil { activity.binding.rvPicture.adapter!!.itemCount == 1 })
+        pickPicture()
         val viewModel = ViewModelProvider(activity).get(FeedbackViewModel::class.java)
         assertTrue(File(viewModel.pictureList.single()).length() > 0)
 

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.webkit.MimeTypeMap
 import com.yb.basic.R
 import com.yb.basic.base.EventPoster
 import com.yb.basic.event.DownloadFileEvent
@@ -52,8 +53,9 @@ object DownloadUtil {
         }
         request.setDestinationUri(downloadUrl)
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED) //通知栏中显示下载状态
-        // The MIME type is always APK, whatever the suffix is.
-        request.setMimeType("application/vnd.android.package-archive")
+        // The MIME type follows the suffix; an unknown or empty suffix is taken as an APK.
+        request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(suffix.removePrefix("."))
+            ?: "application/vnd.android.package-archive")
         request.allowScanningByMediaScanner()// 允许媒体扫描器扫描下载的文件
         request.setVisibleInDownloadsUi(true)
         val downloadId = downloadManager.enqueue(request)
@@ -82,9 +84,9 @@ object DownloadUtil {
             return default
         }
         val last = path.lastIndexOf(".")
-        // The result includes the dot, so "/a/b.png" gives ".png". With no dot the default is
-        // returned.
-        return if (last in 0 until path.length) {
+        // The result includes the dot, so "/a/b.png" gives ".png". With no dot in the file name
+        // (a dot in a directory name does not count) the default is returned.
+        return if (last in 0 until path.length && last > path.lastIndexOf("/")) {
             path.substring(last)
         } else {
             default

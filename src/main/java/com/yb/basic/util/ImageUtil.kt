@@ -17,7 +17,9 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.Hashtable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object ImageUtil {
 
@@ -187,7 +189,7 @@ object ImageUtil {
     /**
      * 保存Bitmap到指定文件
      */
-    fun saveBitmap(bitmap: Bitmap, filePath: String) {
+    fun saveBitmap(bitmap: Bitmap, filePath: String): Boolean {
         try {
             val file = File(filePath)
             if (file.exists()){
@@ -196,14 +198,15 @@ object ImageUtil {
             else{
                 file.createNewFile()
             }
-            val foStream = FileOutputStream(file)
-            // JPEG at quality 80, so any transparency in the bitmap is not kept.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, foStream)
-            foStream.flush()
-            foStream.close()
+            // JPEG at quality 80, so any transparency in the bitmap is not kept. The stream is
+            // closed even when compress throws; false tells the caller nothing was saved.
+            return FileOutputStream(file).use { foStream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, foStream).also { foStream.flush() }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        return false
     }
 
     /**
@@ -222,8 +225,9 @@ object ImageUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             // The size is checked in whole KB, so 300.9 KB passes a 300 target. After the first
             // pass at 100, each retry encodes at the current quality and then lowers it by 10:
-            // 100, 90, 80, and so on.
-            while (outputStream.toByteArray().size / 1024 > size) {
+            // 100, 90, 80, and so on, down to 0 (a lower quality would throw); an image still over
+            // the target at 0 is kept at 0.
+            while (outputStream.toByteArray().size / 1024 > size && options >= 0) {
                 outputStream.reset()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, outputStream)
                 options -= 10
@@ -259,8 +263,9 @@ object ImageUtil {
         var scale = 1
 
         // For example, 4000x3000 with maxWidth 480 gives 8.33, truncated to 8. The decoder may
-        // round a sample size that is not a power of two down, so 8 stays 8 but 3 acts as 2.
-        if (rawWidth > rawHeight && rawWidth > maxWidth) {
+        // round a sample size that is not a power of two down, so 8 stays 8 but 3 acts as 2. A
+        // square image is fitted to the width.
+        if (rawWidth >= rawHeight && rawWidth > maxWidth) {
             scale = (rawWidth / maxWidth).toInt()
         } else if (rawWidth < rawHeight && rawHeight > maxHeight) {
             scale = (rawHeight / maxHeight).toInt()
@@ -270,7 +275,8 @@ object ImageUtil {
             scale = 1
         }
         options.inSampleSize = scale
-        val bitmap = BitmapFactory.decodeFile(path, options)!!
+        // A file that does not decode gives null, as loadBitmap promises.
+        val bitmap = BitmapFactory.decodeFile(path, options) ?: return null
         return compressToSize(bitmap)
     }
 
@@ -280,16 +286,16 @@ object ImageUtil {
     fun compressByBitmap(lifecycleScope: CoroutineScope, bitmap: Bitmap, size: Int = 300, onStart: () -> Unit, onSuccess: (Bitmap) -> Unit){
         // onStart runs synchronously on the caller's thread before the work is launched.
         onStart()
-        // The work runs on the scope's own dispatcher, since no other context is given. Cancelling
-        // the scope drops the result.
-        lifecycleScope.launch {
+        // The encoding work runs off the main thread; onSuccess is called on the main thread.
+        // Cancelling the scope drops the result.
+        lifecycleScope.launch(Dispatchers.Default) {
             var inputStream: InputStream? = null
             var outputStream: java.io.ByteArrayOutputStream? = null
             try {
                 outputStream = java.io.ByteArrayOutputStream()
                 var options = 100
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                while (outputStream.toByteArray().size / 1024 > size) {
+                while (outputStream.toByteArray().size / 1024 > size && options >= 0) {
                     outputStream.reset()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, options, outputStream)
                     options -= 10
@@ -299,7 +305,7 @@ object ImageUtil {
                 // onSuccess is skipped when decoding yields null, and exceptions are only printed.
                 // No failure callback is ever made.
                 bitmapResult?.let {
-                    onSuccess(bitmapResult)
+                    withContext(Dispatchers.Main) { onSuccess(bitmapResult) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

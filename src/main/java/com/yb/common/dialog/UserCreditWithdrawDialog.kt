@@ -37,8 +37,9 @@ class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUser
     }
 
     override fun initData() {
-        // Collected in owner's scope, so the amount follows every userInfoFlow emission.
-        owner.lifecycleScope.launch {
+        // Collected in the dialog's own scope, so the amount follows every userInfoFlow emission
+        // while the dialog shows.
+        lifecycleScope.launch {
             AppContext.get().userInfoFlow().collect {
                 // credit is in hundredths, e.g. 1234 becomes 12.34f before formatting.
                 binding.tvAmount.text = NumberFormatter.format(it.credit/100f)

@@ -32,12 +32,6 @@ object WeChatSdk {
         WXAPIFactory.createWXAPI(AppContext.get(), "YOUR_WECHAT_APP_ID")
     }
 
-    init {
-        // Registering on first use of the object means a pending sticky event is delivered at
-        // once, while both callbacks are still no-ops.
-        EventBus.getDefault().register(this)
-    }
-
     fun getApi(): IWXAPI = mApi
 
     fun isWeChatInstalled(): Boolean {
@@ -73,6 +67,12 @@ object WeChatSdk {
     val result: LiveData<Any> = mutableResult
 
     private var merchantTransferCallback: (resp: MerchantTransferResult) -> Unit = {}
+
+    init {
+        // Registered after both callbacks are set: a pending sticky event is delivered at once,
+        // to the no-op callbacks.
+        EventBus.getDefault().register(this)
+    }
 
     fun openMiniProgram(originalId: String, path: String = "") {
         if (!isWeChatInstalled()) {

@@ -39,6 +39,8 @@ class BottomNavigationView @JvmOverloads constructor(
             // A tab that was never registered is ignored, and the selection stays as it was.
             val index = adapter.dataHolder.dataList.indexOfFirst { it.tab == value }
             if (index != -1) {
+                // Also the index the posted default selection of registerNavigationItem picks.
+                _defaultSelectedIndex = index
                 adapter.selectManager.select(adapter.dataHolder.dataList[index])
             }
         }

@@ -179,7 +179,8 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
 
         // The file name comes from the current time, and that name is what the list stores.
         val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
-        ImageUtil.saveBitmap(bitmapLog, imgName)
+        // A picture that could not be saved is not listed.
+        if (!ImageUtil.saveBitmap(bitmapLog, imgName)) return
         // Copying into a new list gives the flow a different value, so collectors are notified of
         // the added picture.
         _pictureListFlow.update { pathList ->
@@ -206,7 +207,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             onSuccess = {
                 dismissLoading()
                 val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
-                ImageUtil.saveBitmap(it, imgName)
+                if (!ImageUtil.saveBitmap(it, imgName)) return@compressByBitmap
 
                 _pictureListFlow.update { pathList ->
                     pathList.toMutableList().apply {
