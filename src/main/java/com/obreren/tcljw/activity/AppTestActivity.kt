@@ -221,7 +221,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
             // 支付宝授权登录
             btnAlipayAuthLogin.onSingleClick {
                 this@AppTestActivity.launchOnLifecycle {
-                    // Runs inside launchOnActivity, so the activity is attached from a coroutine
+                    // Runs inside launchOnLifecycle, so the activity is attached from a coroutine
                     // tied to this page.
                     ActivityHandlerProvider.get().launchAlipayAuthLogin(activity)
                 }

@@ -115,7 +115,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             AppAdSdkProvider.get().showSplashAd()
         }
         AppContext.getUserManager().requestUserInfo()
-        var userInfo = AppContext.getUserManager().getUserInfo()
+        val userInfo = AppContext.getUserManager().getUserInfo()
         // Incomplete user info is checked and loaded first; every user goes on to the navigation and finish() below.
         if (!UserInfoUtil.isUserInfoComplete(userInfo)) {
             authenticationViewModel.checkUserRealNameAuthentication(activity)
@@ -209,18 +209,17 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             }
         }
         if (clip != null) {
-            val clipboardContent = clip
             lifecycleScope.launch {
                 // Only the first three clipboard items are inspected
-                for (i in 0 until clipboardContent.itemCount.coerceAtMost(3)) {
-                    val item = clipboardContent.getItemAt(i).takeIf { !it.text.isNullOrEmpty() }
+                for (i in 0 until clip.itemCount.coerceAtMost(3)) {
+                    val item = clip.getItemAt(i).takeIf { !it.text.isNullOrEmpty() }
                         ?: continue
                     val tag = TAG
                     if (DebugConfig.getInstance().isDebug()) {
                         // Clipboard text is logged only in debug builds.
                         Logger.debug(tag, "剪切板内容：${item.text}")
                     }
-                    var text = item.text.toString()
+                    val text = item.text.toString()
                     if (!text.startsWith("#invite-register|")) continue
                     if (!text.trim().endsWith("|#")) continue
                     // The prefix "#invite-register|" is 17 characters long, so the code starts

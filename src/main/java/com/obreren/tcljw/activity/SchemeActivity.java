@@ -23,7 +23,6 @@ public final class SchemeActivity extends BaseAppActivity<ActivityShortCutBindin
         // With no URI there is nothing to route.
         if (uri == null) return;
 
-        uri.getHost();
         String path = uri.getPath();
         if (AppStateChecker.isAppRunning(this)) {
             // A null path maps to "", because switching on a null String throws. Unknown paths do

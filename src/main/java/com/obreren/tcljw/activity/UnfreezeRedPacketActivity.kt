@@ -145,9 +145,8 @@ class UnfreezeRedPacketActivity : BaseAppActivity<ActivityUnfreezeRedPacketBindi
             viewModel.onClickSuperRedEntrance(activity)
         }
         // 根据用户信息控制超级红包入口的显示隐藏
-        val confData = AppContext.get().userInfoFlow()
         activity.lifecycleScope.launch {
-            confData.collect {
+            AppContext.get().userInfoFlow().collect {
                 // Visibility follows every config emission, so the entrance can appear or
                 // disappear while the page is open.
                 binding.groupSuperRed.visibility = if (it.canShowSuperRed()) View.VISIBLE else View.GONE

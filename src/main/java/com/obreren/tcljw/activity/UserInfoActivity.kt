@@ -52,7 +52,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
                     tvAccountCode.text = bean.accountCode
                     tvNickname.text = bean.nickname
                     // Which of the two labels is shown is decided by
-                    // UserInfoBeanUtils.isWechatBound for the current bean.
+                    // UserInfoUtil.isWechatBound for the current bean.
                     tvWechatStatus.text = ifElse(
                         UserInfoUtil.isWechatBound(bean),
                         getString(CommonR.string.wechat_bind_status_bound),

@@ -3,6 +3,8 @@ package com.obreren.tcljw.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.obreren.tcljw.R;
+
 import java.util.Date;
 
 /**
@@ -60,7 +62,7 @@ public class DemoActivity extends Activity {
         // super.onCreate must run before the content view is set.
         super.onCreate(savedInstanceState);
         // The layout id must agree with a packaged layout resource, or inflation fails.
-        setContentView(2131493562);
+        setContentView(R.layout.tiancilaojinwang_com_obreren_tcljw_ajiria0_activity_bpvhbf5);
     }
 
     /**

@@ -6,9 +6,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
-import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.graphics.toColorInt
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import com.obreren.tcljw.R
@@ -65,11 +63,11 @@ class ReceiveCashDialog(
     override fun initData() {
         val random = Random()
         // nextInt(3000) gives 0..2999, so the amount is 2000..4999.
-        val i = random.nextInt(3000) + 2000
-        binding.crvMoney.setRewardNum(i)
+        val moneyNum = random.nextInt(3000) + 2000
+        binding.crvMoney.setRewardNum(moneyNum)
         // The coin amount is 40000..79999.
-        val i1 = random.nextInt(40000) + 40000
-        binding.crvCoin.setRewardNum(i1)
+        val coinNum = random.nextInt(40000) + 40000
+        binding.crvCoin.setRewardNum(coinNum)
     }
 
     override fun initListener(): Unit = binding.run {
@@ -89,10 +87,9 @@ class ReceiveCashDialog(
             dismiss()
         }
 
-        val flow = RewardEventHub.get().coinTapFlow
         // This collection is tied to the dialog's own lifecycleScope, so dismiss() cancels it.
         lifecycleScope.launch {
-            flow.collect(CashProgressCollector(this@ReceiveCashDialog))
+            RewardEventHub.get().coinTapFlow.collect(CashProgressCollector(this@ReceiveCashDialog))
         }
     }
     private class CashProgressCollector(
@@ -105,8 +102,6 @@ class ReceiveCashDialog(
                 val total = snapshot.amount
                 // This is only shown while progress is under 100.
                 val remaining = total - current
-
-                @ColorInt val pendingClr = "#EA0000".toColorInt()
 
                 pbWithdrawProgress.max = total
                 pbWithdrawProgress.progress = current

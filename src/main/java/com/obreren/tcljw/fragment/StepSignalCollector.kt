@@ -3,9 +3,8 @@ package com.obreren.tcljw.fragment
 import com.obreren.tcljw.ktx.UninstallStepEnums
 import kotlinx.coroutines.flow.FlowCollector
 
-// ✅ 独立的收集器类
 class StepSignalCollector(
-    private val fragment: UninstallFourthStepFragment // 🔥 传入当前Fragment实例
+    private val fragment: UninstallFourthStepFragment
 ) : FlowCollector<String> {
 
     /**

@@ -25,7 +25,7 @@ class UninstallFourthStepFragment :
 
     override fun initView(view: View) {
         // 依次为两段关键文字加上颜色和粗体
-        binding.tvContent.text = ("" + getString(R.string.uninstall_fourth_step_content))
+        binding.tvContent.text = getString(R.string.uninstall_fourth_step_content)
             .highlight(getString(R.string.uninstall_step4_highlight_1), getColor2(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step4_highlight_1))
             .highlight(getString(R.string.uninstall_step4_highlight_2), getColor2(R.color.colorUninstallRed))
@@ -36,7 +36,7 @@ class UninstallFourthStepFragment :
         lifecycleScope.launch {
             // Collection suspends until lifecycleScope is cancelled with the fragment, so every
             // signal emitted while this step lives gets handled.
-            viewModel.isFinishAdx.collect(StepSignalCollector(this@UninstallFourthStepFragment))
+            viewModel.stepSignal.collect(StepSignalCollector(this@UninstallFourthStepFragment))
         }
     }
 

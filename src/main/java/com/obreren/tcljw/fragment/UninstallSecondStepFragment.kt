@@ -57,11 +57,8 @@ class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepB
     }
 
     override fun initView(view: View) {
-        val unCheckedText = StringBuilder().apply {
-            append(getString(R.string.uninstall_second_step_content))
-        }.toString()
         // Each of the four keywords gets both colour and bold in the same colour.
-        binding.tvContent.text = unCheckedText
+        binding.tvContent.text = getString(R.string.uninstall_second_step_content)
             .highlight(getString(R.string.uninstall_step2_highlight_1), getColor2(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_1))
             .highlight(getString(R.string.uninstall_step2_highlight_2), getColor2(R.color.colorUninstallRed))

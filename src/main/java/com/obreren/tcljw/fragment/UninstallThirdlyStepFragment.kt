@@ -38,7 +38,7 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
 
     override fun initView(view: View) {
         // 两段关键文字依次着色并加粗
-        binding.tvContent.text = ("" + getString(R.string.uninstall_thirdly_step_content))
+        binding.tvContent.text = getString(R.string.uninstall_thirdly_step_content)
             .highlight(getString(R.string.uninstall_step3_highlight_1), getColor2(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step3_highlight_1))
             .highlight(getString(R.string.uninstall_step3_highlight_2), getColor2(R.color.colorUninstallRed))
@@ -59,7 +59,7 @@ class UninstallThirdlyStepFragment : BaseAppFragment<FragmentUninstallThirdlySte
         lifecycleScope.launch {
             // Collected in the fragment's lifecycleScope, so collection stops only when the
             // fragment is destroyed.
-            viewModel.isFinishAdx.collect(StepNavigationCollector(this@UninstallThirdlyStepFragment))
+            viewModel.stepSignal.collect(StepNavigationCollector(this@UninstallThirdlyStepFragment))
         }
     }
 

@@ -56,7 +56,7 @@ class CongratulationRewardImpl : BatchProcessor {
     }
 
     /**
-     * Resumes with a Pair of controlReward and its index, typed as Any?, so callers must cast it.
+     * Resumes with a Pair of controlReward and its index.
      */
     override suspend fun executeBatch(context: Context, list: List<RewardItemVo>): Pair<List<RewardItemVo>, Int> {
         return suspendCancellableCoroutine { continuation ->

@@ -1,8 +1,8 @@
 /*
  * Puts a third-party task SDK behind a permission request and a credit check for withdrawals, and
  * refreshes user info when the user comes back to the main screen. The constructor registers an
- * app-wide lifecycle listener only if GameStateStore reports Moku as enabled at that moment, and
- * showDialog checks the same flag again on every call. showDialog passes the permission list
+ * app-wide lifecycle listener that reads GameStateStore's Moku flag on each resume, and showDialog
+ * checks the same flag on every call. showDialog passes the permission list
  * through a chained request with three callbacks, and only the final callback, on a grant, builds
  * MokuOptions and starts the SDK. launchWithdraw is a suspend function that either stops at an
  * insufficient-credit dialog or hands off to the withdraw checker.
@@ -19,12 +19,17 @@ import com.fendasz.moku.planet.entity.MokuOptions
 import com.fendasz.moku.planet.helper.MokuHelper
 import com.fendasz.moku.planet.ui.activity.MokuMainActivity
 import com.obreren.tcljw.activity.MainActivity
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.callback.RequestCallback
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import com.yb.basic.R
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.constant.appScope
 import com.yb.adx.util.DeviceUtil
+import com.yb.common.R as CommonR
 import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.dialog.UserCreditInsufficientDialog
 import com.yb.common.interfaces.AppContext
@@ -113,7 +118,7 @@ class MokuSdkImpl : DialogHandler {
         // A fresh copy is made on each call, so the request never holds the lazily built list
         // itself.
         val permissionList = permissionList.toTypedArray().toList()
-        val title: String? = activity.getString(2131952355)
+        val title: String? = activity.getString(CommonR.string.moku_permission_explain_message)
         val positiveText = activity.getString(R.string.permission_title_positive)
         val negativeText = activity.getString(R.string.permission_title_negative)
         // 需要引导去设置页的权限，为空时不引导
@@ -121,7 +126,7 @@ class MokuSdkImpl : DialogHandler {
         val tip = activity.getString(R.string.permission_forward_message)
         val positive = activity.getString(R.string.permission_forward_positive)
         val negative = activity.getString(R.string.common_cancel)
-        com.permissionx.guolindev.PermissionX.init(activity).permissions(permissionList).onExplainRequestReason(object : com.permissionx.guolindev.callback.ExplainReasonCallback {
+        PermissionX.init(activity).permissions(permissionList).onExplainRequestReason(object : ExplainReasonCallback {
             override fun onExplainReason(
                 scope: ExplainScope,
                 deniedList: MutableList<String>
@@ -132,7 +137,7 @@ class MokuSdkImpl : DialogHandler {
                     scope.showRequestReasonDialog(deniedList, it, positiveText, negativeText)
                 }
             }
-        }).explainReasonBeforeRequest().onForwardToSettings(object : com.permissionx.guolindev.callback.ForwardToSettingsCallback {
+        }).explainReasonBeforeRequest().onForwardToSettings(object : ForwardToSettingsCallback {
             override fun onForwardToSettings(
                 scope: ForwardScope,
                 deniedList: MutableList<String>
@@ -144,7 +149,7 @@ class MokuSdkImpl : DialogHandler {
                     }
                 }
             }
-        }).request(object : com.permissionx.guolindev.callback.RequestCallback {
+        }).request(object : RequestCallback {
             override fun onResult(
                 isGranted: Boolean,
                 grantedList: MutableList<String>,

@@ -41,18 +41,18 @@ class ReceiveCashImpl : ActivityLauncher {
     private fun watchVideoAd(dialog: ReceiveCashDialog, activity: FragmentActivity) {
         // If no ad result comes back, the coroutine returns early and the dialog stays open.
         // Otherwise, rewards are executed before the dialog is dismissed, the first value of the
-        // pair feeds prepareBatch, and its second value, as an Int, drives the super red check.
+        // pair feeds prepareBatch, and its second value drives the super red check.
         activity.launchOnLifecycle {
             // 展示激励视频广告
-            val adDialog =
+            val videoReward =
                 AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.RECEIVE_CASH, "rv003") ?: return@launchOnLifecycle
             // 领取激励视频广告的奖励
             val processorProvider = BatchProcessorProvider.get()
-            val batchResult = processorProvider.executeBatch(dialog.context, adDialog.rewardItemVos)
+            val batchResult = processorProvider.executeBatch(dialog.context, videoReward.rewardItemVos)
             dialog.dismiss()
             processorProvider.prepareBatch(dialog.context, batchResult.first)
             // 检查是否满足弹出超级红包的条件
-            checkTriggerLimitWithdrawSuperRedForType(adDialog, activity, batchResult.second.toInt())
+            checkTriggerLimitWithdrawSuperRedForType(videoReward, activity, batchResult.second)
         }
     }
 

@@ -306,10 +306,10 @@ object UserRepository : UserManager {
     override fun getTaskList() = AppConstant.navigationTabs
 
     /** 剪贴板邀请码 = 绑定邀请人 */
-    override suspend fun bindPhone(s: String?, s1: String?) = bindInviteOwner(s, s1)
+    override suspend fun bindPhone(code: String?, content: String?) = bindInviteOwner(code, content)
 
     /** 授权得到的昵称、头像写入资料 */
-    override suspend fun changePhone(s: String?, s1: String?) = updateProfile(s, s1)
+    override suspend fun changePhone(nickname: String?, avatar: String?) = updateProfile(nickname, avatar)
 
     /** 开关等设置随用户信息下发 */
     override suspend fun loadSettings() = requestUserInfo()
@@ -320,7 +320,7 @@ object UserRepository : UserManager {
     var isAutoWithdraw = false
         private set
 
-    override suspend fun setAutoWithdraw(b: Boolean): Any = Unit.also { isAutoWithdraw = b }
+    override suspend fun setAutoWithdraw(enabled: Boolean): Any = Unit.also { isAutoWithdraw = enabled }
     override suspend fun showRealNameDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showRealNameDialog")
     override suspend fun showLoginDialog(fragmentActivity: FragmentActivity?): Any = unsupported("showLoginDialog")
     override suspend fun queryTaskReward(i: Int): Any = unsupported("queryTaskReward")

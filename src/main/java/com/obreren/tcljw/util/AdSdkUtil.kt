@@ -58,8 +58,6 @@ import kotlin.coroutines.resume
  */
 class AdSdkUtil : IAppAdSdk {
 
-    companion object {}
-
     /**
      * 显示Banner/信息流广告
      */
@@ -179,9 +177,9 @@ class AdSdkUtil : IAppAdSdk {
      */
     override suspend fun watchVideoAd(
         activity: Activity,
-        rewardVideoAdTypeEnum: VideoAdTypeEnum,
-        videoMimiId: String,
-        rewardExtra: Any?,
+        videoType: VideoAdTypeEnum,
+        placement: String,
+        extra: Any?,
         hint: CharSequence,
         onShown: () -> Unit,
         onLoadSuccess: (Boolean) -> Unit,
@@ -201,13 +199,13 @@ class AdSdkUtil : IAppAdSdk {
                 VideoAdTypeEnum.PIGGY_ONLINE_VIDEO,
                 VideoAdTypeEnum.PIGGY_TOMORROW_WITHDRAW,
                 VideoAdTypeEnum.SUPER_RED_VIDEO_TASK
-            ).contains(rewardVideoAdTypeEnum)
+            ).contains(videoType)
             // Multi reward needs both the video-count/channel requirement and a placement outside
             // the excluded list.
             val canTriggerMultiReward = meetsVideoRequirement() && !unMultiVideoADType
             // Placements rv019 to rv023 keep the caller's hint unchanged. The inner player also
             // shows them with a label instead of the multi-reward layout.
-            val newHint: CharSequence = when (videoMimiId) {
+            val newHint: CharSequence = when (placement) {
                 "rv019", "rv020", "rv021", "rv022", "rv023" -> hint
                 else -> {
                     ifElse(canTriggerMultiReward, 
@@ -238,7 +236,7 @@ class AdSdkUtil : IAppAdSdk {
             val adPlayState = if (needPlayRandomPlaceSuperRewardAd) {
                 watchSuperRedVideoAdInner(
                     activity,
-                    videoMimiId,
+                    placement,
                     { _, _ -> },
                     {},
                     newHint,
@@ -246,12 +244,11 @@ class AdSdkUtil : IAppAdSdk {
                     onLoadFailed
                 )
             } else {
-                watchVideoAdInner(activity, videoMimiId, newHint, onShown, onLoadFailed)
+                watchVideoAdInner(activity, placement, newHint, onShown, onLoadFailed)
             }
-            // Positions 1 and 3 of the triple hold Booleans in both inner paths.
-            val completeWithReward = adPlayState.first as Boolean
+            val completeWithReward = adPlayState.first
             val ecpm = adPlayState.second
-            val clicked = adPlayState.third as Boolean
+            val clicked = adPlayState.third
             if (DebugConfig.getInstance().isDebug()) {
                 Logger.debug("AdSdkUtil", "观看激励视频广告结果：completeWithReward=${completeWithReward}, ecpm=${ecpm}，点击广告：$clicked")
             }
@@ -259,9 +256,9 @@ class AdSdkUtil : IAppAdSdk {
             if (!completeWithReward) return null
             // The multiplier is requested only when the user also clicked the ad.
             val vo = GlobalCore.watchVideo(
-                rewardVideoAdTypeEnum,
+                videoType,
                 ecpm,
-                rewardExtra?.toString(),
+                extra?.toString(),
                 canTriggerMultiReward && clicked
             ) ?: return null
             // The completion event is posted only after the server returned a reward object.
@@ -307,7 +304,7 @@ class AdSdkUtil : IAppAdSdk {
      */
     private suspend fun watchVideoAdInner(
         activity: Activity,
-        videoMimiId: String,
+        placement: String,
         hint: CharSequence,
         onShown: () -> Unit,
         onLoadFailed: (Boolean) -> Unit
@@ -349,23 +346,23 @@ class AdSdkUtil : IAppAdSdk {
                     // An empty hint shows no popup. The popup uses the activity on top of the
                     // stack, which may differ from the one passed in.
                     if (hint.isNotEmpty()) {
-                        val activityAnt = ActivityStack.getInstance().getLastActivity()
-                        when (videoMimiId) {
+                        val topActivity = ActivityStack.getInstance().getLastActivity()
+                        when (placement) {
                             "rv019", "rv020", "rv021", "rv022", "rv023" -> {
                                 val label = getString2(R.string.label_kindly_remind)
                                 SmallRewardWind(
-                                    activityAnt!!,
+                                    topActivity!!,
                                     label,
                                     hint.toString()
-                                ).show(activityAnt)
+                                ).show(topActivity)
                             }
 
                             else -> {
                                 // Shifted upward by a quarter of the screen height, e.g. 2400 px
                                 // tall gives a distance of -600, and shown for 5 seconds.
                                 SmallRewardWind(
-                                    activityAnt!!, hint
-                                ).show(activityAnt, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
+                                    topActivity!!, hint
+                                ).show(topActivity, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
                             }
                         }
                     }
@@ -398,7 +395,7 @@ class AdSdkUtil : IAppAdSdk {
 
             AdSdkCore.showRewardVideoAd(
                 activity,
-                videoMimiId,
+                placement,
                 object : AdLoadListener {
                     override fun onAdLoadSuccess(ecpm: Number) {
                         if (DebugConfig.getInstance().isDebug()) Logger.debug("AdSdkUtil", "onAdLoadSuccess()>>>ecpm=${ecpm}")
@@ -435,9 +432,9 @@ class AdSdkUtil : IAppAdSdk {
      */
     override suspend fun watchSuperRedVideoAd(
         activity: Activity,
-        rewardVideoAdTypeEnum: VideoAdTypeEnum,
-        successTemplateCode: String,
-        videoAdRewardId: String,
+        adType: VideoAdTypeEnum,
+        positionKey: String,
+        flag: String,
         hint: CharSequence,
         onLoadFailed: (String, String) -> Unit,
         onShown: () -> Unit
@@ -450,18 +447,18 @@ class AdSdkUtil : IAppAdSdk {
         try {
             val state = watchSuperRedVideoAdInner(
                 activity,
-                successTemplateCode,
+                positionKey,
                 onLoadFailed,
                 {},
                 hint, onShown
             )
-            val completeWithReward = state.first as Boolean
+            val completeWithReward = state.first
             val ecpm = state.second
             if (DebugConfig.getInstance().isDebug())
                 Logger.debug("AdSdkUtil", "观看超级红包激励视频广告结果：completeWithReward=${completeWithReward}, ecpm=${ecpm}")
             // A completed reward always returns true, whether or not watchVideo succeeds.
             return if (completeWithReward) {
-                GlobalCore.watchVideo(rewardVideoAdTypeEnum, ecpm, videoAdRewardId)
+                GlobalCore.watchVideo(adType, ecpm, flag)
                 true
             } else {
                 false
@@ -481,7 +478,7 @@ class AdSdkUtil : IAppAdSdk {
      */
     private suspend fun watchSuperRedVideoAdInner(
         activity: Activity,
-        playState: String,
+        positionKey: String,
         onLoadFailed: (String, String) -> Unit,
         onAdClicked: () -> Unit,
         hint: CharSequence,
@@ -538,22 +535,22 @@ class AdSdkUtil : IAppAdSdk {
                             }
                         }
                         if (hint.isNotEmpty()) {
-                            val activityAnt = ActivityStack.getInstance().getLastActivity()
-                            when (playState) {
+                            val topActivity = ActivityStack.getInstance().getLastActivity()
+                            when (positionKey) {
                                 "rv019", "rv020", "rv021", "rv022", "rv023" -> {
                                     val label = getString2(R.string.label_kindly_remind)
                                     SmallRewardWind(
-                                        activityAnt!!,
+                                        topActivity!!,
                                         label,
                                         hint.toString()
-                                    ).show(activityAnt)
+                                    ).show(topActivity)
                                 }
 
                                 else -> {
                                     SmallRewardWind(
-                                        activityAnt!!,
+                                        topActivity!!,
                                         hint
-                                    ).show(activityAnt, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
+                                    ).show(topActivity, distanceScreenBottom = ScreenUtils.getScreenHeight() / -4, duration = 5000L)
                                 }
                             }
                         }
@@ -563,7 +560,7 @@ class AdSdkUtil : IAppAdSdk {
 
                 AdSdkCore.showSuperRedVideoAd(
                     activity,
-                    playState,
+                    positionKey,
                     object : AdLoadListener {
                         override fun onAdLoadSuccess(ecpm: Number) {
                             if (DebugConfig.getInstance().isDebug()) Logger.debug("AdSdkUtil", "onAdLoadSuccess()>>>ecpm=${ecpm}")

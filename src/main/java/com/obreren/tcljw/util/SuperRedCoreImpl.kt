@@ -263,6 +263,4 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                 EventPoster.post(SuperRedVideoCompleteEvent())
             }
         }
-
-    companion object
 }

@@ -26,15 +26,15 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
 
 
     /**
-     * Holds "default" until setFinishAdx replaces it.
+     * Holds "default" until setStepSignal replaces it.
      */
-    private val _isFinishAdx by lazy { MutableStateFlow("default") }
-    val isFinishAdx: StateFlow<String> by lazy {
-        _isFinishAdx.asStateFlow()
+    private val _stepSignal by lazy { MutableStateFlow("default") }
+    val stepSignal: StateFlow<String> by lazy {
+        _stepSignal.asStateFlow()
     }
 
-    internal fun setFinishAdx(finishAdx: String) {
-        _isFinishAdx.value = finishAdx
+    internal fun setStepSignal(signal: String) {
+        _stepSignal.value = signal
     }
 
 
@@ -45,7 +45,7 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     //观看广告
-    suspend fun watchVideo(activity: FragmentActivity, tip: String, key: String, function:()-> Unit){
+    suspend fun watchVideo(activity: FragmentActivity, tip: String, key: String, onRefused:()-> Unit){
         // A refused ad, or a video closed without its reward (null), takes the refused branch.
         var isAdRefused=false
         val info = AppAdSdkProvider.get().watchVideoAd(
@@ -57,7 +57,7 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
         )
         if (isAdRefused || info == null) {
             //拒绝观看广告
-            function.invoke()
+            onRefused.invoke()
         } else {
             // Only these keys advance navigation; any other key after a watched ad leaves the step
             // unchanged.
@@ -78,20 +78,20 @@ class UninstallViewModel(app: Application) : BaseAppViewModel(app) {
     //观看广告
     fun watchVideoWait(activity: FragmentActivity, tip: String, key: String){
         viewModelScope.launch {
-            var info=       AppAdSdkProvider.get().watchVideoAd(
+            val info = AppAdSdkProvider.get().watchVideoAd(
                 activity = activity,
                 videoType =  VideoAdTypeEnum.SHORTCUT_UNINSTALL,
                 placement = key,
                 tipText = tip
             )
-            // A null result leaves isFinishAdx unchanged, so no next step opens.
+            // A null result leaves stepSignal unchanged, so no next step opens.
             if (info == null) return@launch
             when(key){
                 "rv022" -> {
-                    setFinishAdx("openStep3")
+                    setStepSignal("openStep3")
                 }
                 "rv023" -> {
-                    setFinishAdx("openStep4")
+                    setStepSignal("openStep4")
                 }
             }
         }

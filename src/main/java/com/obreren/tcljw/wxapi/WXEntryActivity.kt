@@ -52,8 +52,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         }
 
         if (resp is SendAuth.Resp) {//用于授权的通道
-            val resp: SendAuth.Resp = resp as SendAuth.Resp
-            val TAG = WXEntryActivity::class.java.simpleName
             if (DebugConfig.getInstance().isDebug()) {
                 Logger.info(TAG, "onResp()>>>SendAuth.Resp===>code=***, country=${resp.country}, lang=${resp.lang}, state=${resp.state}, url=${resp.url}")
             }
@@ -73,7 +71,6 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 }
             }
         } else if (resp is WXOpenBusinessView.Resp) { //用于商家转账通道
-            val resp: WXOpenBusinessView.Resp = resp as WXOpenBusinessView.Resp
             if (resp.businessType.equals("requestMerchantTransfer")) {
                 
                 //处理回调结果
