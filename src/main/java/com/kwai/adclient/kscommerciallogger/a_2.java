@@ -3,7 +3,7 @@ package com.kwai.adclient.kscommerciallogger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwai.adclient.kscommerciallogger.model.c_2;
+import com.kwai.adclient.kscommerciallogger.model.c;
 
 import org.json.JSONObject;
 
@@ -14,8 +14,8 @@ import org.json.JSONObject;
 public final class a_2 {
     private boolean isDebug = false;
     private boolean beD = false;
-    private com.kwai.adclient.kscommerciallogger.a.a_2 beA;
-    private com.kwai.adclient.kscommerciallogger.a.b_2 beB;
+    private com.kwai.adclient.kscommerciallogger.a.a beA;
+    private com.kwai.adclient.kscommerciallogger.a.b beB;
     private JSONObject beC;
 
     /**
@@ -25,7 +25,7 @@ public final class a_2 {
         this();
     }
 
-    private void b(@NonNull c_2 logEvent) {
+    private void b(@NonNull c logEvent) {
         if (this.beA != null) {
             if (logEvent.Tl() != null) {
                 String value = logEvent.Tl().value;
@@ -34,8 +34,8 @@ public final class a_2 {
                 logEvent.Tm().getValue();
             }
             logEvent.Tp();
-            b_2.z(logEvent.Tn());
-            b_2.z(logEvent.To());
+            b.z(logEvent.Tn());
+            b.z(logEvent.To());
         }
     }
 
@@ -51,7 +51,7 @@ public final class a_2 {
         return this.beD;
     }
 
-    public final void a(@NonNull com.kwai.adclient.kscommerciallogger.a.a_2 eventConfig, @NonNull com.kwai.adclient.kscommerciallogger.a.b_2 eventSink, @Nullable JSONObject extras, boolean debug, boolean enabled) {
+    public final void a(@NonNull com.kwai.adclient.kscommerciallogger.a.a eventConfig, @NonNull com.kwai.adclient.kscommerciallogger.a.b eventSink, @Nullable JSONObject extras, boolean debug, boolean enabled) {
         this.beA = eventConfig;
         this.beB = eventSink;
         this.beC = extras;
@@ -62,10 +62,10 @@ public final class a_2 {
     /**
      * Null events are ignored. Without a sink the event is dropped after b runs.
      */
-    public final void a(c_2 logEvent) {
+    public final void a(c logEvent) {
         if (logEvent != null) {
             b(logEvent);
-            com.kwai.adclient.kscommerciallogger.a.b_2 eventSink = this.beB;
+            com.kwai.adclient.kscommerciallogger.a.b eventSink = this.beB;
             if (eventSink != null) {
                 eventSink.M(logEvent.Tk(), logEvent.toString());
             }
@@ -73,7 +73,7 @@ public final class a_2 {
     }
 
     public static a_2 Th() {
-        return a_3.Th();
+        return a.Th();
     }
 
     private a_2() {
@@ -83,7 +83,7 @@ public final class a_2 {
      * The instance is created on the first call to Th and reused after that; the lock makes
      * concurrent first calls share it.
      */
-    public static final class a_3 {
+    public static final class a {
         private static a_2 beE;
 
         public static synchronized a_2 Th() {

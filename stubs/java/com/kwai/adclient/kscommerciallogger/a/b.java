@@ -4,6 +4,6 @@
  */
 package com.kwai.adclient.kscommerciallogger.a;
 
-public interface b_2 {
+public interface b {
     void M(String category, String event);
 }

@@ -1,23 +1,23 @@
 /*
  * Stand-in for the Kuaishou ad SDK's coded buffer (stubs/, not part of the app), with the members the
- * fragment g_2 calls: unsigned base-128 varints (7 bits a byte, low group first, high bit = more) and
+ * fragment g calls: unsigned base-128 varints (7 bits a byte, low group first, high bit = more) and
  * UTF-8 strings, written into a buffer of fixed size or read from a position in a byte array.
  */
 package com.kwad.sdk.utils.a;
 
 import java.nio.charset.StandardCharsets;
 
-final class b_2 {
+final class b {
     final byte[] bcm;
     int position;
 
     /** A buffer to write exactly size bytes into. */
-    b_2(int size) {
+    b(int size) {
         this.bcm = new byte[size];
     }
 
     /** Reads data from offset on. */
-    b_2(byte[] data, int offset) {
+    b(byte[] data, int offset) {
         this.bcm = data;
         this.position = offset;
     }

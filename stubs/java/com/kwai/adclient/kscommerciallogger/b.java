@@ -6,8 +6,8 @@ package com.kwai.adclient.kscommerciallogger;
 
 import org.json.JSONObject;
 
-public final class b_2 {
-    private b_2() {
+public final class b {
+    private b() {
     }
 
     public static String z(JSONObject json) {

@@ -8,7 +8,7 @@ package com.kwai.adclient.kscommerciallogger.model;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class c_2 {
+public final class c {
     public static final class Business {
         public final String value;
 
@@ -36,7 +36,7 @@ public final class c_2 {
     private final JSONObject msg;
     private final JSONObject extra;
 
-    public c_2(String category, Business business, SubBusiness subBusiness, String tag, JSONObject msg, JSONObject extra) {
+    public c(String category, Business business, SubBusiness subBusiness, String tag, JSONObject msg, JSONObject extra) {
         this.category = category;
         this.business = business;
         this.subBusiness = subBusiness;

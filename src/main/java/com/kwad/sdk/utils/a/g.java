@@ -6,10 +6,10 @@ import java.util.Set;
 /**
  * Codec for string sets under the name "StringSet"; one shared instance is held in bde.
  */
-final class g_2 implements c_2.b_2 {
-    static final g_2 bde = new g_2();
+final class g implements c.b {
+    static final g bde = new g();
 
-    private g_2() {
+    private g() {
     }
 
     /**
@@ -31,14 +31,14 @@ final class g_2 implements c_2.b_2 {
                 len += 5;
                 sizes[index] = -1;
             } else {
-                int utf8Length = b_2.hE(str);
+                int utf8Length = b.hE(str);
                 strings[index] = str;
                 sizes[index] = utf8Length;
-                len += b_2.fa(utf8Length) + utf8Length;
+                len += b.fa(utf8Length) + utf8Length;
             }
             index++;
         }
-        b_2 codedOutputBuffer = new b_2(len);
+        b codedOutputBuffer = new b(len);
         // Entries are written in the set's iteration order, each length before its content.
         for (int i = 0; i < size; i++) {
             int length = sizes[i];
@@ -57,7 +57,7 @@ final class g_2 implements c_2.b_2 {
     private static Set<String> g(byte[] data, int offset, int length) {
         LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
         if (length > 0) {
-            b_2 dataInputBuffer = new b_2(data, offset);
+            b dataInputBuffer = new b(data, offset);
             int end = offset + length;
             int position;
             while (true) {

@@ -4,5 +4,5 @@
  */
 package com.kwai.adclient.kscommerciallogger.a;
 
-public interface a_2 {
+public interface a {
 }

@@ -1,15 +1,15 @@
 /*
  * Stand-in for the Kuaishou ad SDK's key-value store (stubs/, not part of the app): only the codec
- * type that the SDK fragment g_2 (the string-set codec) implements.
+ * type that the SDK fragment g (the string-set codec) implements.
  */
 package com.kwad.sdk.utils.a;
 
-public final class c_2 {
-    private c_2() {
+public final class c {
+    private c() {
     }
 
     /** Turns one kind of stored value into bytes and back; SN names the kind. */
-    public interface b_2 {
+    public interface b {
         String SN();
 
         Object f(byte[] value, int offset, int length);
