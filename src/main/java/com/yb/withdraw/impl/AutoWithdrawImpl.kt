@@ -34,7 +34,7 @@ class AutoWithdrawImpl() : WithdrawChecker {
 
     override suspend fun checkAutoWithdraw(
         activity: FragmentActivity,
-        wte: WithdrawTypeEnum,
+        withdrawType: WithdrawTypeEnum,
         rewardId: Long
     ): Boolean {
         // New users skip the task-center check. Each check needs a BaseAppActivity, and without
@@ -57,13 +57,13 @@ class AutoWithdrawImpl() : WithdrawChecker {
         }
 
         // A null response returns false, with no dialog and no record.
-        val data = WithdrawRepository.requestWithdraw(wte, rewardId) ?: return false
-        val jump = data.payPackageInfo
-        if (!jump.isNullOrEmpty()) {
+        val data = WithdrawRepository.requestWithdraw(withdrawType, rewardId) ?: return false
+        val packageInfo = data.payPackageInfo
+        if (!packageInfo.isNullOrEmpty()) {
             // Suspends until the WeChat callback fires. A request WeChat does not take (not
             // installed, too old) counts as a failed transfer.
             val isSuccess = suspendCancellableCoroutine { cont ->
-                val sent = WeChatSdk.requestMerchantTransfer(jump) { resp ->
+                val sent = WeChatSdk.requestMerchantTransfer(packageInfo) { resp ->
                     cont.resume(resp.isSuccess)
                 }
                 if (!sent) cont.resume(false)
@@ -80,14 +80,14 @@ class AutoWithdrawImpl() : WithdrawChecker {
         }
         // The shown and recorded amount comes from remark. A missing or non-numeric value becomes
         // 0, which hides the dialog but is still recorded.
-        val score = data.remark?.toIntOrNull() ?: 0
-        showWithdrawResult(activity, data.isAlipayWithdraw, score)
+        val amount = data.remark?.toIntOrNull() ?: 0
+        showWithdrawResult(activity, data.isAlipayWithdraw, amount)
         // The record is added in a separate coroutine, so true returns without waiting for it.
         activity.launchOnLifecycle {
             val user = AppContext.get().userInfo
             val avatar = user.headAvatar
             val time = TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())
-            WithdrawResultNotifierProvider.get().notifyResult(activity, user.nickname, avatar ?: "", time, score)
+            WithdrawResultNotifierProvider.get().notifyResult(activity, user.nickname, avatar ?: "", time, amount)
         }
         return true
     }
