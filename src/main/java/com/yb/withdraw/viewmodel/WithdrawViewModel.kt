@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yb.basic.util.getString2
 import com.yb.common.bean.CommonRewardVo
-import com.yb.common.bean.RewardItemVo
 import com.yb.common.bean.WithdrawConfigVo
 import com.yb.common.bean.WithdrawTapVo
 import com.yb.common.bean.checkTriggerLimitWithdrawSuperRed2
@@ -66,7 +65,7 @@ class WithdrawViewModel : ViewModel() {
         viewModelScope.launch { repo.loadWithdrawConfig() }
     }
 
-    fun getWithdrawNeedAudit(reward: WithdrawRecordVo): Boolean = reward.auditFlag == 1
+    fun getWithdrawNeedAudit(record: WithdrawRecordVo): Boolean = record.auditFlag == 1
 
     /** A tier of the coin list; the others are money tiers (amounts in fen). */
     private fun isCoinTap(data: WithdrawTapVo): Boolean =
@@ -122,7 +121,7 @@ class WithdrawViewModel : ViewModel() {
     private suspend fun launchWithdraw(data: WithdrawTapVo, model: WithdrawViewModel, activity: FragmentActivity) {
         // Conditions are checked in the order they are added, and the first one that stops the
         // loop decides the outcome.
-        val handler = ConditionChecker.Companion.create<WithdrawTapVo>(data)
+        val handler = ConditionChecker.create<WithdrawTapVo>(data)
             .add(model.CurrencyCondition())
             .add(model.ClockNumCondition())
             .add(model.AnswerNumCondition())
@@ -148,15 +147,15 @@ class WithdrawViewModel : ViewModel() {
         }
         val data = handler.data()
         // If requestWithdraw gives null, nothing more happens.
-        val reward = model.repo.requestWithdraw(WithdrawTypeEnum.WITHDRAW, data.id) ?: return
+        val record = model.repo.requestWithdraw(WithdrawTypeEnum.WITHDRAW, data.id) ?: return
         model.loadWithdrawConfig()
-        if (model.getWithdrawNeedAudit(reward)) {
+        if (model.getWithdrawNeedAudit(record)) {
             ToastUtil.show(model.getString(R.string.launch_withdraw_need_audit))
             return
         }
         // A null or empty payPackageInfo skips the transfer and goes straight to the result
         // dialog. A request WeChat does not take (not installed, too old) counts as a failure.
-        reward.payPackageInfo?.takeIf { it.isNotEmpty() }?.let {
+        record.payPackageInfo?.takeIf { it.isNotEmpty() }?.let {
             val success = suspendCancellableCoroutine<Boolean> { continuation ->
                 if (!WeChatSdk.requestMerchantTransfer(it, LaunchWithdrawMerchantCallback(continuation))) continuation.resume(false)
             }
@@ -164,16 +163,14 @@ class WithdrawViewModel : ViewModel() {
                 model.repo.refreshWithdrawState()
                 return
             }
-            model.launchWeChatToConfirmation(reward)
+            model.launchWeChatToConfirmation(record)
         }
 
         // A missing or non-numeric remark counts as 0. For example, "12" gives 12 and "1.5" gives
         // 0.
-        val amount = reward.remark?.toIntOrNull() ?: 0
-        WithdrawResultDialog(activity, reward.isAlipayWithdraw, amount).show()
+        val amount = record.remark?.toIntOrNull() ?: 0
+        WithdrawResultDialog(activity, record.isAlipayWithdraw, amount).show()
         val user = AppContext.get().userInfo
-        TimeUtils.getTimes(HttpServerTimeUtil.serverTimeMillis())
-
         WithdrawResultNotifierProvider.get().notifyResult(
             activity,
             user.nickname,
@@ -395,7 +392,7 @@ internal class VideoAdNumConditionExecuteIfFailedLambda(
 /*
  * Runs the failure path of the video-ad condition. It plays a rewarded video, runs the reward
  * items through a batch processor, and closes the tip dialog. It then prepares the processed items
- * and checks the super-red limit using the shared level maximum.
+ * and checks the super-red limit with the trigger type it returns.
  */
 internal class VideoAdNumConditionExecuteIfFailedCoroutine(
     private val activity: FragmentActivity,
@@ -411,12 +408,12 @@ internal class VideoAdNumConditionExecuteIfFailedCoroutine(
                 ?: return
 
         val processor = BatchProcessorProvider.get()
-        val (items, sharedLevelMax) = processor
-            .executeBatch(dialog.context, result.rewardItemVos) as Pair<List<RewardItemVo>, Number>
+        val (items, triggerType) = processor
+            .executeBatch(dialog.context, result.rewardItemVos)
         dialog.dismiss()
 
         processor.prepareBatch(dialog.context, items)
-        result.checkTriggerLimitWithdrawSuperRedForType(activity, sharedLevelMax.toInt())
+        result.checkTriggerLimitWithdrawSuperRedForType(activity, triggerType)
 
     }
 
