@@ -301,7 +301,6 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         }
 
         //跨天时重新加载提现配置
-        val crossDayViewModel = viewModel
         // Any earlier cross-day job is cancelled before a new one is stored in crossDayUpdateJob.
         cancelCrossDayUpdate()
         // This uses the fragment's lifecycleScope, not the view's, so the loop is tied to the
@@ -334,7 +333,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                     Logger.info(updateTag, "updateConfigWhenCrossDay()>>>\u6267\u884c\u66f4\u65b0\u914d\u7f6e\u903b\u8f91")
                 }
                 // The loop never exits on its own; it stops only when its scope is cancelled.
-                crossDayViewModel.loadWithdrawConfig()
+                viewModel.loadWithdrawConfig()
             }
         }
     }
@@ -514,7 +513,6 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 tvConfigAmount.setEnabled(item.hasOpportunity)
                 tvAmountUnit.setEnabled(item.hasOpportunity)
 
-                tvConfigAmount.text = item.withdrawAmountDisplay
                 tvConfigAmount.text = item.withdrawAmountDisplay
                 tvConfigLabel.text = item.withdrawLabel
                 ivConfigBoard.onSingleClick {
