@@ -117,10 +117,10 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     private fun collectUserInfoFlow() {
         val withdrawInfo = RewardEventHub.get()
         viewLifecycleOwner.lifecycleScope.launch {
-            // Any emission of the user, account or status flow hides or shows the super red
+            // Any emission of the user, coin or money progress flow hides or shows the super red
             // entrance and re-renders cash task progress, though only the user value is read.
-            AppContext.get().userInfoFlow().combine(withdrawInfo.coinTapFlow) { user, account -> user to account }
-                .combine(withdrawInfo.moneyTapFlow) { pair, obStatus -> pair.toTriple(obStatus) }
+            AppContext.get().userInfoFlow().combine(withdrawInfo.coinTapFlow) { user, coinProgress -> user to coinProgress }
+                .combine(withdrawInfo.moneyTapFlow) { pair, moneyProgress -> pair.toTriple(moneyProgress) }
                 .collect { (user, _, _) ->
                     binding.groupSuperRed.visibility =
                         if (user.canShowSuperRed()) View.VISIBLE else View.GONE

@@ -128,8 +128,8 @@ object AnswerRepository {
     //获取现金任务列表
     suspend fun loadCashTaskList() = cashTaskRequest.load<List<CashTaskVo>?>(request = {
         api.loadCashTaskList()
-    }, onSuccess = { mutualList ->
-        mutualList?.let {
+    }, onSuccess = { taskList ->
+        taskList?.let {
             // A null list keeps the previous tasks, while an empty list clears them.
             cashTaskState.value = it
         }

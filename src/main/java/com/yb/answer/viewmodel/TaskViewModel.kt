@@ -86,9 +86,9 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
 
             // executeBatch has to finish first, because prepareBatch takes its first result and
             // the trigger check takes its second.
-            val (f1, f2) = batchProcessor.executeBatch(activity, itemVoList)
-            batchProcessor.prepareBatch(activity, f1)
-            checkTriggerLimitWithdrawSuperRedForType(vo, activity, f2)
+            val (rewardItems, triggerType) = batchProcessor.executeBatch(activity, itemVoList)
+            batchProcessor.prepareBatch(activity, rewardItems)
+            checkTriggerLimitWithdrawSuperRedForType(vo, activity, triggerType)
         }
     }
 
@@ -111,9 +111,9 @@ class TaskViewModel(app: Application) : BaseAppViewModel(app){
 
             val batchProcessor = BatchProcessorProvider.get()
 
-            val (f1, f2) = batchProcessor.executeBatch(activity, itemVoList)
-            batchProcessor.prepareBatch(activity, f1)
-            checkTriggerLimitWithdrawSuperRedForType(vo, activity, f2)
+            val (rewardItems, triggerType) = batchProcessor.executeBatch(activity, itemVoList)
+            batchProcessor.prepareBatch(activity, rewardItems)
+            checkTriggerLimitWithdrawSuperRedForType(vo, activity, triggerType)
         }
 
     }
