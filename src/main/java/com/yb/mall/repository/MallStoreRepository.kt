@@ -106,14 +106,14 @@ object MallStoreRepository {
     }
     
     suspend fun exchange(vo: GoodsDetailVo): GoodsDetailVo? {
-        val exchangeNumber = exchangeRequest.load(
+        val response = exchangeRequest.load(
             block = { api.exchange(vo.goodsId) },
             onLogicSuccess = { result -> result?.updateCache() }
         )
         // Only a remark that parses as an Int updates the detail. A null result, a missing remark
         // or non-numeric text returns null and leaves detailFlow unchanged.
-        return exchangeNumber.getOrNull()?.data?.remark?.toIntOrNull()?.let { remain ->
-            val result = vo.updateExchangeSchedule(remain)
+        return response.getOrNull()?.data?.remark?.toIntOrNull()?.let { schedule ->
+            val result = vo.updateExchangeSchedule(schedule)
             setDetail(result)
             result
         }

@@ -126,19 +126,18 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
                         withdrawType = WithdrawTypeEnum.MALL_STORE_EXCHANGE,
                         tag = vo.goodsId.toString(),
                         onComplete = {
-                            val increaseSuperRedComplete = vo.increaseSuperRedCompleteCount()
-                            repo.setDetail(increaseSuperRedComplete)
+                            repo.setDetail(vo.increaseSuperRedCompleteCount())
                         }
                     )
                 }
             ).show()
             return null
         }
-        // The exchange result replaces vo. Its cleared copy is stored and passed on.
-        val vo = repo.exchange(vo) ?: return null
-        val order = vo.clearSuperRedCompleteNum() ?: return null
-        repo.setDetail(order)
-        return order
+        // The exchange result's cleared copy is stored and passed on.
+        val exchanged = repo.exchange(vo) ?: return null
+        val cleared = exchanged.clearSuperRedCompleteNum()
+        repo.setDetail(cleared)
+        return cleared
     }
 
     /**
@@ -165,9 +164,9 @@ open class ExchangeViewModel(app: Application) : BaseAppViewModel(app) {
     ) {
         viewModelScope.launch {
             //观看视频 发奖励
-            val sta = AppAdSdkProvider.get()
+            val reward = AppAdSdkProvider.get()
                 .watchVideoAd(activity, videoAdType, adKey) ?: return@launch
-            CongratulationDialog(activity, sta.rewardItemVos).show()
+            CongratulationDialog(activity, reward.rewardItemVos).show()
         }
     }
 }

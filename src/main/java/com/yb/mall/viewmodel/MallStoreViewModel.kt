@@ -28,11 +28,11 @@ class MallStoreViewModel(app: Application) : ExchangeViewModel(app) {
         // A flag value of 1 skips the newbie dialog.
         if (isNewbieRewardReceived()) return
         MallStoreNewbieDialog(activity) {
-            val view = AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.MALL_STORE_NEWBIE, "rv015")
+            val reward = AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.MALL_STORE_NEWBIE, "rv015")
             // A null result means no reward, and then no congratulation dialog is shown.
-            if (view != null) {
+            if (reward != null) {
                 AppContext.getUserManager().requestUserInfo()
-                CongratulationDialog(activity, view.rewardItemVos).show()
+                CongratulationDialog(activity, reward.rewardItemVos).show()
             }
         }.show()
     }
