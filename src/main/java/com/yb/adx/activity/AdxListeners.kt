@@ -6,8 +6,6 @@ import ad.AdPlayListener
 /**
  * Shared across launches; reset to a no-op on destroy, so set before each start.
  */
-var loadListener:AdLoadListener? = AdLoadListener { ecpm -> ignoreEcpm(ecpm) }
-fun ignoreEcpm(ecpm:Number){}
+var loadListener:AdLoadListener? = AdLoadListener { }
 
-var  playListener:AdPlayListener = AdPlayListener { clickDownloadBtn -> ignorePlayClose(clickDownloadBtn) }
-fun ignorePlayClose(clickDownloadBtn:Boolean){}
+var  playListener:AdPlayListener = AdPlayListener { }

@@ -2,7 +2,6 @@ package com.yb.piggy.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import com.yb.common.bean.AccountRedInfoVo
 import com.yb.common.http.api.IHttpApi
 import com.yb.common.http.api.loadUserRedTipInfo
 import com.yb.common.http.api.redTipFlow as accountRedTipFlow
@@ -20,7 +19,7 @@ class PiggyBankViewModel(app: Application) : BaseAppViewModel(app) {
     private val api by lazy { HttpManager.create(IHttpApi::class.java) }
 
     /** 存钱罐是否有红点 */
-    val redTipFlow: Flow<Boolean> = accountRedTipFlow.map { (it as? AccountRedInfoVo)?.hasPiggyBankRedTip == true }
+    val redTipFlow: Flow<Boolean> = accountRedTipFlow.map { it?.hasPiggyBankRedTip == true }
 
     /** 加载存钱罐的状态 */
     fun loadPiggyDetailInfo() {
