@@ -137,8 +137,8 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     /** 绑定第三方账号 */
     fun bindThirdAccount() {
         // Does nothing when the host activity is not a BaseAppActivity.
-        val activityHandler = activity as? BaseAppActivity<*> ?: return
-        launchOnLifecycle { ActivityHandlerProvider.get().refreshActivity(activityHandler) }
+        val appActivity = activity as? BaseAppActivity<*> ?: return
+        launchOnLifecycle { ActivityHandlerProvider.get().refreshActivity(appActivity) }
     }
 
     /** 逐步显示提现流程 */

@@ -163,8 +163,8 @@ object AdSdkCore {
         playListener: AdPlayListener,
     ) = showFullScreenAd(activity, AdTypeEnum.INTERSTITIAL, adKey, loadListener, playListener)
 
-    fun showRewardVideoAd(activity: Activity, videoMimiId: String, loadListener: AdLoadListener, playListener: AdPlayListener) =
-        showFullScreenAd(activity, AdTypeEnum.REWARD_VIDEO, videoMimiId, loadListener, playListener)
+    fun showRewardVideoAd(activity: Activity, placement: String, loadListener: AdLoadListener, playListener: AdPlayListener) =
+        showFullScreenAd(activity, AdTypeEnum.REWARD_VIDEO, placement, loadListener, playListener)
 
     fun showSuperRedVideoAd(activity: Activity, adKey: String, loadListener: AdLoadListener, playListener: AdPlayListener) =
         showFullScreenAd(activity, AdTypeEnum.SUPER_RED, adKey, loadListener, playListener)
