@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import numbers.NumberFormatter
 import store.GameStateStore
-import n9.TipPopup
+import dialog.TipPopup
 
 /**
  * 限时现金提现下载提现弹窗

@@ -35,9 +35,9 @@ import placeholder.Placeholder
 import config.DebugConfig
 import lottie.LottieUtil
 import coroutine.launchOnLifecycle
-import ja.isValid
+import ext.isValid
 import ext.ifElse
-import ja.toTriple
+import ext.toTriple
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

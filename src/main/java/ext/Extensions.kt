@@ -1,4 +1,4 @@
-package ja
+package ext
 
 /** 非空即有效 */
 fun Any?.isValid(): Boolean = this != null

@@ -1,4 +1,4 @@
-package n9
+package dialog
 
 import android.content.Context
 import android.view.Gravity
