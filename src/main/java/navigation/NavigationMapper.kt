@@ -5,7 +5,7 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.fragment.MineTabFragment
 import com.yb.answer.fragment.AnswerTabFragment
 import com.yb.answer.fragment.TaskTabFragment
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.view.BottomNavigationItem
 import com.yb.mall.fragment.MallStoreFragment
@@ -16,7 +16,7 @@ import com.yb.withdraw.fragment.WithdrawTabFragment
  */
 object NavigationMapper {
 
-    fun toItem(task: NavigationTabEnum) = BottomNavigationItem(task, R.drawable.icon_navigation_tab, getString2(title(task)))
+    fun toItem(task: NavigationTabEnum) = BottomNavigationItem(task, R.drawable.icon_navigation_tab, getAppString(title(task)))
 
     fun toFragmentClass(task: NavigationTabEnum): Class<out Fragment> = when (task) {
         NavigationTabEnum.ANSWER -> AnswerTabFragment::class.java

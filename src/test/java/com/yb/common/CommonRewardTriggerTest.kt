@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import appcontext.AppContext
 import com.yb.common.bean.CommonRewardVo
-import com.yb.common.bean.checkTriggerLimitWithdrawSuperRed2
+import com.yb.common.bean.checkTriggerLimitWithdrawSuperRed
 import com.yb.common.bean.checkTriggerLimitWithdrawSuperRedForType
 import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.dialog.DrainageLimitedTimeWithdrawDialog
@@ -70,7 +70,7 @@ class CommonRewardTriggerTest {
     @Test
     fun drainageFlagsShowTheirDialogsInTurn() {
         CommonRewardVo(triggerDrainageNormalFlag = 1, triggerDrainageLimitedWithdrawFlag = 1)
-            .checkTriggerLimitWithdrawSuperRed2(activity)
+            .checkTriggerLimitWithdrawSuperRed(activity)
         assertNull(lastShown())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertTrue(ShadowDialog.getLatestDialog() is DrainageNormalDialog)

@@ -6,7 +6,7 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.DialogWeChatMiniAuthConfirmBinding
 import com.yb.adx.core.AdSdkCore
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.util.getColor2
+import com.yb.basic.util.getAppColor
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import span.highlight
@@ -21,7 +21,7 @@ class WeChatMiniAuthConfirmDialog(
     BaseAppDialog<DialogWeChatMiniAuthConfirmBinding>(context, cancelable = false) {
 
     override fun initView() {
-        val goldColor = getColor2(R.color.c_fa9d3b)
+        val goldColor = getAppColor(R.color.c_fa9d3b)
         // Highlights phrases within the layout's existing text rather than replacing that text.
         binding.tvContent1.text.highlight(getString(R.string.wx_mini_auth_confirm_highlight_1), goldColor)
             .highlight(getString(R.string.wx_mini_auth_confirm_highlight_2), goldColor).let {

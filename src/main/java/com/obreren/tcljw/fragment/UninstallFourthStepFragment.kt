@@ -9,7 +9,7 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.FragmentUninstallFourthStepBinding
 import com.obreren.tcljw.viewmodel.UninstallViewModel
 import com.yb.basic.base.BaseAppFragment
-import com.yb.basic.util.getColor2
+import com.yb.basic.util.getAppColor
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import span.highlight
@@ -26,9 +26,9 @@ class UninstallFourthStepFragment :
     override fun initView(view: View) {
         // 依次为两段关键文字加上颜色和粗体
         binding.tvContent.text = ("" + getString(R.string.uninstall_fourth_step_content))
-            .highlight(getString(R.string.uninstall_step4_highlight_1), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step4_highlight_1), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step4_highlight_1))
-            .highlight(getString(R.string.uninstall_step4_highlight_2), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step4_highlight_2), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step4_highlight_2))
     }
 

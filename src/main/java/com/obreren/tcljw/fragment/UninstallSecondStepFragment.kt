@@ -10,7 +10,7 @@ import com.obreren.tcljw.R
 import com.obreren.tcljw.databinding.FragmentUninstallSecondStepBinding
 import com.obreren.tcljw.viewmodel.UninstallViewModel
 import com.yb.basic.base.BaseAppFragment
-import com.yb.basic.util.getColor2
+import com.yb.basic.util.getAppColor
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.launch
 import span.highlight
@@ -62,13 +62,13 @@ class UninstallSecondStepFragment : BaseAppFragment<FragmentUninstallSecondStepB
         }.toString()
         // Each of the four keywords gets both colour and bold in the same colour.
         binding.tvContent.text = unCheckedText
-            .highlight(getString(R.string.uninstall_step2_highlight_1), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step2_highlight_1), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_1))
-            .highlight(getString(R.string.uninstall_step2_highlight_2), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step2_highlight_2), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_2))
-            .highlight(getString(R.string.uninstall_step2_highlight_3), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step2_highlight_3), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_3))
-            .highlight(getString(R.string.uninstall_step2_highlight_4), getColor2(R.color.colorUninstallRed))
+            .highlight(getString(R.string.uninstall_step2_highlight_4), getAppColor(R.color.colorUninstallRed))
             .withSpan(StyleSpan(Typeface.BOLD), getString(R.string.uninstall_step2_highlight_4))
     }
 }

@@ -9,7 +9,7 @@ import com.yb.basic.util.DataStoreUtil
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getDeviceInfo
 import com.yb.basic.util.getLanguage
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.bean.UserInfoBean
 import com.yb.common.bean.defaultUserInfo
 import com.yb.common.bean.isSuccess
@@ -193,7 +193,7 @@ object UserRepository : UserManager {
         // shown. A non-ok response shows the server's msg instead.
         val wechat = bindWeChatRequest.load({ api.bindWeChat(wxCode) }).getOrNull()
         if (null == wechat) {
-            getString2(R.string.txt_wx_bind_failed).showToast()
+            getAppString(R.string.txt_wx_bind_failed).showToast()
             return false
         }
 
@@ -212,7 +212,7 @@ object UserRepository : UserManager {
     override suspend fun bindAlipay(authCode: String): Boolean {
         val alipay = bindAlipayRequest.load({ api.bindAlipay(authCode) }).getOrNull()
         if (null == alipay) {
-            getString2(R.string.txt_alipay_bind_failed).showToast()
+            getAppString(R.string.txt_alipay_bind_failed).showToast()
             return false
         }
         if (!alipay.isSuccess()) alipay.msg.showToast()
@@ -227,7 +227,7 @@ object UserRepository : UserManager {
     override suspend fun login(): Boolean {
         val login = loginRequest.load({ api.login() }).getOrNull()
         if (null == login) {
-            getString2(R.string.txt_wx_bind_failed).showToast()
+            getAppString(R.string.txt_wx_bind_failed).showToast()
             return false
         }
         if (!login.isSuccess()) {

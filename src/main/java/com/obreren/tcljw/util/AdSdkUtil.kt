@@ -24,7 +24,7 @@ import com.yb.basic.base.EventPoster
 import com.yb.basic.constant.isAdSwitchEnabled
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getChannel
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.UserInfoUtil
 import com.yb.common.constant.VideoAdTypeEnum
@@ -170,7 +170,7 @@ class AdSdkUtil : IAppAdSdk {
             })
 
             // This flag is written right after the show request is made, not when the ad closes.
-            SharedPreferencesUtil.putBoolean2("KEY_SPLASH_AD_FORBID", true)
+            SharedPreferencesUtil.putBoolean("KEY_SPLASH_AD_FORBID", true)
         }
     }
 
@@ -212,10 +212,10 @@ class AdSdkUtil : IAppAdSdk {
                 else -> {
                     ifElse(canTriggerMultiReward, 
                         SpannedString(SpannableStringBuilder().apply {
-                            append(getString2(R.string.watch_video_trigger_reward))
+                            append(getAppString(R.string.watch_video_trigger_reward))
                             append("\n")
                             append(
-                                getString2(R.string.watch_video_trigger_multi_reward, GameStateStore.getInstance().getMultiRewardTimes())
+                                getAppString(R.string.watch_video_trigger_multi_reward, GameStateStore.getInstance().getMultiRewardTimes())
                                     .withSpan(ForegroundColorSpan(Color.parseColor("#FDFA10")))
                             )
                         }),
@@ -352,7 +352,7 @@ class AdSdkUtil : IAppAdSdk {
                         val activityAnt = ActivityStack.getInstance().getLastActivity()
                         when (videoMimiId) {
                             "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                val label = getString2(R.string.label_kindly_remind)
+                                val label = getAppString(R.string.label_kindly_remind)
                                 SmallRewardWind(
                                     activityAnt!!,
                                     label,
@@ -541,7 +541,7 @@ class AdSdkUtil : IAppAdSdk {
                             val activityAnt = ActivityStack.getInstance().getLastActivity()
                             when (playState) {
                                 "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                    val label = getString2(R.string.label_kindly_remind)
+                                    val label = getAppString(R.string.label_kindly_remind)
                                     SmallRewardWind(
                                         activityAnt!!,
                                         label,

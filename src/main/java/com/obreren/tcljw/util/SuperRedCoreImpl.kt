@@ -13,8 +13,8 @@ import com.obreren.tcljw.http.HttpApiSuperRed
 import com.yb.basic.base.EventPoster
 import com.yb.basic.constant.defaultConstant
 import com.yb.common.bean.CommonRewardVo
-import com.yb.common.bean.checkTriggerDrainageLimitedWithdraw2
-import com.yb.common.bean.checkTriggerDrainageNormal2
+import com.yb.common.bean.checkTriggerDrainageLimitedWithdraw
+import com.yb.common.bean.checkTriggerDrainageNormal
 import com.yb.common.bean.updateCache
 import com.yb.common.constant.SuperRedSceneEnum
 import com.yb.common.constant.VideoAdTypeEnum
@@ -218,8 +218,8 @@ class SuperRedCoreImpl : ISuperRedSdkCore {
                 // Throws ClassCastException if the SDK passes an activity that is not a
                 // FragmentActivity.
                 val fragmentActivity = activity as FragmentActivity
-                vo.checkTriggerDrainageNormal2(fragmentActivity)
-                vo.checkTriggerDrainageLimitedWithdraw2(fragmentActivity)
+                vo.checkTriggerDrainageNormal(fragmentActivity)
+                vo.checkTriggerDrainageLimitedWithdraw(fragmentActivity)
                 // The reward step finishes before the complete event is posted.
                 onResult()
                 EventPoster.post(SuperRedVideoCompleteEvent())

@@ -18,7 +18,7 @@ val getVersionName: String get() = AppContext.get().run { packageManager.getPack
 /**
  * 获取包名
  */
-val getPackageName2: String get() = AppContext.get().packageName
+val getPackageName: String get() = AppContext.get().packageName
 
 /**
  * scheme xxxx://

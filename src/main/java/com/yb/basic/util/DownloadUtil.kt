@@ -60,7 +60,7 @@ object DownloadUtil {
         request.setVisibleInDownloadsUi(true)
         val downloadId = downloadManager.enqueue(request)
         // Only the latest id is kept; each enqueue overwrites the one before.
-        SharedPreferencesUtil.putLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID", downloadId)
+        SharedPreferencesUtil.putLong("KEY_DOWNLOAD_APK_ENQUEUE_ID", downloadId)
         val idTag = LogTag.tag()
         if (DebugConfig.getInstance().isDebug) {
             Logger.info(idTag, "downloadId=$downloadId")

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import appcontext.AppContext
 
 /**
- * arg fills the format placeholders of the string resource.
+ * args fill the format placeholders of the string resource.
  */
-fun getString2(@StringRes clear: Int, vararg arg: Any): String = AppContext.get().getString(clear, *arg)
-fun getColor2(@ColorRes clear: Int): Int = AppContext.get().getColor(clear)
+fun getAppString(@StringRes resId: Int, vararg args: Any): String = AppContext.get().getString(resId, *args)
+fun getAppColor(@ColorRes resId: Int): Int = AppContext.get().getColor(resId)

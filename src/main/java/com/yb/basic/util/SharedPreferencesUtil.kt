@@ -12,13 +12,13 @@ object SharedPreferencesUtil {
      * The file name comes from the app_name string resource, resolved once when this object is
      * first used. Changing that string switches to a different preferences file.
      */
-    private val appName: String = getString2(R.string.app_name)
+    private val appName: String = getAppString(R.string.app_name)
     private val instance: SharedPreferences by lazy { AppContext.get().getSharedPreferences(appName, Context.MODE_PRIVATE) }
 
-    fun remove2(key: String) = instance.edit().remove(key).apply()
-    fun putBoolean2(key: String, value: Boolean) = instance.edit().putBoolean(key, value).apply()
-    fun getLong2(key: String, defValue: Long = 0L): Long = instance.getLong(key, defValue)
-    fun putLong2(key: String, value: Long) = instance.edit().putLong(key, value).apply()
+    fun remove(key: String) = instance.edit().remove(key).apply()
+    fun putBoolean(key: String, value: Boolean) = instance.edit().putBoolean(key, value).apply()
+    fun getLong(key: String, defValue: Long = 0L): Long = instance.getLong(key, defValue)
+    fun putLong(key: String, value: Long) = instance.edit().putLong(key, value).apply()
     fun clearAll() = instance.edit().clear().apply()
 
     /**

@@ -30,13 +30,13 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
     // the drainage checks always).
     if (newTriggerType.toString() == "2" || newTriggerType.toString() == "1") {
         val vo = this.copy(triggerLimitRemitFlag = newTriggerType)
-        vo.checkTriggerLimitWithdrawSuperRed2(activity)
+        vo.checkTriggerLimitWithdrawSuperRed(activity)
     } else {
-        checkTriggerLimitWithdrawSuperRed2(activity)
+        checkTriggerLimitWithdrawSuperRed(activity)
     }
 }
 
-fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity) {
+fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed(activity: FragmentActivity) {
     val tag = LogTag.tag()
     if (DebugConfig.getInstance().isDebug) {
         Logger.debug(tag, "checkTriggerLimitWithdrawSuperRed()>>>triggerLimitRemitFlag=$triggerLimitRemitFlag")
@@ -63,8 +63,8 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity
                 triggerLimitRemitFlag.toString()
             )
         }
-        checkTriggerDrainageNormal2(activity)
-        checkTriggerDrainageLimitedWithdraw2(activity)
+        checkTriggerDrainageNormal(activity)
+        checkTriggerDrainageLimitedWithdraw(activity)
     }
 }
 
@@ -72,7 +72,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed2(activity: FragmentActivity
 /**
  * 判断是否触发普通导流
  */
-fun CommonRewardVo.checkTriggerDrainageNormal2(activity: FragmentActivity) {
+fun CommonRewardVo.checkTriggerDrainageNormal(activity: FragmentActivity) {
     val tag = LogTag.tag()
     if (DebugConfig.getInstance().isDebug) {
         Logger.debug(tag, "checkTriggerDrainageNormal()>>>是否触发：${triggerDrainageNormal()}")
@@ -93,7 +93,7 @@ fun CommonRewardVo.checkTriggerDrainageNormal2(activity: FragmentActivity) {
 /**
  * 判断是否触发限时提现导流
  */
-fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw2(activity: FragmentActivity) {
+fun CommonRewardVo.checkTriggerDrainageLimitedWithdraw(activity: FragmentActivity) {
     val tag = LogTag.tag()
     if (DebugConfig.getInstance().isDebug) {
         Logger.debug(tag, "checkTriggerDrainageLimitedWithdraw()>>>是否触发：${triggerDrainageLimitedWithdraw()}")

@@ -3,7 +3,7 @@ package com.yb.common.util
 import android.content.Intent
 import android.net.Uri
 import com.yb.basic.util.CrashReporter
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.R
 import appcontext.AppContext
 import toast.ToastUtil
@@ -22,7 +22,7 @@ object DouyinSdk {
 
     fun openMiniApp(appId: String, path: String = "") {
         if (!isDouyinInstalled()) {
-            ToastUtil.show(getString2(R.string.tik_talk_not_installed))
+            ToastUtil.show(getAppString(R.string.tik_talk_not_installed))
             return
         }
 

@@ -2,7 +2,7 @@ package com.yb.mall.dialog
 
 import android.content.Context
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.util.getColor2
+import com.yb.basic.util.getAppColor
 import com.yb.common.interfaces.AppContext
 import com.yb.mall.R
 import com.yb.mall.databinding.DialogImproveLevelBinding
@@ -27,7 +27,7 @@ class ImproveLevelDialog(
         binding.tvRequiredLevel.text =
             getString(R.string.mall_store_improve_level_content, requiredLevel).highlight(
                 "$requiredLevel",
-                getColor2(com.yb.common.R.color.color_ea0000)
+                getAppColor(com.yb.common.R.color.color_ea0000)
             )
     }
 

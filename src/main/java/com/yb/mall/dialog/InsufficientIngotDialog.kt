@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.yb.adx.core.AdSdkCore
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.util.getColor2
+import com.yb.basic.util.getAppColor
 import com.yb.common.R as CommonR
 import com.yb.mall.R
 import com.yb.mall.databinding.DialogInsufficientIngotBinding
@@ -98,7 +98,7 @@ class InsufficientIngotDialog(
         binding.tvStillNeedNum.text = getString(
             R.string.mall_store_insufficient_ingot_still_need_num,
             num
-        ).highlight(num.toString(), getColor2(CommonR.color.color_ea0000))
+        ).highlight(num.toString(), getAppColor(CommonR.color.color_ea0000))
     }
 
     override fun initView() {

@@ -14,7 +14,7 @@ import coil.request.ImageRequest
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.basic.util.TimeUtil
 import com.yb.common.bean.WithdrawTapVo
 import com.yb.common.bean.canShowSuperRed
@@ -316,7 +316,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 // Debug builds only: shows the remaining wait as a toast and a log line.
                 if (DebugConfig.getInstance().isDebug) {
                     val duration = TimeUtil.splitMillis(delayMillis)
-                    val timeText = getString2(
+                    val timeText = getAppString(
                         com.yb.basic.R.string.common_timer_format_long,
                         duration.first,
                         duration.second,

@@ -15,12 +15,12 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.RewardItemVo
 import com.yb.common.bean.WithdrawConfigVo
 import com.yb.common.bean.WithdrawTapVo
-import com.yb.common.bean.checkTriggerLimitWithdrawSuperRed2
+import com.yb.common.bean.checkTriggerLimitWithdrawSuperRed
 import com.yb.common.bean.checkTriggerLimitWithdrawSuperRedForType
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.constant.SuperRedSceneEnum
@@ -60,7 +60,7 @@ class WithdrawViewModel : ViewModel() {
 
     val configFlow: StateFlow<WithdrawConfigVo?> = repo.withdrawConfigFlow()
 
-    fun getString(@StringRes id: Int, vararg args: Any): String = getString2(id, *args)
+    fun getString(@StringRes id: Int, vararg args: Any): String = getAppString(id, *args)
 
     fun loadWithdrawConfig() {
         viewModelScope.launch { repo.loadWithdrawConfig() }
@@ -358,7 +358,7 @@ private class ClockNumConditionExecuteToContinueIfFailed(
         // 如果没有完成，执行看广告继续
         model.viewModelScope.launch {
             AppAdSdkProvider.get().watchVideoAd(activity, VideoAdTypeEnum.WITHDRAW_CLOCK, "rv009")?.let {
-                it.checkTriggerLimitWithdrawSuperRed2(activity)
+                it.checkTriggerLimitWithdrawSuperRed(activity)
             }
             // the clock video is counted by the server: the reloaded config tells the dialog
             model.loadWithdrawConfig()
