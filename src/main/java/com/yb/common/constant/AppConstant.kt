@@ -27,10 +27,11 @@ object AppConstant {
     /** 保存产品环境（调试页面切换），下次启动起生效 */
     fun setProductEnvironment(isProduct: Boolean) = DataStoreUtil.write("KEY_ENVIRONMENT_FLAG", isProduct)
 
-    private val environmentFlowLazy = lazyMutableStateFlow(true)
+    private val creditRedTipFlowLazy = lazyMutableStateFlow(true)
 
-    val environmentFlow: MutableStateFlow<Boolean>
-        get() = environmentFlowLazy.value
+    /** 信用提现入口的红点：点击信用提现后置为 false */
+    val creditRedTipFlow: MutableStateFlow<Boolean>
+        get() = creditRedTipFlowLazy.value
 
     /** 用户ID */
     var userId: Long = 0

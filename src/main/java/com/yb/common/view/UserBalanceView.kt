@@ -63,7 +63,7 @@ class UserBalanceView @JvmOverloads constructor(
         // 点击信用提现按钮，显示信用提现弹窗
         binding.tvBalanceCreditWithdraw.onSingleClick(2000L) {
             // 点击后隐藏信用红点
-            AppConstant.environmentFlow.value = false
+            AppConstant.creditRedTipFlow.value = false
             // 显示信用提现弹窗
             UserCreditWithdrawDialog(context).show()
         }
@@ -180,7 +180,7 @@ class UserBalanceView @JvmOverloads constructor(
         owner.lifecycleScope.launch {
             // The red dot needs both the flag and credit enabled. Tapping credit withdraw sets the
             // flag to false, which hides it.
-            AppConstant.environmentFlow.collect { showRedTip ->
+            AppConstant.creditRedTipFlow.collect { showRedTip ->
                 binding.ivCreditRedTip.visibility = if (showRedTip && GameStateStore.getInstance()
                         .isCreditEnabled()
                 ) View.VISIBLE else View.GONE
