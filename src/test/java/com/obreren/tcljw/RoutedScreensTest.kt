@@ -16,7 +16,7 @@ import com.yb.common.dialog.LauncherProtocolDialog
 import com.yb.common.dialog.UserAgreementSpan
 import com.yb.common.http.core.HttpManager
 import com.yb.common.interfaces.AppContext
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.interfaces.UserManager
 import com.yb.common.util.AppRouter
 import com.yb.withdraw.activity.WithdrawRecordActivity
@@ -57,7 +57,7 @@ class RoutedScreensTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         user.value = Gson().fromJson(post("mapi/user/register"), UserInfoBean::class.java)
         AppContext.register(userManager())
-        RewardEventHub.register(WithdrawAccountInfoImpl())
+        WithdrawAccountInfoProvider.register(WithdrawAccountInfoImpl())
     }
 
     // The launcher dialog's user-agreement link opens the web page on that URL

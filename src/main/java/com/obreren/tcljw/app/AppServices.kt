@@ -16,14 +16,14 @@ import com.obreren.tcljw.util.AdSdkUtil
 import com.obreren.tcljw.util.SuperRedCoreImpl
 import com.yb.basic.constant.appScope
 import com.yb.common.impl.OnViewClickListenerImpl
-import com.yb.common.interfaces.ActionHandlerFactory
+import com.yb.common.interfaces.DialogHandlerProvider
 import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.BatchProcessorProvider
 import com.yb.common.interfaces.LauncherProvider
 import com.yb.common.interfaces.NavigationBinderProvider
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.interfaces.SdkInitializer
 import com.yb.common.interfaces.WithdrawCheckerProvider
 import com.yb.common.interfaces.WithdrawPreconditions
@@ -50,11 +50,11 @@ internal fun registerServices(app: Application) {
     AppAdSdkProvider.register(adSdk)
     ActivityHandlerProvider.register(ThirdAccountAuthLoginImpl())
     BatchProcessorProvider.register(CongratulationRewardImpl())
-    ActionHandlerFactory.register(MokuSdkImpl())
+    DialogHandlerProvider.register(MokuSdkImpl())
     NavigationBinderProvider.register(NavigationTabRedTipImpl())
     LauncherProvider.register(ReceiveCashImpl())
     WithdrawCheckerProvider.register(AutoWithdrawImpl())
-    RewardEventHub.register(WithdrawAccountInfoImpl())
+    WithdrawAccountInfoProvider.register(WithdrawAccountInfoImpl())
     WithdrawPreconditions.register(WithdrawPreconditionsImpl())
     // 提现成功播报
     WithdrawResultNotifierProvider.register(object : WithdrawResultNotifier {

@@ -16,7 +16,7 @@ import com.obreren.tcljw.databinding.DialogReceiveCashBinding
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class ReceiveCashDialog(
             dismiss()
         }
 
-        val flow = RewardEventHub.get().coinTapFlow
+        val flow = WithdrawAccountInfoProvider.get().coinTapFlow
         // This collection is tied to the dialog's own lifecycleScope, so dismiss() cancels it.
         lifecycleScope.launch {
             flow.collect(CashProgressCollector(this@ReceiveCashDialog))

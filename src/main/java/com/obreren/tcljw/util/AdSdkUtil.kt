@@ -32,7 +32,7 @@ import com.yb.common.event.RewardVideoAdCompleteEvent
 import com.yb.common.event.RewardVideoAdShownEvent
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IAppAdSdk
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
@@ -266,7 +266,7 @@ class AdSdkUtil : IAppAdSdk {
             ) ?: return null
             // The completion event is posted only after the server returned a reward object.
             EventPoster.post(RewardVideoAdCompleteEvent())
-            RewardEventHub.get().loadWithdrawConfig()
+            WithdrawAccountInfoProvider.get().loadWithdrawConfig()
             return vo
         } finally {
             // This dismisses the loading overlay shown by the simulated paths, on every exit

@@ -24,7 +24,7 @@ import com.yb.common.R as CommonR
 import com.yb.common.bean.canShowSuperRed
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.LauncherProvider
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
 import com.zhang.lib.ktx.widget.onSingleClick
@@ -115,7 +115,7 @@ class AnswerTabFragment : BaseAppFragment<FragmentAnswerTabBinding>() {
     }
 
     private fun collectUserInfoFlow() {
-        val withdrawInfo = RewardEventHub.get()
+        val withdrawInfo = WithdrawAccountInfoProvider.get()
         viewLifecycleOwner.lifecycleScope.launch {
             // Any emission of the user, account or status flow hides or shows the super red
             // entrance and re-renders cash task progress, though only the user value is read.

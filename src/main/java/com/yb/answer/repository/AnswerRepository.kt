@@ -16,7 +16,7 @@ import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.http.request.load
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.BatchProcessorProvider
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.SoundPlayerUtil
 import com.zhang.lib.ktx.lazy.lazyMutableStateFlow
 import com.zhang.lib.ktx.lazy.lazyStateFlow
@@ -109,7 +109,7 @@ object AnswerRepository {
         }, onFinally = {
             dismissLoading()
         }).getOrNull()?.data?.let { vo ->
-            RewardEventHub.get().loadWithdrawConfig()
+            WithdrawAccountInfoProvider.get().loadWithdrawConfig()
             vo.updateCache()
             BatchProcessorProvider.get().apply {
                 val data = executeBatch(activity, vo.rewardItemVos)

@@ -2,7 +2,7 @@ package com.yb.common.bean
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.yb.common.interfaces.ActionHandlerFactory
+import com.yb.common.interfaces.DialogHandlerProvider
 import ext.getActivity
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ data class BannerVo(
         // Only type 1 reacts to a click; other types do nothing.
         if (bannerType==1){
             // Returns without action when the context does not resolve to a FragmentActivity.
-            ActionHandlerFactory.get().showDialog(context.getActivity() as? FragmentActivity?: return)
+            DialogHandlerProvider.get().showDialog(context.getActivity() as? FragmentActivity?: return)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.yb.common.databinding.DialogCongratulationRewardBinding
 import com.yb.common.interfaces.AppAdSdkProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ class CongratulationRewardDialog(
         binding.ivVideoAdOperation.onSingleClick {
             onClickVideoAdOperation()
         }
-        val progressFlow = RewardEventHub.get().coinTapFlow
+        val progressFlow = WithdrawAccountInfoProvider.get().coinTapFlow
         // Collection is tied to owner's lifecycle, so it stops with it rather than with dismiss.
         owner.lifecycleScope.launch {
             progressFlow.collect(RewardProgressCollector())

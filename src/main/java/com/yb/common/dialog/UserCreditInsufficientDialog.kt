@@ -3,7 +3,7 @@ package com.yb.common.dialog
 import android.content.Context
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogUserCreditInsufficientBinding
-import com.yb.common.interfaces.ActionHandlerFactory
+import com.yb.common.interfaces.DialogHandlerProvider
 import com.zhang.lib.ktx.widget.onSingleClick
 
 /**
@@ -22,7 +22,7 @@ class UserCreditInsufficientDialog(
             ivOperation.onSingleClick {
                 // Without a fragmentActivity the click does nothing: block is not run and this
                 // dialog stays open.
-                ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@onSingleClick)
+                DialogHandlerProvider.get().showDialog(fragmentActivity ?: return@onSingleClick)
                 block()
                 dismiss()
             }

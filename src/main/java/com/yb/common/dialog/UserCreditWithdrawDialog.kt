@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.databinding.DialogUserCreditWithdrawBinding
-import com.yb.common.interfaces.ActionHandlerFactory
+import com.yb.common.interfaces.DialogHandlerProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.util.GlobalCore
 import com.zhang.lib.ktx.widget.onSingleClick
@@ -22,13 +22,13 @@ class UserCreditWithdrawDialog(context: Context     ) : BaseAppDialog<DialogUser
         binding.ivClose.onSingleClick { dismiss() }
         binding.ivOperationObtain.onSingleClick {
             // With no fragmentActivity this returns early, so the dialog is not dismissed either.
-            ActionHandlerFactory.get().showDialog(fragmentActivity ?: return@onSingleClick)
+            DialogHandlerProvider.get().showDialog(fragmentActivity ?: return@onSingleClick)
             dismiss()
         }
         binding.ivOperationWithdraw.onSingleClick {
             lifecycleScope.launch {
                 // The dialog stays open while the withdraw result is handled.
-                ActionHandlerFactory.get().launchWithdraw(this@UserCreditWithdrawDialog, fragmentActivity ?: return@launch)
+                DialogHandlerProvider.get().launchWithdraw(this@UserCreditWithdrawDialog, fragmentActivity ?: return@launch)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.yb.common.bean.BannerVo
 import com.yb.common.bean.GameDataVo
 import com.yb.common.bean.GlobalConfigBean
 import com.yb.common.bean.GlobalDataBean
-import com.zhang.lib.ktx.lazy.lzy
+import com.zhang.lib.ktx.lazy.lazyMutableList
 import com.zhang.library.utils.Logger
 import globalconfig.GlobalConfigHelper
 
@@ -15,7 +15,7 @@ internal class GlobalConfigHelperImpl : GlobalConfigHelper {
 
     private val globalConfigList: MutableList<GlobalConfigBean> by lazy { mutableListOf<GlobalConfigBean>() }
 
-    private val bannerList: MutableList<BannerVo> by lzy()
+    private val bannerList: MutableList<BannerVo> by lazyMutableList()
     /**
      * Returns the backing list itself, so later applyGlobalData additions show through.
      */

@@ -24,13 +24,13 @@ object ActivityHandlerProvider : ServiceHolder<ActivityHandler>("ActivityHandler
 object BatchProcessorProvider : ServiceHolder<BatchProcessor>("BatchProcessor")
 
 /** 信用提现（小游戏）弹窗 */
-object ActionHandlerFactory : ServiceHolder<DialogHandler>("DialogHandler")
+object DialogHandlerProvider : ServiceHolder<DialogHandler>("DialogHandler")
 
 /** 自动提现检测 */
 object WithdrawCheckerProvider : ServiceHolder<WithdrawChecker>("WithdrawChecker")
 
 /** 提现账户信息：提现档位进度与选中的提现类型 */
-object RewardEventHub : ServiceHolder<IWithdrawAccountInfo>("IWithdrawAccountInfo")
+object WithdrawAccountInfoProvider : ServiceHolder<IWithdrawAccountInfo>("IWithdrawAccountInfo")
 
 /** 底部导航栏红点 */
 object NavigationBinderProvider : ServiceHolder<NavigationBinder>("NavigationBinder")

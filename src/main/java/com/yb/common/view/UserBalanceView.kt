@@ -17,7 +17,7 @@ import com.yb.common.databinding.ViewUserBalanceBinding
 import com.yb.common.dialog.UserCreditWithdrawDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.AppRouter
 import com.zhang.lib.ktx.widget.onSingleClick
 import store.GameStateStore
@@ -45,7 +45,7 @@ class UserBalanceView @JvmOverloads constructor(
     /**
      * Created on first use, either by a click or by attachToLifecycleOwner.
      */
-    private val withdrawAccount: IWithdrawAccountInfo by lazy(RewardEventHub::get)
+    private val withdrawAccount: IWithdrawAccountInfo by lazy(WithdrawAccountInfoProvider::get)
 
     init {
         // 点击红包提现按钮，跳转提现Tab并选中红包

@@ -24,7 +24,7 @@ import com.yb.common.http.api.getRedTipFlow
 import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.LauncherProvider
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
 import com.yb.withdraw.R
@@ -352,7 +352,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Tab switching goes through rewardTypeFlow. The tab clicks below only write to it, so
             // any other writer to the flow switches the tab the same way.
-            RewardEventHub.get().rewardTypeState.collect { type ->
+            WithdrawAccountInfoProvider.get().rewardTypeState.collect { type ->
                 when (type) {
                     RewardTypeEnum.GOLD_COIN -> tabManager.select(coinTab)
                     RewardTypeEnum.MONEY -> tabManager.select(moneyTab)
@@ -377,11 +377,11 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             ivTypeCoin.onSingleClick {
                 // The click does not select the tab directly; the rewardTypeFlow collector above
                 // does that.
-                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
+                WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
             }
 
             ivTypeMoney.onSingleClick {
-                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
+                WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 SoundPlayerUtil.play(
                     requireActivity(), R.raw.voice_withdraw_type_money
                 )
@@ -431,10 +431,10 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 // selects the tab and calls onBalanceTabChanged.
                 if (ivType.isSelected) {
                     ivType.setSelected(false)
-                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
+                    WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
                 } else {
                     ivType.setSelected(true)
-                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
+                    WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 }
                 //ui根据类型变化
                 updateBalanceDisplay()

@@ -11,4 +11,4 @@ fun <T> lazyMutableStateFlow(initial: T): Lazy<MutableStateFlow<T>> = lazy { Mut
 fun <T> lazyStateFlow(source: MutableStateFlow<T>): Lazy<StateFlow<T>> = lazy { source.asStateFlow() }
 
 /** An empty mutable list, made on first access. */
-fun <T> lzy(): Lazy<MutableList<T>> = lazy { ArrayList() }
+fun <T> lazyMutableList(): Lazy<MutableList<T>> = lazy { ArrayList() }
