@@ -43,10 +43,10 @@ object DownloadUtil {
             }
             builder.append(suffix)
         }
-        val extension = builder.toString()
+        val fileName = builder.toString()
         val request = DownloadManager.Request(uri)
         val downloadUrl =
-            Uri.parse("file://" + StorageUtil.getDirPath(context, Environment.DIRECTORY_DOWNLOADS) + File.separator + extension)
+            Uri.parse("file://" + StorageUtil.getDirPath(context, Environment.DIRECTORY_DOWNLOADS) + File.separator + fileName)
         val urlTag = LogTag.tag()
         if (DebugConfig.getInstance().isDebug) {
             Logger.debug(urlTag, "downloadUrl=$downloadUrl")
@@ -65,8 +65,7 @@ object DownloadUtil {
         if (DebugConfig.getInstance().isDebug) {
             Logger.info(idTag, "downloadId=$downloadId")
         }
-        val toastMsg = context.getString(R.string.download_start)
-        toastMsg.showToast()
+        context.getString(R.string.download_start).showToast()
         EventPoster.post(DownloadFileEvent(downloadId))
         return downloadId
     }

@@ -28,7 +28,7 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRedForType(
     // Types 1 and 2 run on a copy carrying the new type as triggerLimitRemitFlag, leaving this object
     // unchanged; any other type runs on the current data (its super red only when it triggers,
     // the drainage checks always).
-    if (newTriggerType.toString() == "2" || newTriggerType.toString() == "1") {
+    if (newTriggerType == 2 || newTriggerType == 1) {
         val vo = this.copy(triggerLimitRemitFlag = newTriggerType)
         vo.checkTriggerLimitWithdrawSuperRed(activity)
     } else {
@@ -48,11 +48,11 @@ fun CommonRewardVo.checkTriggerLimitWithdrawSuperRed(activity: FragmentActivity)
             //超级红包
             AppSuperRedCore.showSuperRed(
                 activity,
-                SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, when(triggerLimitRemitFlag.toString()){
-                    "1" -> {
+                SuperRedSceneEnum.LIMITED_TIME_WITHDRAW, when(triggerLimitRemitFlag){
+                    1 -> {
                         "super004"
                     }
-                    "2" -> {
+                    2 -> {
                         "super003"
                     }
                     else -> {

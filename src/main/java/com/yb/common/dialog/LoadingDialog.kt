@@ -1,5 +1,6 @@
 package com.yb.common.dialog
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
@@ -52,7 +53,7 @@ class LoadingDialog(
         super.onShow(dialog)
         // The spin is started in onShow, so a reused dialog spins again each time it is shown.
         binding.ivLoadingIcon.rotate(
-            0f, 360f, 1000, -1
+            0f, 360f, 1000, ValueAnimator.INFINITE
         )
     }
 

@@ -72,7 +72,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
 
         // On success the toast is shown and the call returns only after a further one-second
         // delay.
-        val relust = submitRequest.load(
+        val result = submitRequest.load(
             block = {
                 api.submitFeedback(
                     content,
@@ -88,7 +88,7 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             }
         )
 
-        val data = relust.getOrNull()
+        val data = result.getOrNull()
 
         // Null when the request yields no data; otherwise the server's success flag.
         return data?.isSuccess()
@@ -175,12 +175,12 @@ class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     ) {
         // Stops silently if the Uri has no resolvable path or the file cannot be decoded.
         val imagePathIntoSD = UriUtil.getPath(activity, data.data) ?: return
-        val bitmapLog: Bitmap = ImageUtil.loadBitmap(imagePathIntoSD) ?: return
+        val bitmap: Bitmap = ImageUtil.loadBitmap(imagePathIntoSD) ?: return
 
         // The file name comes from the current time, and that name is what the list stores.
         val imgName: String = File(activity.cacheDir, TimeUtil.formatTime(System.currentTimeMillis())).path
         // A picture that could not be saved is not listed.
-        if (!ImageUtil.saveBitmap(bitmapLog, imgName)) return
+        if (!ImageUtil.saveBitmap(bitmap, imgName)) return
         // Copying into a new list gives the flow a different value, so collectors are notified of
         // the added picture.
         _pictureListFlow.update { pathList ->

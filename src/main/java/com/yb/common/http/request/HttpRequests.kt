@@ -42,7 +42,7 @@ suspend fun <T, R : AppHttpResponse<T>> HttpRequest.load(
     if (it.isSuccess) {
         // getOrThrow is only reached when isSuccess is true, so it returns the response here
         // instead of throwing.
-        val result = it.getOrThrow() as AppHttpResponse<T>
+        val result = it.getOrThrow()
         if (result.isSuccess()) {
             if (toastAll) result.msg.showToast()
             onLogicSuccess(result.data)
