@@ -1,5 +1,3 @@
-@file:JvmName("LoadingDialogKt")
-
 package com.yb.common.dialog
 
 import android.content.Context
