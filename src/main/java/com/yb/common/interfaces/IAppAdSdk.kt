@@ -57,7 +57,7 @@ interface IAppAdSdk {
         positionKey: String = "superTemp",
         flag:String = "",
         tipText:CharSequence = getRewardTipText(),
-        onResult: (p1:String, p2:String) -> Unit = {_,_->},
+        onLoadFailed: (code: String, msg: String) -> Unit = {_,_->},
         onAdStartCallback: () -> Unit = {},
     ):Boolean?
     fun release()

@@ -35,7 +35,7 @@ public interface UserManager {
 
     String getToken();
 
-    Object setAutoWithdraw(boolean b, Continuation c);
+    Object setAutoWithdraw(boolean enabled, Continuation c);
     boolean isRealNameVerified();
 
     boolean isLogin();
@@ -56,7 +56,7 @@ public interface UserManager {
 
     Object login(Continuation<? super Boolean> c);
 
-    Object bindWeChat(String s, Continuation<? super Boolean> c);
+    Object bindWeChat(String wxCode, Continuation<? super Boolean> c);
 
     /**
      * Both arguments are Strings, so the compiler does not check their order.
@@ -69,7 +69,7 @@ public interface UserManager {
 
     Object loadAlipayAuthInfo(Continuation<? super String> c);
 
-    Object bindAlipay(String s , Continuation<? super Boolean> c);
+    Object bindAlipay(String authCode, Continuation<? super Boolean> c);
 
     Object changePhone(String s , String s1 , Continuation c);
 
