@@ -14,7 +14,7 @@ import com.obreren.tcljw.databinding.DialogReceiveCashBinding
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IWithdrawAccountInfo
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.zhang.lib.ktx.widget.onSingleClick
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class ReceiveCashDialog(
 
         // This collection is tied to the dialog's own lifecycleScope, so dismiss() cancels it.
         lifecycleScope.launch {
-            RewardEventHub.get().coinTapFlow.collect(CashProgressCollector(this@ReceiveCashDialog))
+            WithdrawAccountInfoProvider.get().coinTapFlow.collect(CashProgressCollector(this@ReceiveCashDialog))
         }
     }
     private class CashProgressCollector(

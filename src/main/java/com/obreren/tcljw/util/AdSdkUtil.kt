@@ -24,7 +24,7 @@ import com.yb.basic.base.EventPoster
 import com.yb.basic.constant.isAdSwitchEnabled
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.basic.util.getChannel
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.UserInfoUtil
 import com.yb.common.constant.VideoAdTypeEnum
@@ -32,7 +32,7 @@ import com.yb.common.event.RewardVideoAdCompleteEvent
 import com.yb.common.event.RewardVideoAdShownEvent
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.IAppAdSdk
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.GlobalCore
 import com.zhang.library.utils.ActivityStack
 import com.zhang.library.utils.Logger
@@ -168,7 +168,7 @@ class AdSdkUtil : IAppAdSdk {
             })
 
             // This flag is written right after the show request is made, not when the ad closes.
-            SharedPreferencesUtil.putBoolean2("KEY_SPLASH_AD_FORBID", true)
+            SharedPreferencesUtil.putBoolean("KEY_SPLASH_AD_FORBID", true)
         }
     }
 
@@ -210,10 +210,10 @@ class AdSdkUtil : IAppAdSdk {
                 else -> {
                     ifElse(canTriggerMultiReward, 
                         SpannedString(SpannableStringBuilder().apply {
-                            append(getString2(R.string.watch_video_trigger_reward))
+                            append(getAppString(R.string.watch_video_trigger_reward))
                             append("\n")
                             append(
-                                getString2(R.string.watch_video_trigger_multi_reward, GameStateStore.getInstance().getMultiRewardTimes())
+                                getAppString(R.string.watch_video_trigger_multi_reward, GameStateStore.getInstance().getMultiRewardTimes())
                                     .withSpan(ForegroundColorSpan(Color.parseColor("#FDFA10")))
                             )
                         }),
@@ -263,7 +263,7 @@ class AdSdkUtil : IAppAdSdk {
             ) ?: return null
             // The completion event is posted only after the server returned a reward object.
             EventPoster.post(RewardVideoAdCompleteEvent())
-            RewardEventHub.get().loadWithdrawConfig()
+            WithdrawAccountInfoProvider.get().loadWithdrawConfig()
             return vo
         } finally {
             // This dismisses the loading overlay shown by the simulated paths, on every exit
@@ -349,7 +349,7 @@ class AdSdkUtil : IAppAdSdk {
                         val topActivity = ActivityStack.getInstance().getLastActivity()
                         when (placement) {
                             "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                val label = getString2(R.string.label_kindly_remind)
+                                val label = getAppString(R.string.label_kindly_remind)
                                 SmallRewardWind(
                                     topActivity!!,
                                     label,
@@ -538,7 +538,7 @@ class AdSdkUtil : IAppAdSdk {
                             val topActivity = ActivityStack.getInstance().getLastActivity()
                             when (positionKey) {
                                 "rv019", "rv020", "rv021", "rv022", "rv023" -> {
-                                    val label = getString2(R.string.label_kindly_remind)
+                                    val label = getAppString(R.string.label_kindly_remind)
                                     SmallRewardWind(
                                         topActivity!!,
                                         label,

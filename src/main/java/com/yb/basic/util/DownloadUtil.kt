@@ -43,10 +43,10 @@ object DownloadUtil {
             }
             builder.append(suffix)
         }
-        val extension = builder.toString()
+        val fileName = builder.toString()
         val request = DownloadManager.Request(uri)
         val downloadUrl =
-            Uri.parse("file://" + StorageUtil.getDirPath(context, Environment.DIRECTORY_DOWNLOADS) + File.separator + extension)
+            Uri.parse("file://" + StorageUtil.getDirPath(context, Environment.DIRECTORY_DOWNLOADS) + File.separator + fileName)
         val urlTag = LogTag.tag()
         if (DebugConfig.getInstance().isDebug) {
             Logger.debug(urlTag, "downloadUrl=$downloadUrl")
@@ -60,13 +60,12 @@ object DownloadUtil {
         request.setVisibleInDownloadsUi(true)
         val downloadId = downloadManager.enqueue(request)
         // Only the latest id is kept; each enqueue overwrites the one before.
-        SharedPreferencesUtil.putLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID", downloadId)
+        SharedPreferencesUtil.putLong("KEY_DOWNLOAD_APK_ENQUEUE_ID", downloadId)
         val idTag = LogTag.tag()
         if (DebugConfig.getInstance().isDebug) {
             Logger.info(idTag, "downloadId=$downloadId")
         }
-        val toastMsg = context.getString(R.string.download_start)
-        toastMsg.showToast()
+        context.getString(R.string.download_start).showToast()
         EventPoster.post(DownloadFileEvent(downloadId))
         return downloadId
     }

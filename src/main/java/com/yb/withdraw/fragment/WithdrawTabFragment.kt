@@ -14,7 +14,7 @@ import coil.request.ImageRequest
 import com.yb.basic.base.BaseAppActivity
 import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
-import com.yb.basic.util.getString2
+import com.yb.basic.util.getAppString
 import com.yb.basic.util.TimeUtil
 import com.yb.common.bean.WithdrawTapVo
 import com.yb.common.bean.canShowSuperRed
@@ -24,7 +24,7 @@ import com.yb.common.http.api.getRedTipFlow
 import com.yb.common.interfaces.ActivityHandlerProvider
 import com.yb.common.interfaces.AppContext
 import com.yb.common.interfaces.LauncherProvider
-import com.yb.common.interfaces.RewardEventHub
+import com.yb.common.interfaces.WithdrawAccountInfoProvider
 import com.yb.common.util.AppRouter
 import com.yb.common.util.SoundPlayerUtil
 import com.yb.withdraw.R
@@ -315,7 +315,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 // Debug builds only: shows the remaining wait as a toast and a log line.
                 if (DebugConfig.getInstance().isDebug) {
                     val duration = TimeUtil.splitMillis(delayMillis)
-                    val timeText = getString2(
+                    val timeText = getAppString(
                         com.yb.basic.R.string.common_timer_format_long,
                         duration.first,
                         duration.second,
@@ -351,7 +351,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Tab switching goes through rewardTypeFlow. The tab clicks below only write to it, so
             // any other writer to the flow switches the tab the same way.
-            RewardEventHub.get().rewardTypeState.collect { type ->
+            WithdrawAccountInfoProvider.get().rewardTypeState.collect { type ->
                 when (type) {
                     RewardTypeEnum.GOLD_COIN -> tabManager.select(coinTab)
                     RewardTypeEnum.MONEY -> tabManager.select(moneyTab)
@@ -376,11 +376,11 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
             ivTypeCoin.onSingleClick {
                 // The click does not select the tab directly; the rewardTypeFlow collector above
                 // does that.
-                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
+                WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
             }
 
             ivTypeMoney.onSingleClick {
-                RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
+                WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 SoundPlayerUtil.play(
                     requireActivity(), R.raw.voice_withdraw_type_money
                 )
@@ -430,10 +430,10 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                 // selects the tab and calls onBalanceTabChanged.
                 if (ivType.isSelected) {
                     ivType.setSelected(false)
-                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
+                    WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.GOLD_COIN
                 } else {
                     ivType.setSelected(true)
-                    RewardEventHub.get().rewardTypeState.value = RewardTypeEnum.MONEY
+                    WithdrawAccountInfoProvider.get().rewardTypeState.value = RewardTypeEnum.MONEY
                 }
                 //ui根据类型变化
                 updateBalanceDisplay()
