@@ -146,11 +146,11 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
 
     private fun authRegister() {
         lifecycleScope.launch {
-            // afterRegister() runs only when detachActivity reports success. Otherwise the
+            // afterRegister() runs only when launchAuthLogin reports success. Otherwise the
             // activity stays on the auth panel.
-            val getDetachedSuccess =
-                ActivityHandlerProvider.get().detachActivity(activity)
-            if (getDetachedSuccess == true) {
+            val authSuccess =
+                ActivityHandlerProvider.get().launchAuthLogin(activity)
+            if (authSuccess == true) {
                 afterRegister()
             }
         }
@@ -229,7 +229,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                         item.text.subSequence(17, item.text.indexOf("|#")).toString()
 
                     AppContext.getUserManager()
-                        .bindPhone(inviteCode, item.text.toString())
+                        .bindInviteOwner(inviteCode, item.text.toString())
                     // Only the first matching item is bound, and any items after it are ignored.
                     break
                 }

@@ -217,7 +217,7 @@ class LimitedTimeWithdrawDownloadDialog (context: Context) :
     fun bindThirdAccount() {
         val activity = activity as? BaseAppActivity<*> ?: return
         launchOnLifecycle {
-            ActivityHandlerProvider.get().refreshActivity(activity)
+            ActivityHandlerProvider.get().bindThirdAccount(activity)
         }
     }
 

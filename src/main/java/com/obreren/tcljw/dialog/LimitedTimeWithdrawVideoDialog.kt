@@ -138,7 +138,7 @@ class LimitedTimeWithdrawVideoDialog(context: Context) :
     fun bindThirdAccount() {
         // Does nothing when the host activity is not a BaseAppActivity.
         val appActivity = activity as? BaseAppActivity<*> ?: return
-        launchOnLifecycle { ActivityHandlerProvider.get().refreshActivity(appActivity) }
+        launchOnLifecycle { ActivityHandlerProvider.get().bindThirdAccount(appActivity) }
     }
 
     /** 逐步显示提现流程 */

@@ -45,11 +45,11 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
     return result == AuthLoginResultEnum.SUCCESS
   }
 
-  override suspend fun detachActivity(activity: BaseAppActivity<*>): Boolean {
+  override suspend fun launchAuthLogin(activity: BaseAppActivity<*>): Boolean {
     return authLogin(activity)
   }
 
-  override suspend fun refreshActivity(activity: BaseAppActivity<*>): Boolean {
+  override suspend fun bindThirdAccount(activity: BaseAppActivity<*>): Boolean {
     return authLogin(activity)
   }
 
@@ -209,7 +209,7 @@ class ThirdAccountAuthLoginImpl : ActivityHandler {
         return@load
       }
       if (it.isAuth) {
-        AppContext.getUserManager().changePhone(it.nickname,it.headAvatar)
+        AppContext.getUserManager().updateProfile(it.nickname,it.headAvatar)
       }
       schemeFlow.value = it
     })

@@ -177,7 +177,7 @@ object UserRepository : UserManager {
     }
 
     // Empty values keep the stored nickname / avatar.
-    fun updateProfile(name: String?, image: String?) {
+    override suspend fun updateProfile(name: String?, image: String?) {
         val info = getUserInfo() ?: return
         // Null and "" both keep the stored value. The sex field is set to 1 on every call.
         val nickname = name?.takeIf { it.isNotEmpty() } ?: info.nickname
@@ -272,7 +272,7 @@ object UserRepository : UserManager {
     }
 
     private val bindInviteOwnerRequest by lazyHttpRequest()
-    suspend fun bindInviteOwner(code: String?, content: String?) {
+    override suspend fun bindInviteOwner(code: String?, content: String?) {
         bindInviteOwnerRequest.load({
             // After the invite binding is saved, user info is fetched again so the stored copy
             // matches the server.
@@ -304,12 +304,6 @@ object UserRepository : UserManager {
 
     /** 底部导航页签 */
     override fun getTaskList() = AppConstant.navigationTabs
-
-    /** 剪贴板邀请码 = 绑定邀请人 */
-    override suspend fun bindPhone(code: String?, content: String?) = bindInviteOwner(code, content)
-
-    /** 授权得到的昵称、头像写入资料 */
-    override suspend fun changePhone(nickname: String?, avatar: String?) = updateProfile(nickname, avatar)
 
     /** 开关等设置随用户信息下发 */
     override suspend fun loadSettings() = requestUserInfo()

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 public interface ActivityHandler {
 
     /**
-     * Launch, detach and refresh are all suspend functions, and each receives the activity
-     * instance being acted on.
+     * All three are suspend functions that sign in with a third-party account, and each receives
+     * the activity instance being acted on.
      */
     Object launchAlipayAuthLogin(BaseAppActivity baseAppActivity, Continuation continuation);
 
-    Object detachActivity(BaseAppActivity baseAppActivity, Continuation continuation);
+    Object launchAuthLogin(BaseAppActivity baseAppActivity, Continuation continuation);
 
-    Object refreshActivity(BaseAppActivity baseAppActivity, Continuation continuation);
+    Object bindThirdAccount(BaseAppActivity baseAppActivity, Continuation continuation);
 }

@@ -61,7 +61,7 @@ public interface UserManager {
     /**
      * Both arguments are Strings, so the compiler does not check their order.
      */
-    Object bindPhone(String s , String s1 , Continuation c);
+    Object bindInviteOwner(String code, String content, Continuation c);
 
     Object queryTaskReward(int i , Continuation c);
 
@@ -71,7 +71,7 @@ public interface UserManager {
 
     Object bindAlipay(String authCode, Continuation<? super Boolean> c);
 
-    Object changePhone(String s , String s1 , Continuation c);
+    Object updateProfile(String nickname, String avatar, Continuation c);
 
     Object unbindAccount(Continuation c);
 

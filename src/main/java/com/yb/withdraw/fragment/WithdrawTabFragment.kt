@@ -410,7 +410,7 @@ class WithdrawTabFragment : BaseAppFragment<FragmentWithdrawTabBinding>() {
                         it is BaseAppActivity<*>
                     }?.also {
                         launchOnLifecycle {
-                            ActivityHandlerProvider.get().refreshActivity(it as BaseAppActivity<*>)
+                            ActivityHandlerProvider.get().bindThirdAccount(it as BaseAppActivity<*>)
                         }
                     }
                 }
